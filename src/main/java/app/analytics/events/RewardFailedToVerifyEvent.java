@@ -1,0 +1,61 @@
+package app.analytics.events;
+
+import app.player.BasePlayerWrapper;
+import runtime.Intrinsics;
+import uuid.UuidGenerator;
+
+/**
+ * A reward that failed verification. It carries networkAdUnit where the load events carry adapter.
+ * type is always REWARD_FAILED_TO_VERIFY.
+ */
+public final class RewardFailedToVerifyEvent implements AnalyticsEvent {
+
+    public final String id;
+
+    public final int version = 1;
+
+    public final EventType type;
+
+    public final long timestamp;
+
+    public final String placement;
+
+    public final String adUnit;
+
+    public final String network;
+
+    public final String networkAdUnit;
+
+    public final String rewardName;
+
+    public final String rewardType;
+
+    public final CaptureMethod captureMethod;
+
+    /**
+     * Stored as passed, without a null check.
+     */
+    public final BasePlayerWrapper error;
+
+    /**
+     * Each instance gets a fresh random id and the current milliseconds. captureMethod is the only
+     * argument that is null-checked.
+     */
+    public RewardFailedToVerifyEvent(String placement, String adUnit, String network, String networkAdUnit, String rewardName, String rewardType, CaptureMethod captureMethod, BasePlayerWrapper error) {
+        String uuid = UuidGenerator.randomUuid("randomUUID().toString()");
+        this.id = uuid;
+        this.placement = placement;
+        EventType eventType = EventType.REWARD_FAILED_TO_VERIFY;
+        Intrinsics.checkNotNullParameter(eventType, "type");
+        Intrinsics.checkNotNullParameter(captureMethod, "captureMethod");
+        this.type = eventType;
+        this.adUnit = adUnit;
+        this.network = network;
+        this.timestamp = System.currentTimeMillis();
+        this.networkAdUnit = networkAdUnit;
+        this.captureMethod = captureMethod;
+        this.rewardName = rewardName;
+        this.rewardType = rewardType;
+        this.error = error;
+    }
+}

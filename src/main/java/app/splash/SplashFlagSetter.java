@@ -1,0 +1,35 @@
+package app.splash;
+
+import Rj.A_2;
+
+import gk.k_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SplashFlagSetter implements Function1 {
+    public final int mode;
+
+    public SplashFlagSetter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Mode 0 only requests finish; modes 1 and above all hide the splash, so they behave
+        // alike.
+        switch (mode) {
+            case 0:
+                k_2.h((Object[]) object, "it");
+                SplashState.finishRequested = true;
+                return A_2.a;
+            case 1:
+                k_2.h((Object[]) object, "it");
+                SplashState.splashVisible = false;
+                return A_2.a;
+            default:
+                k_2.h((Object[]) object, "it");
+                SplashState.splashVisible = false;
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package player.ui;
+
+import handlers.PurchaseHandler;
+import media.VideoPlayer;
+
+import android.view.View;
+
+/**
+ * Click handlers for the buttons of {@link PlayerControls2}: go to live
+ * (live badge and chapter text), mute, quality and fullscreen.
+ */
+public final class ControlClickListener2 implements View.OnClickListener {
+
+    /**
+     * 0 is the live badge, 1 the chapter text, 2 mute and 3 quality. Any other value, which is 4
+     * from PlayerControls2, means fullscreen.
+     */
+    public final int action;
+    public final PlayerControls2 controls;
+
+    public ControlClickListener2(PlayerControls2 controls, int action) {
+        this.action = action;
+        this.controls = controls;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                {
+                    PlayerControls player = controls.player;
+                    PlayerSession session = player.session;
+                    // Ignored unless the stream is live. The playhead jumps to the live edge
+                    // before playback resumes, and updateState runs last.
+                    if (player.isLive) {
+                        player.showControlsNow();
+                        player.playhead = player.liveEdge;
+                        VideoPlayer videoPlayer = session.player;
+                        // Re-prepare after an error before resuming playback.
+                        if (videoPlayer.getPlayerError() != null) {
+                            videoPlayer.prepare();
+                        }
+                        session.player.play();
+                        player.updateState();
+                    }
+                    return;
+                }
+            // Same go-to-live steps as case 0, wired to the chapter text instead of the badge.
+            case 1:
+                {
+                    PlayerControls player = controls.player;
+                    PlayerSession session = player.session;
+                    if (player.isLive) {
+                        player.showControlsNow();
+                        player.playhead = player.liveEdge;
+                        VideoPlayer videoPlayer = session.player;
+                        if (videoPlayer.getPlayerError() != null) {
+                            videoPlayer.prepare();
+                        }
+                        session.player.play();
+                        player.updateState();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    PlayerControls player = controls.player;
+                    player.setMuted(!player.muted);
+                    return;
+                }
+            case 3:
+                {
+                    PlayerControls player = controls.player;
+                    player.showControlsNow();
+                    // The request flag is set first, then the menus and state are refreshed so
+                    // they reflect it.
+                    player.qualityMenuRequested = true;
+                    player.refreshMenus();
+                    player.updateState();
+                    return;
+                }
+            default:
+                {
+                    PlayerControls player = controls.player;
+                    PurchaseHandler callbacks = player.callbacks;
+                    // Fullscreen taps do nothing while the controls are locked. Otherwise
+                    // controlsShown picks the exit or the enter callback.
+                    if (!player.locked) {
+                        player.showControlsNow();
+                        if (player.controlsShown) {
+                            ((ControlAction) callbacks.onExitFullscreen).invoke();
+                        } else {
+                            ((ControlAction) callbacks.onEnterFullscreen).invoke();
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

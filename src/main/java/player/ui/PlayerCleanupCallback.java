@@ -1,0 +1,20 @@
+package player.ui;
+
+import android.view.View;
+
+import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerCleanupCallback implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Object unit;
+        View view;
+        view = (View) obj;
+        gk.k_2.h(view, "it");
+        ((ShwenadiVideoPlayerView) view).cleanup();
+        unit = Rj.A_2.a;
+        return unit;
+    }
+}
