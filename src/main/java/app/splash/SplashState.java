@@ -1,7 +1,5 @@
 package app.splash;
 
-import control.SplashController;
-
 public abstract class SplashState {
     /**
      * Starts true; cleared when content appears or a hide call arrives.

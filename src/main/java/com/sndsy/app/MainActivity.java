@@ -1,0 +1,50 @@
+package com.sndsy.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.splash.LifecycleCallbackHandler;
+import app.splash.SplashController;
+import app.splash.SplashHost;
+import app.splash.SplashState;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.kotlin.AppContext;
+
+/**
+ * The app's start: shows the splash until it is hidden, and creates the native modules that JS
+ * calls through the module host.
+ */
+public class MainActivity extends Activity {
+    public AppContext appContext;
+    public FrameLayout contentRoot;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contentRoot = new FrameLayout(this);
+        setContentView(contentRoot);
+
+        SplashController splash = new SplashController(this);
+        SplashState.splashController = splash;
+        splash.start();
+        try {
+            getSplashScreen().setOnExitAnimationListener(view -> view.remove());
+        } catch (Throwable unsupported) {
+            // The platform splash screen is not there; the app's own splash view stands alone.
+        }
+        getApplication().registerActivityLifecycleCallbacks(
+                new LifecycleCallbackHandler(this, getApplication(), 0));
+
+        appContext = new AppContext(new ReactApplicationContext(this));
+        appContext.register(new SplashHost());
+    }
+
+    @Override
+    protected void onDestroy() {
+        appContext.destroy();
+        super.onDestroy();
+    }
+}

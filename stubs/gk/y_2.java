@@ -1,0 +1,25 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: hands on to kotlin-stdlib.
+package gk;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public final class y_2 {
+    private y_2() {}
+
+    /** typeOf */
+    public static KType b(Class<?> klass) {
+        return Reflection.typeOf(klass);
+    }
+
+    /** nullableTypeOf(KClass) */
+    public static KType d(KClass<?> klass) {
+        return Reflection.nullableTypeOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(klass));
+    }
+
+    /** getOrCreateKotlinClass */
+    public static KClass<?> e(Class<?> klass) {
+        return Reflection.getOrCreateKotlinClass(klass);
+    }
+}
