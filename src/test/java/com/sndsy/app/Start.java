@@ -1,0 +1,170 @@
+package com.sndsy.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.react.bridge.ReactMarker;
+import com.facebook.react.bridge.ReactMarkerConstants;
+import com.sun.net.httpserver.HttpServer;
+
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.JSValueConverter;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's start under Robolectric, its Android host: starts MainActivity, plays the JS side from
+ * the example file (-Dexample=..., default examples/start.json) through the module host, and prints
+ * each result, the events sent and the visible views; saves a PNG of the window. The example's
+ * files are served on the loopback address; "${server}" in the example stands for that address.
+ * Run by the README's start command (surefire leaves it out of the test run).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Path example = Paths.get(System.getProperty("example", "examples/start.json"));
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        Path served = example.toAbsolutePath().getParent();
+        server.createContext("/", exchange -> {
+            Path file = served.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+            byte[] body = file.startsWith(served) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
+            exchange.close();
+        });
+        server.start();
+        String address = "http://127.0.0.1:" + server.getAddress().getPort();
+        try {
+            String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8).replace("${server}", address);
+            play(new JSONArray(text));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private void play(JSONArray steps) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppContext host = activity.appContext;
+        System.out.println("started " + activity.getClass().getName() + ", modules " + host.moduleNames());
+        printViews(activity);
+        int eventsSeen = 0;
+        for (int i = 0; i < steps.length(); i++) {
+            JSONObject step = steps.getJSONObject(i);
+            yh.l_2 promise = null;
+            if (step.has("marker")) {
+                System.out.println("> marker " + step.getString("marker"));
+                ReactMarker.logMarker(ReactMarkerConstants.valueOf(step.getString("marker")));
+            } else if (step.has("module")) {
+                List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
+                System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));
+                promise = host.call(step.getString("module"), step.getString("function"), args);
+            }
+            long waited = 0;
+            long limit = step.optLong("wait", 200);
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(promise != null && !promise.settled ? 50 : 0);
+                waited += 50;
+            } while (waited < limit || (promise != null && !promise.settled && waited < 30_000));
+            if (promise != null) {
+                System.out.println("  " + (!promise.settled ? "pending"
+                        : promise.errorCode == null ? "resolved " + JSValueConverter.toJS(promise.value)
+                        : "rejected " + promise.errorCode + ": " + promise.errorMessage));
+            }
+            for (; eventsSeen < host.getSentEvents().size(); eventsSeen++) {
+                AppContext.SentEvent event = host.getSentEvents().get(eventsSeen);
+                System.out.println("  event " + event.getModule() + "." + event.getName() + " " + JSValueConverter.toJS(event.getBody()));
+            }
+            if (step.optBoolean("views")) printViews(activity);
+            if (step.has("png")) savePng(activity, step.getString("png"));
+        }
+        printViews(activity);
+        savePng(activity, "target/start-window.png");
+        controller.pause().stop().destroy();
+        System.out.println("stopped");
+    }
+
+    private static void savePng(MainActivity activity, String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Files.createDirectories(Paths.get(path).toAbsolutePath().getParent());
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  saved " + path + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    private static void printViews(MainActivity activity) {
+        System.out.println("  visible views:");
+        printView(activity.getWindow().getDecorView(), "    ");
+    }
+
+    private static void printView(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" id=").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException unnamed) {
+                line.append(" id=").append(view.getId());
+            }
+        }
+        if (view instanceof TextView) line.append(" text=\"").append(((TextView) view).getText()).append('"');
+        if (view.getAlpha() < 1f) line.append(" alpha=").append(view.getAlpha());
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printView(group.getChildAt(i), indent + "  ");
+        }
+    }
+
+    private static Object toJava(Object json) throws Exception {
+        if (json == JSONObject.NULL) return null;
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) list.add(toJava(((JSONArray) json).get(i)));
+            return list;
+        }
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, toJava(((JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        return json;
+    }
+}
