@@ -28,7 +28,7 @@ object AlertDialogPropsDescriptor : PropertyAccessor {
         "colors",
         Visibility.PUBLIC,
         AnnotationArrays.EMPTY,
-        TypeFactory.classType(AlertDialogColors::class.java, false, EventFilters.descriptor),
+        TypeFactory.classType(AlertDialogColors::class.java, false, AlertDialogColorsDescriptor.descriptor),
         0,
         this
       ),

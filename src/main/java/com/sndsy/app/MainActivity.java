@@ -38,6 +38,7 @@ public class MainActivity extends Activity {
         getApplication().registerActivityLifecycleCallbacks(
                 new LifecycleCallbackHandler(this, getApplication(), 0));
 
+        RecordDescriptors.registerAll();
         appContext = new AppContext(new ReactApplicationContext(this));
         appContext.register(new SplashHost());
     }

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: i is listOf(vararg),
+// handed on to kotlin-stdlib.
+package Kb;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class V6_2 {
+    private V6_2() {
+    }
+
+    public static <T> List<T> i(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
