@@ -24,7 +24,7 @@ object ExpoDialogPropertiesDescriptor : PropertyAccessor {
       PropertyDescriptor("dismissOnClickOutside", Visibility.PUBLIC, arrayOf(AnnotationInstance(10, Field::class.java, emptyMap())), BOOLEAN, 1, this),
       PropertyDescriptor("usePlatformDefaultWidth", Visibility.PUBLIC, arrayOf(AnnotationInstance(10, Field::class.java, emptyMap())), BOOLEAN, 2, this)
     ),
-    Array(7) { DescriptorSlot(5) }
+    arrayOf(DescriptorSlot(5), DescriptorSlot(5), DescriptorSlot(5), DescriptorSlot(5), DescriptorSlot(5), DescriptorSlot(5), DescriptorSlot(5))
   )
 
   override fun get(index: Int, target: Any?): Any? = when (index) {
