@@ -44,7 +44,7 @@ object JSValueConverter {
   @JvmStatic
   fun toJS(value: Any?): Any? = when (value) {
     null, is String, is Boolean, is Number -> value
-    is Unit -> null
+    is Unit, is kotlinx.coroutines.Job -> null
     is Uri -> value.toString()
     is Enum<*> -> value.name
     is Record -> RecordConverter.toJS(value)
