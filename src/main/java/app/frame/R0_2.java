@@ -1,0 +1,7 @@
+package app.frame;
+
+/**
+ * The interface NoOpImpl implements; it declares nothing.
+ */
+public interface R0_2 {
+}

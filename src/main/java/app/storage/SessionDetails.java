@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * The session data a SessionDataHolder holds.
+ */
+public class SessionDetails {
+}

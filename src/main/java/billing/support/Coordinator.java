@@ -1,0 +1,7 @@
+package billing.support;
+
+/**
+ * The event an EventHandler is handed.
+ */
+public class Coordinator {
+}

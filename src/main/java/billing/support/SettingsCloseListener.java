@@ -1,0 +1,7 @@
+package billing.support;
+
+/**
+ * What a Callback is attached to.
+ */
+public interface SettingsCloseListener {
+}
