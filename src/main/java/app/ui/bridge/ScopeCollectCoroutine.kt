@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 suspend fun CoroutineScope.scopeCollectCoroutine(action: ActionHandler, kind: Int) {
     try {
-        withContext(this.coroutineContext, SuspendActionLambda(action, null, kind))
+        withContext(this.coroutineContext) { SuspendActionLambda(action, kind)() }
     } catch (e: CancellationException) {
         // Cancellation ends the work quietly.
     }
