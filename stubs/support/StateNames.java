@@ -1,0 +1,12 @@
+// Stand-in for a data-class hashCode step under a renamed name: hands on to app.hash.HashCombiner.
+package support;
+
+import app.hash.HashCombiner;
+
+public final class StateNames {
+    private StateNames() {}
+
+    public static int hashString(int result, int factor, String value) {
+        return HashCombiner.combineString(value, result, factor);
+    }
+}
