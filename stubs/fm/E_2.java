@@ -1,0 +1,20 @@
+// Stand-in for okhttp3.OkHttpClient under its obfuscated name: built from a fm.D_2, it holds the
+// OkHttp client made with the builder's settings and keeps the cookie jar as field j.
+package fm;
+
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
+
+public final class E_2 {
+    public final OkHttpClient client;
+    public final CookieJar j;
+
+    public E_2(D_2 settings) {
+        OkHttpClient.Builder builder = settings.builder.cookieJar(settings.j);
+        if (settings.k != null) {
+            builder.cache(settings.k.cache);
+        }
+        this.client = builder.build();
+        this.j = settings.j;
+    }
+}
