@@ -96,7 +96,7 @@ public final class DownloadModuleFunction implements Function2 {
                     o4.c_2 download = o4.b_2.e(downloads.a);
                     pairArr[0] = new Pair("id", download.a.a);
                     pairArr[1] = new Pair("url", download.a.b.toString());
-                    pairArr[2] = new Pair("state", VideoDownloaderModule.getStatusLabel(videoDownloaderModule, download));
+                    pairArr[2] = new Pair("state", videoDownloaderModule.downloadStateName(download));
                     pairArr[3] = new Pair("progress", Double.valueOf(download.h.b));
                     pairArr[4] = new Pair("bytesDownloaded", Double.valueOf(download.h.a));
                     Map entry = C_2.j(pairArr);
@@ -198,18 +198,18 @@ public final class DownloadModuleFunction implements Function2 {
                 // Headers fall back to the shared empty map when there is no source record or it
                 // has no headers. The manifest and key headers below follow the same rule.
                 Map requestHeaders = sourceHeaders == null ? emptyHeaders : sourceHeaders;
-                ManifestRequestConfig manifestConfig;
+                DownloadManifestRequest manifestConfig;
                 DownloadManifestRequestRecord manifestRequest;
                 if (sourceRecord != null && (manifestRequest = sourceRecord.getManifestRequest()) != null) {
                     String method = manifestRequest.getMethod();
                     Map<String, String> manifestHeaders = manifestRequest.getHeaders();
                     Map manifestHeaderMap = manifestHeaders == null ? emptyHeaders : manifestHeaders;
                     String manifestBody = manifestRequest.getBody();
-                    manifestConfig = new ManifestRequestConfig(method, manifestHeaderMap, manifestBody);
+                    manifestConfig = new DownloadManifestRequest(method, manifestHeaderMap, manifestBody);
                 } else {
                     manifestConfig = null;
                 }
-                KeyRequestConfig keyConfig;
+                DownloadKeyRequest keyConfig;
                 DownloadKeyRequestRecord keyRequest;
                 if (sourceRecord != null && (keyRequest = sourceRecord.getKeyRequest()) != null) {
                     String keyUrl = keyRequest.getUrl();
@@ -219,22 +219,22 @@ public final class DownloadModuleFunction implements Function2 {
                     String responseFormat = keyRequest.getResponseFormat();
                     // When yl.n.I holds for the given response format, "raw" is used instead.
                     String format = yl.n.I(responseFormat) ? "raw" : responseFormat;
-                    keyConfig = new KeyRequestConfig(keyUrl, keyHeaderMap, keyBody, format);
+                    keyConfig = new DownloadKeyRequest(keyUrl, keyHeaderMap, keyBody, format);
                 } else {
                     keyConfig = null;
                 }
-                DownloadRequestConfig requestConfig = new DownloadRequestConfig(uri, downloadId, requestHeaders, manifestConfig, keyConfig);
+                FenveRoRequestConfiguration requestConfig = new FenveRoRequestConfiguration(uri, downloadId, requestHeaders, manifestConfig, keyConfig);
                 DownloadConfigStore store = DownloadConfigStore.INSTANCE;
                 ReactApplicationContext storeContext = videoDownloaderModule.getReactContext();
                 // Loading first means the save below keeps entries stored earlier. Entries are
                 // keyed by the full URI string, so starting the same URL again replaces its
                 // config. The new entry also becomes the active one.
                 store.loadConfigurations(storeContext);
-                RequestConfigurations configurations = DownloadConfigStore.configurations;
+                ConfigurationRegistry configurations = DownloadConfigStore.registry;
                 String uriKey = uri.toString();
                 Intrinsics.checkNotNullExpressionValue(uriKey, "toString(...)");
-                configurations.entries.put(uriKey, requestConfig);
-                configurations.activeKey = uriKey;
+                configurations.configurations.put(uriKey, requestConfig);
+                configurations.lastKey = uriKey;
                 DownloadConfigStore.saveConfigurations(storeContext);
                 // Build the media item for the URI and prepare a download helper; the callback settles the promise.
                 F_2 defaultItem = F_2.g;
@@ -309,16 +309,16 @@ public final class DownloadModuleFunction implements Function2 {
                         Uri removedUri = removedRequest.b;
                         if (removedUri != null) {
                             ReactApplicationContext configContext = videoDownloaderModule.getReactContext();
-                            RequestConfigurations storedConfigurations = DownloadConfigStore.configurations;
+                            ConfigurationRegistry storedConfigurations = DownloadConfigStore.registry;
                             String removedKey = removedUri.toString();
                             Intrinsics.checkNotNullExpressionValue(removedKey, "toString(...)");
-                            storedConfigurations.entries.remove(removedKey);
+                            storedConfigurations.configurations.remove(removedKey);
                             // When the active entry is removed, o_2.O picks a new active key from
                             // the keys that remain.
-                            if (Intrinsics.areEqual(storedConfigurations.activeKey, removedKey)) {
-                                Set keys = ((AbstractMap) storedConfigurations.entries).keySet();
+                            if (Intrinsics.areEqual(storedConfigurations.lastKey, removedKey)) {
+                                Set keys = ((AbstractMap) storedConfigurations.configurations).keySet();
                                 Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
-                                storedConfigurations.activeKey = (String) o_2.O((Iterable) keys);
+                                storedConfigurations.lastKey = (String) o_2.O((Iterable) keys);
                             }
                             DownloadConfigStore.saveConfigurations(configContext);
                         }
@@ -331,7 +331,7 @@ public final class DownloadModuleFunction implements Function2 {
                 ReactApplicationContext keyContext = videoDownloaderModule.getReactContext();
                 synchronized (keyStore) {
                     Intrinsics.checkNotNullParameter(removeId, "downloadId");
-                    OfflineKeyStore.keyFile(keyContext, removeId).delete();
+                    OfflineKeyStore.keyFileFor(keyContext, removeId).delete();
                 }
                 Context reactContext3 = videoDownloaderModule.getReactContext();
                 HashMap removeServices = p_2.i;

@@ -63,7 +63,7 @@ public final class RoutingDataSource implements h_2 {
      */
     @java.lang.Override()
     public final long p(@org.jetbrains.annotations.NotNull()
-    X3.n dataSpec) throws R3.L_2, X3.k_2, Y3.c_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException, java.net.MalformedURLException, java.net.ProtocolException {
+    X3.n dataSpec) throws java.io.IOException {
         D_2 source;
         if ("sndk".equalsIgnoreCase(dataSpec.a.getScheme())) {
             source = this.sndkSource;
@@ -76,7 +76,7 @@ public final class RoutingDataSource implements h_2 {
     
     @java.lang.Override()
     public final int read(@org.jetbrains.annotations.NotNull()
-    byte[] buffer, int offset, int readLength) throws R3.L_2, X3.k_2, Y3.c_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException, java.net.MalformedURLException, java.net.ProtocolException {
+    byte[] buffer, int offset, int readLength) throws java.io.IOException {
         // A read before open or after close fails with an IOException.
         h_2 delegate = this.delegate;
         if (delegate == null) {

@@ -12,7 +12,7 @@ class VideoDownloaderModule : Module() {
    * Read on every call, so each function throws IllegalArgumentException whenever
    * appContext.reactContext is null at that moment.
    */
-  private val reactContext: ReactApplicationContext
+  val reactContext: ReactApplicationContext
     get() = appContext.reactContext
       ?: throw IllegalArgumentException("Required value was null.")
 
@@ -23,44 +23,23 @@ class VideoDownloaderModule : Module() {
     Events("onDownloadProgress", "onDownloadComplete", "onDownloadError")
 
     // JS arguments bind by position in this order, and the Promise stays last.
-    AsyncFunction("startDownload") { fileName: String, hlsUrl: String, playbackUrl: String?, customHeaders: Map<String, Any?>?, source: DownloadRequestSourceRecord?, promise: Promise ->
-      FenveRoManager.getInstance().getCoordinator(reactContext).start(
-        fileName = fileName,
-        hlsUrl = hlsUrl,
-        playbackUrl = playbackUrl,
-        customHeaders = customHeaders,
-        source = DownloadSourceMapper.fromRecord(source)
-      )
-      // Resolves once start() returns, not when the download finishes.
-      promise.resolve(null)
-    }
+    AsyncFunctionWithPromise("startDownload", arrayOf(TypeReferenceSupplier.URL_TYPE, TypeReferenceSupplier.DOWNLOAD_ID_TYPE, TypeReferenceSupplier.OPTIONAL_STRING_TYPE, TypeReferenceSupplier.TRACK_MAP_TYPE, TypeReferenceSupplier.SOURCE_RECORD_TYPE), DownloadModuleFunction(this@VideoDownloaderModule, 3))
 
-    AsyncFunction("removeDownload") { id: String, promise: Promise ->
-      FenveRoManager.getInstance().getCoordinator(reactContext).remove(id)
-      promise.resolve(null)
-    }
+    AsyncFunctionWithPromise("removeDownload", arrayOf(TypeReferenceSupplier.REMOVE_CONTENT_ID_TYPE), DownloadModuleFunction(this@VideoDownloaderModule, 4))
 
     // Get all HLS downloads
-    AsyncFunction("getDownloads") { promise: Promise ->
-      FenveRoManager.getInstance().getCoordinator(reactContext).getDownloads(promise)
-    }
+    AsyncFunctionWithPromise("getDownloads", arrayOf(), DownloadModuleFunction(this@VideoDownloaderModule, 0))
 
     // Pause a download
-    AsyncFunction("pauseDownload") { id: String, promise: Promise ->
-      FenveRoManager.getInstance().getCoordinator(reactContext).pause(id)
-      promise.resolve(null)
-    }
+    AsyncFunctionWithPromise("pauseDownload", arrayOf(TypeReferenceSupplier.CONTENT_ID_TYPE), DownloadModuleFunction(this@VideoDownloaderModule, 1))
 
     // Resume a download
-    AsyncFunction("resumeDownload") { id: String, promise: Promise ->
-      FenveRoManager.getInstance().getCoordinator(reactContext).resume(id)
-      promise.resolve(null)
-    }
+    AsyncFunctionWithPromise("resumeDownload", arrayOf(TypeReferenceSupplier.RESUME_CONTENT_ID_TYPE), DownloadModuleFunction(this@VideoDownloaderModule, 2))
   }
 
   // Name reported to JS for a download's state code; a stopped download
   // whose stop reason is 2 is reported as failed.
-  private fun downloadStateName(download: o4.c_2): String =
+  fun downloadStateName(download: o4.c_2): String =
     when (download.b) {
       0 -> "queued"
       1 -> if (download.f != 2) "paused" else "failed"

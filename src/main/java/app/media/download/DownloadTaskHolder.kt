@@ -10,7 +10,7 @@ import android.text.SpannableStringBuilder
 import android.util.Base64
 import callbacks.CoroutineRunner
 import batching.BatchHandler
-import bridge.PromiseHandle
+import yh.l_2 as PromiseHandle
 import caching.CacheConfig
 import caching.CacheExpiry
 import caching.CacheModes
@@ -58,8 +58,8 @@ import java.util.TreeSet
 import media.MimeTypeUtils
 import media.SelectionOverride
 import media.TrackSet
-import module.DownloaderModule
-import module.VideoTrackSpec
+import app.fenvero.VideoDownloaderModule as DownloaderModule
+import app.fenvero.SelectedVideoTrack as VideoTrackSpec
 import offline.DownloadEntry
 import offline.DownloadPlanner
 import platform.PlatformParagraphIntrinsics
@@ -612,7 +612,7 @@ class DownloadTaskHolder(var primary: Any?, var secondary: Any?, var tertiary: A
             streamKeys = EmptyLists.EMPTY
         }
         val request = DownloadEntry(downloadId, uri, mimeType, streamKeys, keySetId, cacheKey, data, null, null)
-        val context = module.requireContext()
+        val context = module.reactContext
         // The promise resolves once the request is handed to the service, not when the download
         // finishes. The id it resolves with may be null.
         context.startService(

@@ -8,6 +8,7 @@ import app.splash.LifecycleCallbackHandler;
 import app.splash.SplashController;
 import app.splash.SplashHost;
 import app.splash.SplashState;
+import app.fenvero.VideoDownloaderModule;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
@@ -40,6 +41,7 @@ public class MainActivity extends Activity {
 
         appContext = new AppContext(new ReactApplicationContext(this));
         appContext.register(new SplashHost());
+        appContext.register(new VideoDownloaderModule());
     }
 
     @Override

@@ -1,0 +1,6 @@
+package app.task
+
+/** Receives events handed to it; implementers that take none keep the empty default. */
+interface Listener {
+  fun onEvent(event: Any?) {}
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+/** State checks used by the media code. */
+public final class Assertions {
+    private Assertions() {}
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Media3's Assertions under its obfuscated name.
+package Kb;
+
+public final class B7_2 {
+    private B7_2() {}
+
+    /** checkState */
+    public static void q(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+}

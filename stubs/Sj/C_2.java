@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.MapsKt under its obfuscated name: hands on to kotlin-stdlib.
+package Sj;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class C_2 {
+    private C_2() {}
+
+    /** mutableMapOf */
+    public static Map j(Pair[] pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+}

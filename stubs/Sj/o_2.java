@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: hands on to kotlin-stdlib.
+package Sj;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {}
+
+    /** firstOrNull */
+    public static Object O(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's output surface.
+package capture
+
+interface OutputSurface

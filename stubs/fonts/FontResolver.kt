@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontFamily.Resolver.
+package fonts
+
+interface FontResolver
