@@ -20,6 +20,8 @@ import expo.modules.kotlin.AppContext;
  */
 public class MainActivity extends Activity {
     public AppContext appContext;
+    /** Held here: the host keeps only a weak reference, as React Native's host holds the strong one. */
+    public ReactApplicationContext reactContext;
     public FrameLayout contentRoot;
 
     @Override
@@ -39,7 +41,8 @@ public class MainActivity extends Activity {
         getApplication().registerActivityLifecycleCallbacks(
                 new LifecycleCallbackHandler(this, getApplication(), 0));
 
-        appContext = new AppContext(new ReactApplicationContext(this));
+        reactContext = new ReactApplicationContext(this);
+        appContext = new AppContext(reactContext);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
     }
