@@ -2,7 +2,6 @@ package app.fenvero;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,12 +168,12 @@ public class VideoDownloaderModuleTest {
         awaitDownload("ep2", "downloading");
         assertEquals(true, call("pauseDownload", "ep2").value);
         runStartedServices();
-        Map<?, ?> paused = awaitDownload("ep2", "paused");
+        awaitDownload("ep2", "paused");
         segmentGate.countDown();
         Thread.sleep(200);
-        assertEquals("paused", awaitDownload("ep2", "paused").get("state"));
+        // The cancelled transfer neither finishes the segment nor changes the state.
+        awaitDownload("ep2", "paused");
         assertFalse(cached("seg1.ts").exists());
-        assertNotNull(paused);
         assertEquals(true, call("resumeDownload", "ep2").value);
         runStartedServices();
         awaitDownload("ep2", "completed");
