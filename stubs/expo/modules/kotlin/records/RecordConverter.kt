@@ -9,6 +9,7 @@ import android.os.Bundle
 import expo.modules.kotlin.JSValueConverter
 import expo.modules.kotlin.types.Either
 import expo.modules.kotlin.types.EitherOfThree
+import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.full.memberProperties
 import reflection.ClassDescriptor
 import reflection.PropertyDescriptor
@@ -23,11 +24,26 @@ object RecordConverter {
   }
 
   @JvmStatic
-  fun descriptorOf(recordClass: Class<*>): ClassDescriptor =
-    descriptors[recordClass] ?: throw IllegalArgumentException("No descriptor registered for ${recordClass.simpleName}")
+  fun fromJS(value: Map<*, *>, recordClass: Class<*>): Any =
+    descriptors[recordClass]?.let { fromJS(value, it) } ?: fromJSByReflection(value, recordClass)
 
-  @JvmStatic
-  fun fromJS(value: Map<*, *>, recordClass: Class<*>): Any = fromJS(value, descriptorOf(recordClass))
+  /**
+   * A record the code gives no descriptor for is read as the host reads any record: each
+   * @Field property the JS object holds is converted to the property's type and set.
+   */
+  private fun fromJSByReflection(value: Map<*, *>, recordClass: Class<*>): Any {
+    val record = recordClass.getDeclaredConstructor().newInstance()
+    for (property in fieldProperties(recordClass)) {
+      if (value.containsKey(property.name)) {
+        property.setter.call(record, JSValueConverter.fromJS(value[property.name], property.returnType))
+      }
+    }
+    return record
+  }
+
+  private fun fieldProperties(recordClass: Class<*>): List<KMutableProperty1<out Any, *>> =
+    recordClass.kotlin.memberProperties.filterIsInstance<KMutableProperty1<out Any, *>>()
+      .filter { property -> property.annotations.any { it is Field } }
 
   /**
    * A new record with each property the JS object holds set through the descriptor's accessor.
@@ -46,7 +62,8 @@ object RecordConverter {
 
   @JvmStatic
   fun toJS(record: Any): Map<String, Any?> {
-    val descriptor = descriptorOf(record.javaClass)
+    val descriptor = descriptors[record.javaClass]
+      ?: return fieldProperties(record.javaClass).associate { it.name to toJSValue(it.getter.call(record)) }
     return jsProperties(descriptor).associate { it.name to toJSValue(it.accessor.read(it.fieldIndex, record)) }
   }
 

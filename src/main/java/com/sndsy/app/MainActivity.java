@@ -8,6 +8,7 @@ import app.splash.LifecycleCallbackHandler;
 import app.splash.SplashController;
 import app.splash.SplashHost;
 import app.splash.SplashState;
+import app.fenvero.VideoDownloaderModule;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
@@ -19,6 +20,8 @@ import expo.modules.kotlin.AppContext;
  */
 public class MainActivity extends Activity {
     public AppContext appContext;
+    /** Held here: the host keeps only a weak reference, as React Native's host holds the strong one. */
+    public ReactApplicationContext reactContext;
     public FrameLayout contentRoot;
 
     @Override
@@ -39,8 +42,10 @@ public class MainActivity extends Activity {
                 new LifecycleCallbackHandler(this, getApplication(), 0));
 
         RecordDescriptors.registerAll();
-        appContext = new AppContext(new ReactApplicationContext(this));
+        reactContext = new ReactApplicationContext(this);
+        appContext = new AppContext(reactContext);
         appContext.register(new SplashHost());
+        appContext.register(new VideoDownloaderModule());
     }
 
     @Override
