@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidParagraphIntrinsics.
 package platform
 
-import fonts.FontResolver
+import fontresolver.FontResolver
 import text.TextStyleSpec
 import units.Density
 

@@ -13,9 +13,6 @@ import android.os.Looper;
 import com.sndsy.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
-import expo.modules.kotlin.modules.FunctionSpec;
-import expo.modules.videodownloader.DownloadManifestRequestRecord;
-import expo.modules.videodownloader.DownloadRequestSourceRecord;
 import expo.modules.videodownloader.VideoDownloadService;
 
 import java.io.File;
@@ -196,20 +193,16 @@ public class VideoDownloaderModuleTest {
 
     @Test
     public void requestSettingsReachTheServerAndSurviveARestart() throws Exception {
-        DownloadRequestSourceRecord source = new DownloadRequestSourceRecord();
-        Map<String, String> headers = new HashMap<>();
+        Map<String, Object> headers = new HashMap<>();
         headers.put("X-Token", "t1");
         headers.put("Authorization", "Bearer secret");
-        source.setHeaders(headers);
-        DownloadManifestRequestRecord manifest = new DownloadManifestRequestRecord();
-        manifest.setMethod("POST");
-        manifest.setBody("{\"q\":1}");
-        source.setManifestRequest(manifest);
-        // The host's record conversion belongs to the records part: the body gets the record as converted.
-        FunctionSpec start = activity.appContext.module("VideoDownloader").definition().getFunctions().get("startDownload");
-        yh.l_2 promise = new yh.l_2();
-        start.getBody().invoke(new Object[] {base + "index.m3u8", "ep4", "Episode", track("0", null, null, null), source}, promise);
-        assertEquals("ep4", settle(promise).value);
+        Map<String, Object> manifest = new HashMap<>();
+        manifest.put("method", "POST");
+        manifest.put("body", "{\"q\":1}");
+        Map<String, Object> source = new HashMap<>();
+        source.put("headers", headers);
+        source.put("manifestRequest", manifest);
+        assertEquals("ep4", call("startDownload", base + "index.m3u8", "ep4", "Episode", track("0", null, null, null), source).value);
         assertTrue(requests.contains("POST index.m3u8 t1 {\"q\":1}"));
         runStartedServices();
         awaitDownload("ep4", "completed");

@@ -34,7 +34,7 @@ import errors.Errors
 import events.AnalyticsEvent
 import expo.modules.videodownloader.VideoDownloadService
 import filters.AnnotationFilter
-import fonts.FontResolver
+import fontresolver.FontResolver
 import formats.ImageFormat
 import futures.FutureChain
 import app.util.Assertions

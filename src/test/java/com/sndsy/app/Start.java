@@ -2,6 +2,8 @@ package com.sndsy.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -44,7 +47,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's start under Robolectric, its Android host: starts MainActivity, plays the JS side from
  * the example file (-Dexample=..., default examples/start.json) through the module host, and prints
  * each result, the events sent and the visible views; saves a PNG of the window. The example's
- * files are served on the loopback address; "${server}" in the example stands for that address.
+ * files are served on the loopback address ("${server}" in the example; under "slow/" each file
+ * comes a second late), and the services the app starts are run, as a device would.
  * Run by the README's start command (surefire leaves it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +60,16 @@ public class Start {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         Path served = example.toAbsolutePath().getParent();
         server.createContext("/", exchange -> {
-            Path file = served.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+            String path = exchange.getRequestURI().getPath().substring(1);
+            if (path.startsWith("slow/")) {
+                path = path.substring(5);
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException stopped) {
+                    return;
+                }
+            }
+            Path file = served.resolve(path).normalize();
             byte[] body = file.startsWith(served) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
@@ -73,6 +86,7 @@ public class Start {
     }
 
     private void play(JSONArray steps) throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppContext host = activity.appContext;
@@ -94,7 +108,8 @@ public class Start {
             long limit = step.optLong("wait", 200);
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(promise != null && !promise.settled ? 50 : 0);
+                runStartedServices();
+                Thread.sleep(50);
                 waited += 50;
             } while (waited < limit || (promise != null && !promise.settled && waited < 30_000));
             if (promise != null) {
@@ -113,6 +128,16 @@ public class Start {
         savePng(activity, "target/start-window.png");
         controller.pause().stop().destroy();
         System.out.println("stopped");
+    }
+
+    /** Android runs the services the app starts; Robolectric leaves that to its host. */
+    private static void runStartedServices() throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Class<? extends Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            System.out.println("  service " + intent.getComponent().getShortClassName() + " " + intent.getAction() + " " + intent.getStringExtra("content_id"));
+            Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        }
     }
 
     private static void savePng(MainActivity activity, String path) throws Exception {

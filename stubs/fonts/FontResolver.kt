@@ -1,4 +1,0 @@
-// Stand-in for Compose's FontFamily.Resolver.
-package fonts
-
-interface FontResolver
