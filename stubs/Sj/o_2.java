@@ -10,4 +10,9 @@ public final class o_2 {
     public static Object O(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
+
+    /** joinToString(separator, prefix, postfix, ..., mask) with the default prefix/postfix */
+    public static String U(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library callback type whose class object names an event type; no member
-// of it is called.
+// Stand-in for the Expo module host's Promise under a renamed name; its class object names the
+// promise type.
 package video;
 
-public interface VideoCallback {
+public interface VideoCallback extends expo.modules.kotlin.Promise {
 }

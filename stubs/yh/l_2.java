@@ -4,7 +4,7 @@ package yh;
 
 import expo.modules.kotlin.Promise;
 
-public class l_2 implements Promise {
+public class l_2 implements Promise, video.VideoCallback {
     public boolean settled;
     public Object value;
     public String errorCode;

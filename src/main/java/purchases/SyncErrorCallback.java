@@ -26,7 +26,7 @@ import storage.CacheStore;
 
 import core.ErrorInfo;
 import core.LogHandler;
-import core.LogLevel;
+import app.billing.LogLevel;
 
 /**
  * Error callback for one key. It receives the error, a flag controlling whether to save, and the

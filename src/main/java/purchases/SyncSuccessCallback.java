@@ -27,7 +27,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 import core.LogHandler;
-import core.LogLevel;
+import app.billing.LogLevel;
 
 /**
  * Success callback for one key. It saves the attributes with an empty attribute-error list,

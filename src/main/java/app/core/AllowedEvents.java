@@ -8,9 +8,18 @@ import android.view.ViewGroup;
  */
 public final class AllowedEvents {
     private final View view;
+    /** Analytics role: the event names let through, and the sender they go out on. */
+    public Object names;
+    public Object eventSender;
 
     public AllowedEvents(View view) {
         this.view = view;
+    }
+
+    public AllowedEvents(java.util.Set names, Object eventSender) {
+        this.view = null;
+        this.names = names instanceof java.util.HashSet ? names : new java.util.HashSet(names);
+        this.eventSender = eventSender;
     }
 
     public View rootView() {

@@ -1,0 +1,10 @@
+// Stand-in for Compose's materialize helper (obfuscated), named by a role no job reaches.
+package M1;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 b(r_2 modifier, w1.l_2 composer) {
+        return modifier;
+    }
+}

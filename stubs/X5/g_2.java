@@ -1,0 +1,28 @@
+// Stand-in for the purchases SDK's backend (obfuscated): a billing service, not rebuilt. It knows
+// no entitlement for any user and accepts subscriber attributes: it records each user's posted
+// body and answers success. While unreachable (offline), a post fails with a network error and the
+// attributes stay unsynced.
+package X5;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class g_2 {
+    /** What the backend got: app user id and the posted body, in order. */
+    public final List<Object[]> received = new ArrayList<>();
+    public boolean reachable = true;
+
+    /** Posts a user's attributes. */
+    public void T(Me.u_2 path, Map body, Fe.q_2 delay, Function2 onError, Function1 onSuccess) {
+        if (!reachable) {
+            onError.invoke(new ue.E0_2("NETWORK_ERROR", "Unable to reach the backend"), Boolean.FALSE);
+            return;
+        }
+        received.add(new Object[]{path.a, body});
+        onSuccess.invoke(new org.json.JSONObject());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library handle, named by a CodeUtils helper no job reaches.
+package app.handles;
+
+public interface Handle {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the purchases SDK's log handler (renamed): where the SDK's log lines go.
+package core;
+
+public interface LogHandler {
+    void debug(String tag, String message);
+
+    void info(String tag, String message);
+
+    void warn(String tag, String message);
+
+    void error(String message, Throwable throwable);
+}

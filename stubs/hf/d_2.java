@@ -1,0 +1,6 @@
+// Stand-in for a purchases SDK requester (obfuscated), named by a role no job reaches.
+package hf;
+
+public class d_2 {
+    public Fe.i_2 g;
+}

@@ -1,0 +1,33 @@
+// Stand-in for the purchases SDK's logging holder (renamed): the current log handler, by default
+// Android's log under the tag "Purchases".
+package logging;
+
+import android.util.Log;
+
+import core.LogHandler;
+
+public final class DateUtils {
+    public static LogHandler logHandler = new LogHandler() {
+        @Override
+        public void debug(String tag, String message) {
+            Log.d(tag, message);
+        }
+
+        @Override
+        public void info(String tag, String message) {
+            Log.i(tag, message);
+        }
+
+        @Override
+        public void warn(String tag, String message) {
+            Log.w(tag, message);
+        }
+
+        @Override
+        public void error(String message, Throwable throwable) {
+            Log.e("[Purchases] - ERROR", message, throwable);
+        }
+    };
+
+    private DateUtils() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the renamed package "runtime".
+package runtime;
+
+public class ObjectRef {
+    public Object element;
+}
