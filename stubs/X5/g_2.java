@@ -1,7 +1,7 @@
 // Stand-in for the purchases SDK's backend (obfuscated): a billing service, not rebuilt. It knows
 // no entitlement for any user and accepts subscriber attributes: it records each user's posted
 // body and answers success. While unreachable (offline), a post fails with a network error and the
-// attributes stay unsynced.
+// attributes stay unsynced. It takes no diagnostics: an upload fails as unreachable (retry allowed).
 package X5;
 
 import java.util.ArrayList;
@@ -24,5 +24,10 @@ public class g_2 {
         }
         received.add(new Object[]{path.a, body});
         onSuccess.invoke(new org.json.JSONObject());
+    }
+
+    /** Uploads the diagnostics file: nothing listens there, so it fails with a network error. */
+    public void postDiagnostics(java.io.File file, Function2 onError) {
+        onError.invoke(new ue.E0_2("NETWORK_ERROR", "Unable to reach the diagnostics endpoint"), Boolean.TRUE);
     }
 }

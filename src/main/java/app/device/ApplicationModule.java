@@ -4,10 +4,17 @@ import android.content.Context;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
+
 /**
- * The application-info module's host side: the Android context its values are read from.
+ * The application-info module JS calls ("ExpoApplication"): the app's label, package, version
+ * name and code and ANDROID_ID (AppInfoProvider), first-install and last-update times and the
+ * install referrer (DeviceTimeProvider), read from the Android context.
  */
-public class ApplicationModule {
+public class ApplicationModule extends Module {
+    private static final Object[] NO_ARGUMENTS = new Object[0];
     private final ReactApplicationContext context;
 
     public ApplicationModule(Context context) {
@@ -16,5 +23,21 @@ public class ApplicationModule {
 
     public ReactApplicationContext getContext() {
         return context;
+    }
+
+    @Override
+    public ModuleDefinitionData definition() {
+        ModuleDefinitionBuilder builder = new ModuleDefinitionBuilder(this);
+        builder.Name("ExpoApplication");
+        String[] values = {"applicationName", "applicationId", "nativeApplicationVersion", "nativeBuildVersion", "getAndroidId"};
+        for (int kind = 0; kind < values.length; kind++) {
+            AppInfoProvider provider = new AppInfoProvider(this, kind);
+            builder.Function(values[kind], NO_ARGUMENTS, args -> provider.invoke());
+        }
+        builder.AsyncFunction("getInstallationTimeAsync", NO_ARGUMENTS, new DeviceTimeProvider(this, 0));
+        builder.AsyncFunction("getLastUpdateTimeAsync", NO_ARGUMENTS, new DeviceTimeProvider(this, 1));
+        DeviceTimeProvider referrer = new DeviceTimeProvider(this, 2);
+        builder.AsyncFunctionWithPromise("getInstallReferrerAsync", NO_ARGUMENTS, (args, promise) -> referrer.invoke(new Object[]{promise}));
+        return builder.buildModule();
     }
 }

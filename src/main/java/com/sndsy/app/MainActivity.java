@@ -9,10 +9,14 @@ import app.splash.SplashController;
 import app.splash.SplashHost;
 import app.splash.SplashState;
 import app.fenvero.VideoDownloaderModule;
+import app.device.ApplicationModule;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.kotlin.AppContext;
+
+import measurement.AnalyticsModule;
+import purchasesjs.PurchasesModule;
 
 /**
  * The app's start: shows the splash until it is hidden, and creates the native modules that JS
@@ -46,6 +50,9 @@ public class MainActivity extends Activity {
         appContext = new AppContext(reactContext);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
+        appContext.register(new PurchasesModule());
+        appContext.register(new AnalyticsModule());
+        appContext.register(new ApplicationModule(reactContext));
     }
 
     @Override

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's start under Robolectric, its Android host: starts MainActivity, plays the JS side from
@@ -93,6 +94,7 @@ public class Start {
         System.out.println("started " + activity.getClass().getName() + ", modules " + host.moduleNames());
         printViews(activity);
         int eventsSeen = 0;
+        int logsSeen = ShadowLog.getLogs().size();
         for (int i = 0; i < steps.length(); i++) {
             JSONObject step = steps.getJSONObject(i);
             yh.l_2 promise = null;
@@ -120,6 +122,10 @@ public class Start {
             for (; eventsSeen < host.getSentEvents().size(); eventsSeen++) {
                 AppContext.SentEvent event = host.getSentEvents().get(eventsSeen);
                 System.out.println("  event " + event.getModule() + "." + event.getName() + " " + JSValueConverter.toJS(event.getBody()));
+            }
+            if (step.optBoolean("log")) {
+                List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+                for (; logsSeen < logs.size(); logsSeen++) System.out.println("  log " + logs.get(logsSeen).tag + " " + logs.get(logsSeen).msg);
             }
             if (step.optBoolean("views")) printViews(activity);
             if (step.has("png")) savePng(activity, step.getString("png"));
