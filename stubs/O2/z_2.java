@@ -1,10 +1,33 @@
-// Stand-in for a Compose popup (obfuscated), named by roles no job reaches.
+// Stand-in for Compose's PopupLayout (obfuscated), a view, named by roles no job reaches.
 package O2;
 
-public class z_2 {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class z_2 extends FrameLayout {
+    public z_2(Context context) {
+        super(context);
+    }
+
     public void o(fk.a_2 onDismiss, E_2 properties, String testTag, K2.m direction) {
     }
 
     public void a(w1.l_2 composer, int changed) {
+    }
+
+    public void q(l2.z_2 coordinates) {
+    }
+
+    public void setPopupContentSize_fhxjrPA(K2.l_2 size) {
+    }
+
+    public void r() {
+    }
+
+    public void setParentLayoutDirection(K2.m direction) {
+    }
+
+    public boolean getCanCalculatePosition() {
+        return false;
     }
 }

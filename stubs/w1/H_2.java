@@ -18,6 +18,14 @@ public class H_2 implements l_2 {
         slot = value;
     }
 
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public m0_2 l() {
+        return null;
+    }
+
     public void R() {
     }
 

@@ -9,6 +9,16 @@ public final class f_2 {
         return flags;
     }
 
+    public static void B(Object value, Object setter, l_2 composer) {
+    }
+
+    public static void x(l_2 composer, Object setter) {
+    }
+
+    /** CompositionLocalProvider */
+    public static void a(Object value, Object content, l_2 composer, int changed) {
+    }
+
     /** set a compound key */
     public static void B(int key, Object setter, l_2 composer) {
     }

@@ -37,7 +37,7 @@ public final class ContentLambda extends gk.l_2 implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int currentKind = this.kind;
-        Rj.A_2 unit = Rj.A_2.a;
+        Object unit = Rj.A_2.a;
         Z_2 currentState = this.state;
         z_2 popup = this.view;
         switch (currentKind) {

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ResultKt under a renamed name: hands on to kotlin-stdlib.
+package app.util;
+
+public final class ResultKt {
+    private ResultKt() {}
+
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+}
