@@ -13,4 +13,11 @@ public final class C_2 {
     public static Map j(Pair[] pairs) {
         return MapsKt.mutableMapOf(pairs);
     }
+
+    /** plus: the first map's entries, then the second's over them */
+    public static java.util.LinkedHashMap l(Map first, Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
 }

@@ -15,4 +15,9 @@ public final class o_2 {
     public static String U(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    /** toList */
+    public static java.util.List v0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -1,14 +1,13 @@
-// Stand-in for the purchases SDK's lazy log text (renamed): the message is built when invoked.
+// Stand-in for the purchases SDK's lazy log text (renamed): the message is built when invoked;
+// kind picks the text.
 package messages;
 
-import logging.ConfigProvider;
-
 public final class LogMessage implements fk.a_2 {
-    public final ConfigProvider intent;
-    public final String subject;
+    public final Object intent;
+    public final Object subject;
     public final int kind;
 
-    public LogMessage(ConfigProvider intent, String subject, int kind) {
+    public LogMessage(Object intent, Object subject, int kind) {
         this.intent = intent;
         this.subject = subject;
         this.kind = kind;
@@ -16,6 +15,7 @@ public final class LogMessage implements fk.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) return "Caching receipts to product ids: " + subject;
         return "Subscriber attributes synced successfully for App User ID: " + subject;
     }
 }

@@ -4,7 +4,9 @@
 // Subscriber attributes are cached per app user id, unsynced, and syncAttributes sends them to
 // the backend stand-in (purchases2.PurchaseAction with purchases.Sync*Callback). setupPurchases
 // also uploads the diagnostics file; the backend stand-in takes no diagnostics, so each upload
-// fails as unreachable and app.purchases.callbacks.CompositeLambda counts it.
+// fails as unreachable and app.purchases.callbacks.CompositeLambda counts it. purchaseProduct starts
+// a purchase through billing.support.PurchasesWorker.initiatePurchases; the store stand-in knows no
+// product, so the purchase is rejected as not available.
 package purchasesjs;
 
 import android.content.Context;
@@ -24,6 +26,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +35,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+
+import billing.support.PurchasesWorker;
 
 import purchases.StateObservable;
 import purchases2.PurchaseAction;
@@ -46,6 +51,7 @@ public class PurchasesModule extends Module {
     public final X5.g_2 backend = new X5.g_2();
     public final X7.a_2 attributes = new X7.a_2(deviceCache, new oe.b_2(backend));
     public final bd.c_2 tracker = new bd.c_2();
+    public final store.ProductLoader store = new store.ProductLoader();
     public final List<Object> syncErrors = new ArrayList<>();
     public Q6.C0_2 diagnostics;
     public String appUserId;
@@ -89,6 +95,25 @@ public class PurchasesModule extends Module {
                     if (error != null) syncErrors.add(error);
                     return Unit.INSTANCE;
                 }, appUserId).invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        builder.AsyncFunctionWithPromise("purchaseProduct", new Object[]{STRING, NULLABLE_STRING}, (args, promise) -> {
+            gate.runOrQueue(() -> {
+                pending.PendingPurchase purchase = new pending.PendingPurchase(Collections.singletonList(args[0]), args[1] != null ? (String) args[1] : "subs");
+                new PurchasesWorker(store, new app.runtime.RequestContext()).initiatePurchases(Collections.singletonList(purchase), false, null,
+                        core.InitiationSource.PURCHASE, false, (request, products) -> {
+                            if (((List) products).isEmpty()) {
+                                promise.reject("PRODUCT_NOT_AVAILABLE_FOR_PURCHASE", "The product " + args[0] + " is not available for purchase.", null);
+                            } else {
+                                promise.reject("PURCHASE_NOT_ALLOWED", "The store's billing flow is not part of this build.", null);
+                            }
+                            return Unit.INSTANCE;
+                        }, (request, error) -> {
+                            promise.reject("STORE_PROBLEM", String.valueOf(error), null);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

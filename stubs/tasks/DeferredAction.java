@@ -2,7 +2,7 @@
 // queued action once the state gate opens.
 package tasks;
 
-public final class DeferredAction implements Runnable {
+public class DeferredAction implements Runnable {
     public final fk.a_2 action;
     public final int kind;
 

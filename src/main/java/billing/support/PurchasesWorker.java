@@ -345,7 +345,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
     @Override
     public void onError(ErrorInfo error) {
         gk.k_2.h(error, "error");
-        Rj.A_2 unit = (Rj.A_2) ((Function1) (gk.l_2) this.owner).c(error);
+        Object unit = ((Function1) (gk.l_2) this.owner).invoke(error);
     }
 
     /**
@@ -355,7 +355,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
     @Override
     public void onReceived(CustomerRecord customerInfo) {
         gk.k_2.h(customerInfo, "customerInfo");
-        Rj.A_2 unit = (Rj.A_2) ((Function1) (gk.l_2) this.state).c(customerInfo);
+        Object unit = ((Function1) (gk.l_2) this.state).invoke(customerInfo);
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for the store's product query (renamed), named by a role no job reaches.
+package queries;
+
+public class ProductInfoQuery {
+}
