@@ -3,27 +3,7 @@
 package store;
 
 public final class DateUtils {
-    public static core.LogHandler handler = new core.LogHandler() {
-        @Override
-        public void debug(String tag, String message) {
-            logging.DateUtils.logHandler.debug(tag, message);
-        }
-
-        @Override
-        public void info(String tag, String message) {
-            logging.DateUtils.logHandler.info(tag, message);
-        }
-
-        @Override
-        public void warn(String tag, String message) {
-            logging.DateUtils.logHandler.warn(tag, message);
-        }
-
-        @Override
-        public void error(String message, Throwable throwable) {
-            logging.DateUtils.logHandler.error(message, throwable);
-        }
-    };
+    public static core.LogHandler handler = logging.DateUtils.logHandler;
 
     private DateUtils() {}
 }
