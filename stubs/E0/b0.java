@@ -1,4 +1,5 @@
-// Stand-in for a Compose animation holder (obfuscated), named by a role no job reaches.
+// Stand-in for Compose's exit transition (obfuscated), named by roles no job reaches: its data (a)
+// with the scale (d) and a flag (e).
 package E0;
 
 public class b0 {
@@ -6,5 +7,6 @@ public class b0 {
 
     public static class Flag {
         public boolean e;
+        public h0_2 d;
     }
 }

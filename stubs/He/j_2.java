@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 public class j_2 {
     public final SharedPreferences a;
     public final String g;
+    /** The offerings cache key, computed on first use. */
+    public final Rj.n r = () -> "com.revenuecat.purchases.offeringsResponse";
 
     public j_2(SharedPreferences preferences, String prefix) {
         this.a = preferences;

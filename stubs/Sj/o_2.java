@@ -20,4 +20,9 @@ public final class o_2 {
     public static java.util.List v0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** sortedWith */
+    public static java.util.List l0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

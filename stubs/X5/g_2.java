@@ -15,6 +15,8 @@ public class g_2 {
     /** What the backend got: app user id and the posted body, in order. */
     public final List<Object[]> received = new ArrayList<>();
     public boolean reachable = true;
+    /** The dispatcher its callbacks run on. */
+    public Object c;
 
     /** Posts a user's attributes. */
     public void T(Me.u_2 path, Map body, Fe.q_2 delay, Function2 onError, Function1 onSuccess) {
@@ -29,5 +31,14 @@ public class g_2 {
     /** Uploads the diagnostics file: nothing listens there, so it fails with a network error. */
     public void postDiagnostics(java.io.File file, Function2 onError) {
         onError.invoke(new ue.E0_2("NETWORK_ERROR", "Unable to reach the diagnostics endpoint"), Boolean.TRUE);
+    }
+
+    /** A user's customer info: the backend knows no entitlement for any user. */
+    public void getCustomerInfo(String appUserId, Function1 onSuccess, Function1 onError) {
+        if (!reachable) {
+            onError.invoke(new ue.E0_2("NETWORK_ERROR", "Unable to reach the backend"));
+            return;
+        }
+        onSuccess.invoke(new ue.r_2(appUserId, new java.util.LinkedHashMap<>(), new java.util.Date()));
     }
 }

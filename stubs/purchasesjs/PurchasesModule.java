@@ -6,7 +6,9 @@
 // also uploads the diagnostics file; the backend stand-in takes no diagnostics, so each upload
 // fails as unreachable and app.purchases.callbacks.CompositeLambda counts it. purchaseProduct starts
 // a purchase through billing.support.PurchasesWorker.initiatePurchases; the store stand-in knows no
-// product, so the purchase is rejected as not available.
+// product, so the purchase is rejected as not available. getCustomerInfo and restorePurchases run
+// through E0.h_2 (customer-info fetch, cache and delivery; restore with what the store owns, which
+// is nothing): no entitlement is active.
 package purchasesjs;
 
 import android.content.Context;
@@ -52,6 +54,9 @@ public class PurchasesModule extends Module {
     public final X7.a_2 attributes = new X7.a_2(deviceCache, new oe.b_2(backend));
     public final bd.c_2 tracker = new bd.c_2();
     public final store.ProductLoader store = new store.ProductLoader();
+    public final H.o0_2 customerInfoCache = new H.o0_2();
+    public final Ah.q_2 customerInfoHelper = new Ah.q_2(customerInfoCache);
+    public final Vl.q_2 fetches = new Vl.q_2();
     public final List<Object> syncErrors = new ArrayList<>();
     public Q6.C0_2 diagnostics;
     public String appUserId;
@@ -118,8 +123,81 @@ public class PurchasesModule extends Module {
             });
             return Unit.INSTANCE;
         });
+        builder.AsyncFunctionWithPromise("getCustomerInfo", new Object[0], (args, promise) -> {
+            gate.runOrQueue(() -> {
+                fetchCustomerInfo(new Callback(info -> promise.resolve(customerInfoToJS((ue.r_2) info))),
+                        new Callback(error -> promise.reject("CUSTOMER_INFO_ERROR", String.valueOf(error), null)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        builder.AsyncFunctionWithPromise("restorePurchases", new Object[0], (args, promise) -> {
+            gate.runOrQueue(() -> {
+                ue.f1_2 restorer = new ue.f1_2();
+                restorer.customerInfo = (policy, callback) -> {
+                    fetchCustomerInfo(new Callback(info -> ((jf.b_2) callback).onReceived(info)), new Callback(error -> ((jf.b_2) callback).onError(error)));
+                    return Unit.INSTANCE;
+                };
+                jf.b_2 source = new jf.b_2() {
+                    @Override
+                    public void onReceived(Object info) {
+                        promise.resolve(customerInfoToJS((ue.r_2) info));
+                    }
+
+                    @Override
+                    public void onError(Object error) {
+                        promise.reject("RESTORE_ERROR", String.valueOf(error), null);
+                    }
+                };
+                store.queryPurchases(new Callback(owned -> new E0.h_2(restorer, source, appUserId, 17).invoke(owned)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         builder.AsyncFunction("getSubscriberAttributes", new Object[0], args -> attributesOf(appUserId));
         return builder.buildModule();
+    }
+
+    /** The SDK's customer-info fetch: the backend's answer is recorded (E0.h_2 19 / 18), cached and
+     * handed on (E0.h_2 16). */
+    private void fetchCustomerInfo(Callback onSuccess, Callback onError) {
+        ue.e1_2 listener = result -> {
+            if (result instanceof ue.r_2) new E0.h_2(customerInfoHelper, appUserId, onSuccess).invoke(result);
+            else onError.invoke(result);
+        };
+        java.util.Date requested = new java.util.Date();
+        backend.getCustomerInfo(appUserId, new E0.h_2(fetches, requested, listener, 19), new E0.h_2(fetches, requested, listener, 18));
+    }
+
+    private static Map customerInfoToJS(ue.r_2 info) {
+        Map out = new LinkedHashMap();
+        out.put("originalAppUserId", info.appUserId);
+        Map entitlements = new LinkedHashMap();
+        entitlements.put("all", info.entitlements);
+        Map active = new LinkedHashMap();
+        for (Map.Entry<String, Object> e : info.entitlements.entrySet()) {
+            if (Boolean.TRUE.equals(((Map) e.getValue()).get("isActive"))) active.put(e.getKey(), e.getValue());
+        }
+        entitlements.put("active", active);
+        out.put("entitlements", entitlements);
+        out.put("requestDate", info.requestDate.getTime());
+        return out;
+    }
+
+    /** A callback as the SDK's code takes them: a compiled Kotlin lambda. */
+    static final class Callback extends gk.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final java.util.function.Consumer<Object> body;
+
+        Callback(java.util.function.Consumer<Object> body) {
+            super(1);
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            body.accept(value);
+            return Unit.INSTANCE;
+        }
     }
 
     private void reserved(ModuleDefinitionBuilder builder, String name, SubscriberAttributeKey key) {

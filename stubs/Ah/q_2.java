@@ -1,0 +1,10 @@
+// Stand-in for the purchases SDK's customer-info helper (obfuscated): holds the cache (d).
+package Ah;
+
+public class q_2 {
+    public final Object d;
+
+    public q_2(H.o0_2 cache) {
+        this.d = cache;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (obfuscated), named by a role no job reaches.
+package K2;
+
+public interface c_2 {
+}

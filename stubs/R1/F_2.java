@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetNode (obfuscated), named by a role no job reaches.
+package R1;
+
+public class F_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the purchases SDK's dispatcher (obfuscated): runs a task.
+package X5;
+
+public class b_2 {
+    public static void E0(b_2 dispatcher, Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode with its owner (renamed), named by a role no job reaches.
+package billing.support;
+
+public class F_2 {
+    public n2.p0 n;
+}

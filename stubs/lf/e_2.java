@@ -1,0 +1,7 @@
+// Stand-in for the purchases SDK's event bus (obfuscated), named by a role no job reaches.
+package lf;
+
+public class e_2 {
+    public void e(Object event) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's requireOwner helper (obfuscated), named by a role no job reaches.
+package n2;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static p0 A(Object node) {
+        return null;
+    }
+}
