@@ -13,8 +13,6 @@ import com.sndsy.app.MainActivity;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -25,9 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import purchasesjs.PurchasesModule;
 
-/** Subscriber attributes and diagnostics through the purchases module as MainActivity registers it. */
+/**
+ * Customer info, restore (unpaid), subscriber attributes and diagnostics through the purchases
+ * module as MainActivity registers it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class SubscriberAttributesTest {
+public class PurchasesModuleTest {
     private MainActivity activity;
     private PurchasesModule module;
 
@@ -136,5 +137,44 @@ public class SubscriberAttributesTest {
 
         assertFalse(file.exists());
         assertEquals(Je.b_2.CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC, module.tracker.tracked.get(0)[0]);
+    }
+
+    private static Map active(yh.l_2 promise) {
+        return (Map) ((Map) ((Map) promise.value).get("entitlements")).get("active");
+    }
+
+    @Test
+    public void aConfiguredUserHasNoActiveEntitlements() {
+        call("setupPurchases", "key", "viewer-1");
+        yh.l_2 info = call("getCustomerInfo");
+
+        assertEquals("viewer-1", ((Map) info.value).get("originalAppUserId"));
+        assertTrue(active(info).isEmpty());
+        assertTrue(module.customerInfoCache.cached.containsKey("viewer-1"));
+        assertEquals(((Map) info.value).get("requestDate"), module.fetches.lastFetch.getTime());
+    }
+
+    @Test
+    public void restoringFindsNothingOwnedAndLeavesTheEntitlementsLocked() {
+        call("setupPurchases", "key", "viewer-1");
+        yh.l_2 restored = call("restorePurchases");
+
+        assertEquals("viewer-1", ((Map) restored.value).get("originalAppUserId"));
+        assertTrue(active(restored).isEmpty());
+    }
+
+    @Test
+    public void aFailedFetchIsRecordedAndRejectsWithoutCaching() {
+        call("setupPurchases", "key", "viewer-1");
+        module.backend.reachable = false;
+
+        yh.l_2 info = call("getCustomerInfo");
+
+        assertEquals("CUSTOMER_INFO_ERROR", info.errorCode);
+        assertEquals("NETWORK_ERROR", module.fetches.lastError.code);
+        assertTrue(module.customerInfoCache.cached.isEmpty());
+        module.backend.reachable = true;
+        assertTrue(call("getCustomerInfo").errorCode == null);
+        assertNull(module.fetches.lastError);
     }
 }
