@@ -3,6 +3,8 @@ package Ah;
 
 public class q_2 {
     public final Object d;
+    /** The application context (paywall fonts go in its cache folder). */
+    public Object a;
 
     public q_2(H.o0_2 cache) {
         this.d = cache;

@@ -20,4 +20,9 @@ public final class E_2 {
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Job.cancel(cause) on a job that may be null */
+    public static void h(Object job, java.util.concurrent.CancellationException cause) {
+        if (job instanceof Job) ((Job) job).cancel(cause);
+    }
 }

@@ -30,4 +30,12 @@ public class z_2 extends FrameLayout {
     public boolean getCanCalculatePosition() {
         return false;
     }
+
+    public static l2.z_2 m(z_2 popup) {
+        return null;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return null;
+    }
 }

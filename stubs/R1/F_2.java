@@ -2,4 +2,8 @@
 package R1;
 
 public class F_2 {
+
+    /** invalidates the focus state; named by a role no job reaches */
+    public void i1() {
+    }
 }

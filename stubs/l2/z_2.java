@@ -3,4 +3,7 @@ package l2;
 
 public interface z_2 {
     z_2 D();
+
+    /** isAttached */
+    boolean o();
 }

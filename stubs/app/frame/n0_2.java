@@ -1,0 +1,6 @@
+// Stand-in for a Compose holder (obfuscated): its view (a).
+package app.frame;
+
+public class n0_2 {
+    public android.view.View a;
+}
