@@ -11,4 +11,8 @@ public class o_2 {
 
     public void z(String type, De.d_2 onReceived, kotlin.jvm.functions.Function1 onError) {
     }
+
+    /** Runs a store request after the given delay (BillingWrapper); named by roles no job reaches. */
+    public void x(Long delayMillis, kotlin.jvm.functions.Function1 request) {
+    }
 }

@@ -7,4 +7,16 @@ public final class l_2 {
     public static p0 A(Object node) {
         return null;
     }
+
+    /** visitAncestors */
+    public static void u(Object node, kotlin.jvm.functions.Function1 visit) {
+    }
+
+    /** invalidate by traverse key */
+    public static void j(Object node, Object key) {
+    }
+
+    /** invalidateSemantics */
+    public static void p(Object node) {
+    }
 }

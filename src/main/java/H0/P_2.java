@@ -22,7 +22,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
     }
 
     @Override @SuppressWarnings("unchecked")
-    public final Object t(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (i) {
             case 0: {
                 R1.C_2 p0t = (R1.C_2) p0;
@@ -37,7 +37,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
             if (isNowFocused != ((R1.D_2) p0t).a()) {
                 Function1 onFocusChange = pv.r;
                 if (onFocusChange != null) {
-                    onFocusChange.c(isNowFocused);
+                    onFocusChange.invoke(isNowFocused);
                 }
                 b_2 traverseKey = S_2.o;
 

@@ -1,0 +1,6 @@
+// Stand-in for a queued event (obfuscated), named by a role no job reaches.
+package K;
+
+public class j_2 implements p_2 {
+    public Object a;
+}

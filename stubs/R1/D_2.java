@@ -1,0 +1,8 @@
+// Stand-in for Compose's FocusStateImpl (obfuscated): a() is hasFocus.
+package R1;
+
+public class D_2 implements C_2 {
+    public boolean a() {
+        return false;
+    }
+}
