@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** Several two-argument function references in one class; {@link #i} selects the target. */
 public final class P_2 extends gk.h_2 implements Function2 {
     /**
-     * Selects which target t() runs. Values 0 through 15 each have their own branch, and any other
+     * Selects which target invoke() runs. Values 0 through 15 each have their own branch, and any other
      * value takes the last branch.
      */
     public final int i;
