@@ -41,4 +41,18 @@ public class g_2 {
         }
         onSuccess.invoke(new ue.r_2(appUserId, new java.util.LinkedHashMap<>(), new java.util.Date()));
     }
+
+    /** The offerings configured for the app: none (no current offering, no offerings). */
+    public void getOfferings(String appUserId, Function1 onSuccess, Function1 onError) {
+        if (!reachable) {
+            onError.invoke(new ue.E0_2("NETWORK_ERROR", "Unable to reach the backend"));
+            return;
+        }
+        onSuccess.invoke(offeringsResponse());
+    }
+
+    /** The offerings response: no current offering and no offerings. */
+    public String offeringsResponse() {
+        return "{\"current_offering_id\":null,\"offerings\":[]}";
+    }
 }

@@ -8,7 +8,8 @@
 // a purchase through billing.support.PurchasesWorker.initiatePurchases; the store stand-in knows no
 // product, so the purchase is rejected as not available. getCustomerInfo and restorePurchases run
 // through E0.h_2 (customer-info fetch, cache and delivery; restore with what the store owns, which
-// is nothing): no entitlement is active.
+// is nothing): no entitlement is active. getOfferings caches the backend's offerings (none) through
+// E0.h_2 5 and answers no current offering.
 package purchasesjs;
 
 import android.content.Context;
@@ -57,6 +58,9 @@ public class PurchasesModule extends Module {
     public final H.o0_2 customerInfoCache = new H.o0_2();
     public final Ah.q_2 customerInfoHelper = new Ah.q_2(customerInfoCache);
     public final Vl.q_2 fetches = new Vl.q_2();
+    /** The offerings manager and its cache holder (in memory and in the SDK's preferences). */
+    public final Ne.i_2 offerings = new Ne.i_2();
+    public final Vl.q_2 offeringsCache = new Vl.q_2();
     public final List<Object> syncErrors = new ArrayList<>();
     public Q6.C0_2 diagnostics;
     public String appUserId;
@@ -70,6 +74,18 @@ public class PurchasesModule extends Module {
         ModuleDefinitionBuilder builder = new ModuleDefinitionBuilder(this);
         builder.Name("RNPurchases");
         builder.AsyncFunction("setupPurchases", new Object[]{STRING, NULLABLE_STRING}, args -> {
+            if (offeringsCache.a == null) {
+                Context context = getAppContext().getReactContext();
+                offeringsCache.a = new He.j_2(context.getSharedPreferences("com_revenuecat_purchases_preferences", Context.MODE_PRIVATE), "com.revenuecat.purchases.");
+                offeringsCache.b = new m8.k_2();
+                offeringsCache.c = new nb.j_2();
+                offeringsCache.d = new Fe.o_2();
+                offerings.b = offeringsCache;
+                offerings.e = new v3.a_2();
+                offerings.g = new lf.e_2();
+                offerings.l = new Ve.j_2();
+                offerings.i = new X5.b_2();
+            }
             appUserId = args[1] != null ? (String) args[1] : "$RCAnonymousID:" + UUID.randomUUID().toString().replace("-", "");
             syncDiagnostics();
             gate.setState(0);
@@ -154,6 +170,19 @@ public class PurchasesModule extends Module {
             });
             return Unit.INSTANCE;
         });
+        builder.AsyncFunctionWithPromise("getOfferings", new Object[0], (args, promise) -> {
+            gate.runOrQueue(() -> {
+                backend.getOfferings(appUserId, new Callback(response -> {
+                    // The offerings are built from the response and the store's products: the
+                    // response names none, so there is no offering and no current one.
+                    Ne.j_2 result = new Ne.j_2();
+                    result.a = new ue.Y_2();
+                    new E0.h_2(offerings, response, new Callback(built -> promise.resolve(offeringsToJS((ue.Y_2) built))), 5).invoke(result);
+                }), new Callback(error -> promise.reject("OFFERINGS_ERROR", String.valueOf(error), null)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         builder.AsyncFunction("getSubscriberAttributes", new Object[0], args -> attributesOf(appUserId));
         return builder.buildModule();
     }
@@ -167,6 +196,13 @@ public class PurchasesModule extends Module {
         };
         java.util.Date requested = new java.util.Date();
         backend.getCustomerInfo(appUserId, new E0.h_2(fetches, requested, listener, 19), new E0.h_2(fetches, requested, listener, 18));
+    }
+
+    private static Map offeringsToJS(ue.Y_2 built) {
+        Map out = new LinkedHashMap();
+        out.put("current", built.a);
+        out.put("all", built.b);
+        return out;
     }
 
     private static Map customerInfoToJS(ue.r_2 info) {

@@ -177,4 +177,19 @@ public class PurchasesModuleTest {
         assertTrue(call("getCustomerInfo").errorCode == null);
         assertNull(module.fetches.lastError);
     }
+
+    @Test
+    public void offeringsComeBackEmptyAndAreCachedInMemoryAndInThePreferences() {
+        call("setupPurchases", "key", "viewer-1");
+
+        yh.l_2 offerings = call("getOfferings");
+
+        assertNull(((Map) offerings.value).get("current"));
+        assertTrue(((Map) ((Map) offerings.value).get("all")).isEmpty());
+        nb.j_2 memory = (nb.j_2) module.offeringsCache.c;
+        assertTrue(memory.b instanceof ue.Y_2);
+        assertTrue(memory.a != null);
+        He.j_2 prefs = (He.j_2) module.offeringsCache.a;
+        assertEquals(module.backend.offeringsResponse(), prefs.a.getString((String) prefs.r.getValue(), null));
+    }
 }
