@@ -20,7 +20,6 @@ import app.analytics.ids.FirebaseAppInstanceIdKey;
 import app.analytics.ids.SubscriberAttributeKey;
 import app.purchases.callbacks.CompositeLambda;
 
-import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.modules.Module;
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
 import expo.modules.kotlin.modules.ModuleDefinitionData;
