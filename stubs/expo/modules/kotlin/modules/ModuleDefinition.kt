@@ -19,8 +19,45 @@ class ModuleDefinitionData(
   val events: List<String>,
   val functions: Map<String, FunctionSpec>,
   val onCreate: List<Function0<*>>,
-  val onDestroy: List<Function0<*>>
+  val onDestroy: List<Function0<*>>,
+  val view: ViewSpec? = null
 )
+
+/** A prop of a view: [type] as in [FunctionSpec.argTypes]; [setter] gets the view and the converted value. */
+class PropSpec(val name: String, val type: Any, val setter: (android.view.View, Any?) -> Unit)
+
+/** The view a module lets JS mount: created with (Context, AppContext) or (Context). */
+class ViewSpec(
+  val viewClass: Class<out android.view.View>,
+  val events: List<String>,
+  val props: Map<String, PropSpec>,
+  val onViewDestroys: List<(android.view.View) -> Unit>
+)
+
+class ViewDefinitionBuilder<T : android.view.View>(val viewClass: Class<T>) {
+  private val events = ArrayList<String>()
+  @PublishedApi internal val props = LinkedHashMap<String, PropSpec>()
+  private val onViewDestroys = ArrayList<(android.view.View) -> Unit>()
+
+  fun Events(vararg names: String) {
+    events.addAll(names)
+  }
+
+  /** Java form: [type] is a KType, a KClass or a Function0 giving one. */
+  fun Prop(name: String, type: Any, body: Function2<T, Any?, Any?>) {
+    props[name] = PropSpec(name, type) { view, value -> body.invoke(viewClass.cast(view), value) }
+  }
+
+  inline fun <reified P> Prop(name: String, crossinline body: (T, P) -> Unit) {
+    props[name] = PropSpec(name, typeOf<P>()) { view, value -> body(viewClass.cast(view), value as P) }
+  }
+
+  fun OnViewDestroys(body: (T) -> Unit) {
+    onViewDestroys.add { view -> body(viewClass.cast(view)) }
+  }
+
+  fun build(): ViewSpec = ViewSpec(viewClass, events.toList(), LinkedHashMap(props), onViewDestroys.toList())
+}
 
 class ModuleDefinitionBuilder(val module: Module?) {
   private var name: String? = null
@@ -28,6 +65,7 @@ class ModuleDefinitionBuilder(val module: Module?) {
   @PublishedApi internal val functions = LinkedHashMap<String, FunctionSpec>()
   private val onCreate = ArrayList<Function0<*>>()
   private val onDestroy = ArrayList<Function0<*>>()
+  private var view: ViewSpec? = null
 
   fun Name(name: String) {
     this.name = name
@@ -44,6 +82,13 @@ class ModuleDefinitionBuilder(val module: Module?) {
   fun OnDestroy(body: Function0<*>) {
     onDestroy.add(body)
   }
+
+  fun <T : android.view.View> View(viewClass: Class<T>, block: ViewDefinitionBuilder<T>.() -> Unit) {
+    view = ViewDefinitionBuilder(viewClass).apply(block).build()
+  }
+
+  fun <T : android.view.View> View(viewClass: kotlin.reflect.KClass<T>, block: ViewDefinitionBuilder<T>.() -> Unit) =
+    View(viewClass.java, block)
 
   /** A function whose body returns the value the promise resolves with. */
   fun AsyncFunction(name: String, argTypes: Array<out Any>, body: Function1<Array<Any?>, Any?>) {
@@ -85,7 +130,7 @@ class ModuleDefinitionBuilder(val module: Module?) {
   }
 
   fun buildModule(): ModuleDefinitionData =
-    ModuleDefinitionData(name ?: module?.javaClass?.simpleName ?: "Module", events.toList(), LinkedHashMap(functions), onCreate.toList(), onDestroy.toList())
+    ModuleDefinitionData(name ?: module?.javaClass?.simpleName ?: "Module", events.toList(), LinkedHashMap(functions), onCreate.toList(), onDestroy.toList(), view)
 
   @PublishedApi internal fun unitToNull(value: Any?): Any? = if (value == Unit) null else value
 }

@@ -99,6 +99,25 @@ public class Start {
             if (step.has("marker")) {
                 System.out.println("> marker " + step.getString("marker"));
                 ReactMarker.logMarker(ReactMarkerConstants.valueOf(step.getString("marker")));
+            } else if (step.has("mount")) {
+                int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")), activity.contentRoot);
+                System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
+            } else if (step.has("update")) {
+                System.out.println("> props of view " + step.getInt("update") + " " + step.getJSONObject("props"));
+                host.updateProps(step.getInt("update"), (Map<String, Object>) toJava(step.getJSONObject("props")));
+            } else if (step.has("unmount")) {
+                System.out.println("> unmount view " + step.getInt("unmount"));
+                host.unmountView(step.getInt("unmount"));
+            } else if (step.has("click") || step.has("touch")) {
+                String target = step.has("click") ? step.getString("click") : step.getString("touch");
+                View view = find(activity.getWindow().getDecorView(), target);
+                if (view == null) {
+                    System.out.println("> " + target + ": no such view shows");
+                } else if (step.has("click")) {
+                    System.out.println("> click " + target + (view.performClick() ? "" : " (no click listener)"));
+                } else {
+                    touch(view, step);
+                }
             } else if (step.has("module")) {
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));
@@ -119,7 +138,8 @@ public class Start {
             }
             for (; eventsSeen < host.getSentEvents().size(); eventsSeen++) {
                 AppContext.SentEvent event = host.getSentEvents().get(eventsSeen);
-                System.out.println("  event " + event.getModule() + "." + event.getName() + " " + JSValueConverter.toJS(event.getBody()));
+                System.out.println("  event " + event.getModule() + (event.getView() == null ? "" : "[view " + event.getView() + "]")
+                        + "." + event.getName() + " " + JSValueConverter.toJS(event.getBody()));
             }
             if (step.optBoolean("views")) printViews(activity);
             if (step.has("png")) savePng(activity, step.getString("png"));
@@ -128,6 +148,56 @@ public class Start {
         savePng(activity, "target/start-window.png");
         controller.pause().stop().destroy();
         System.out.println("stopped");
+    }
+
+    /** The first showing view whose id name, text or content description is [target]. */
+    private static View find(View view, String target) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        String id = null;
+        try {
+            if (view.getId() != View.NO_ID) id = view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException unnamed) {
+            id = String.valueOf(view.getId());
+        }
+        if (target.equals(id) || target.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                || (view instanceof TextView && target.contentEquals(((TextView) view).getText()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A finger on [view] as the user's: "gesture" tap (default), double (two taps), or drag to "to"
+     * ([x, y] in the view, from "at", default its centre); each a series of MotionEvents the view handles.
+     */
+    private static void touch(View view, JSONObject step) throws Exception {
+        JSONArray at = step.optJSONArray("at");
+        float x = at == null ? view.getWidth() / 2f : (float) at.getDouble(0);
+        float y = at == null ? view.getHeight() / 2f : (float) at.getDouble(1);
+        String gesture = step.optString("gesture", "tap");
+        System.out.println("> " + gesture + " " + step.getString("touch") + " at " + x + "," + y);
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int tap = 0; tap < (gesture.equals("double") ? 2 : 1); tap++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            if (gesture.equals("drag")) {
+                JSONArray to = step.getJSONArray("to");
+                for (int i = 1; i <= 10; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE,
+                            x + ((float) to.getDouble(0) - x) * i / 10, y + ((float) to.getDouble(1) - y) * i / 10, 0));
+                }
+                x = (float) to.getDouble(0);
+                y = (float) to.getDouble(1);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            time = android.os.SystemClock.uptimeMillis();
+        }
     }
 
     /** Android runs the services the app starts; Robolectric leaves that to its host. */
