@@ -8,4 +8,12 @@ public final class B7_2 {
     public static void q(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    /** checkNotNull(reference, message) */
+    public static <T> T m(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

@@ -11,4 +11,9 @@ public final class L7_2 {
     public static int a(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** isWhitespace */
+    public static boolean d(char c) {
+        return CharsKt.isWhitespace(c);
+    }
 }

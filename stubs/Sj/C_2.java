@@ -13,4 +13,9 @@ public final class C_2 {
     public static Map j(Pair[] pairs) {
         return MapsKt.mutableMapOf(pairs);
     }
+
+    /** toMutableMap */
+    public static Map r(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

@@ -10,4 +10,9 @@ public final class o_2 {
     public static Object O(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
+
+    /** getOrNull */
+    public static Object Q(java.util.List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -33,4 +33,14 @@ public final class n {
     public n(Uri uri) {
         this(uri, 0L, 1, null, null, 0L, -1L, null, 0);
     }
+
+    /** withRequestHeaders */
+    public n e(Map<String, String> headers) {
+        return new n(a, b, c, d, headers, f, g, h, i);
+    }
+
+    /** buildUpon */
+    public m a() {
+        return new m(this);
+    }
 }

@@ -15,4 +15,9 @@ public final class i_2 {
     public int type(int index) {
         return renderers[index].trackType;
     }
+
+    /** The role ValueMapper kind 4 hands an entry to; no job reaches it. */
+    public static Object E(String entry, long value) {
+        return null;
+    }
 }

@@ -12,6 +12,10 @@ public final class D_2 {
     final OkHttpClient.Builder builder = new OkHttpClient.Builder();
     public CookieJar j = CookieJar.NO_COOKIES;
     public f_2 k;
+    /** proxy */
+    public java.net.Proxy m;
+    /** the proxy selector, cleared when the proxy changes */
+    public java.net.ProxySelector C;
 
     /** connectTimeout */
     public void a(long timeout, TimeUnit unit) {

@@ -14,7 +14,15 @@ public final class E_2 {
         if (settings.k != null) {
             builder.cache(settings.k.cache);
         }
+        if (settings.m != null) {
+            builder.proxy(settings.m);
+        }
         this.client = builder.build();
         this.j = settings.j;
+    }
+
+    /** newCall */
+    public jm.h_2 b(G_2 request) {
+        return new jm.h_2(client.newCall(request.request));
     }
 }

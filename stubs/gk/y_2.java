@@ -22,4 +22,9 @@ public final class y_2 {
     public static KClass<?> e(Class<?> klass) {
         return Reflection.getOrCreateKotlinClass(klass);
     }
+
+    /** nullableTypeOf(List::class, projection) */
+    public static KType d(kotlin.reflect.KTypeProjection projection) {
+        return Reflection.nullableTypeOf(java.util.List.class, projection);
+    }
 }

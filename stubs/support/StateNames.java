@@ -9,4 +9,8 @@ public final class StateNames {
     public static int hashString(int result, int factor, String value) {
         return HashCombiner.combineString(value, result, factor);
     }
+
+    public static String appendTail(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -10,4 +10,24 @@ public final class n {
     public static boolean I(CharSequence value) {
         return StringsKt.isBlank(value);
     }
+
+    /** trim */
+    public static CharSequence g0(String value) {
+        return StringsKt.trim((CharSequence) value);
+    }
+
+    /** split(delimiters, ignoreCase = false, limit) */
+    public static java.util.List<String> U(CharSequence value, String[] delimiters, int limit, int defaultsMask) {
+        return StringsKt.split(value, delimiters, false, limit);
+    }
+
+    /** substringAfterLast(delimiter, missing) */
+    public static String X(char delimiter, String value, String missing) {
+        return StringsKt.substringAfterLast(value, delimiter, missing);
+    }
+
+    /** padStart(length, '0') as the caller passes it: width, text */
+    public static String N(Integer width, String value) {
+        return StringsKt.padStart(value, width, '0');
+    }
 }

@@ -8,4 +8,8 @@ public final class SnapshotUtils {
     public static StringBuilder beginLabel(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static StringBuilder startBuilder(String prefix, String first, String middle, String second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

@@ -11,4 +11,9 @@ public final class StringCaseKt {
     public static int combineLong(int result, int factor, long value) {
         return HashCombiner.combineLong(value, result, factor);
     }
+
+    /** String.lowercase(locale), with the compiler's null-check names passed along. */
+    public static String lowercase(java.util.Locale locale, String localeName, String value, java.util.Locale same, String checkName) {
+        return value.toLowerCase(locale);
+    }
 }

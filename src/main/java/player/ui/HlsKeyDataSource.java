@@ -226,7 +226,7 @@ public final class HlsKeyDataSource implements X3.h_2 {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws R3.L_2, X3.k_2, Y3.c_2, InterruptedIOException, UnsupportedEncodingException, MalformedURLException, ProtocolException {
+    public final int read(byte[] buffer, int offset, int length) throws R3.L_2, X3.k_2, Y3.c_2, InterruptedIOException, UnsupportedEncodingException, MalformedURLException, ProtocolException, IOException {
         Intrinsics.checkNotNullParameter(buffer, "buffer");
         synchronized (this.lock) {
             byte[] data = this.keyData;

@@ -28,7 +28,7 @@ public final class IconButton extends FrameLayout {
                 ? 2131231257
                 : 2131231256);
         // The 56 dp icon is centred in a frame whose size the parent sets.
-        addView(icon, new LayoutParams(ControlsLayoutUtils.dpToPx(this, 56), ControlsLayoutUtils.dpToPx(this, 56),
+        addView(icon, new LayoutParams(ManifestUtils.dpToPx(this, 56), ManifestUtils.dpToPx(this, 56),
                 17));
     }
 
@@ -43,7 +43,7 @@ public final class IconButton extends FrameLayout {
         icon.setScaleType(ImageView.ScaleType.CENTER);
         icon.setImageTintList(ColorStateList.valueOf(-1118482));
         icon.setImageResource(2131231252);
-        LayoutParams lp = new LayoutParams(ControlsLayoutUtils.dpToPx(this, 24), ControlsLayoutUtils.dpToPx(this, 24), 17);
+        LayoutParams lp = new LayoutParams(ManifestUtils.dpToPx(this, 24), ManifestUtils.dpToPx(this, 24), 17);
         addView(icon, lp);
     }
 

@@ -411,7 +411,7 @@ public abstract class ManifestUtils {
         String escapedVariable = Pattern.quote(variable);
 
         yl.l_2 regex = new yl.l_2("\\$" + escapedVariable + "(?:%0(\\d+)d)?\\$");
-        return regex.d(template, new PlaceholderReplacer(value, 0));
+        return regex.d(template, new ValueMapper(value, 0));
     }
 
     public static final String resolveUrl(String baseUrl, String relativeUrl) {

@@ -56,7 +56,7 @@ public final class OfflineKeyDataSource implements X3.h_2 {
         if (key == null) {
             // The store is checked again under the lock, so concurrent opens fetch and store the
             // key only once.
-            synchronized (ControlsLayoutUtils.lock) {
+            synchronized (ManifestUtils.lock) {
                 key = OfflineKeyStore.INSTANCE.readKey(this.context, this.keyId);
                 if (key == null) {
                     Map headers = Collections.EMPTY_MAP;

@@ -9,6 +9,7 @@ import app.splash.SplashController;
 import app.splash.SplashHost;
 import app.splash.SplashState;
 import app.fenvero.VideoDownloaderModule;
+import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerModule;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
@@ -46,6 +47,7 @@ public class MainActivity extends Activity {
         appContext = new AppContext(reactContext);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
+        appContext.register(new ShwenadiVideoPlayerModule());
     }
 
     @Override
