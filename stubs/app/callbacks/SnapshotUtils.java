@@ -12,4 +12,8 @@ public final class SnapshotUtils {
     public static StringBuilder startBuilder(String prefix, String first, String middle, String second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    public static StringBuilder concatAll(String prefix, String first, String middle, String second, String suffix) {
+        return startBuilder(prefix, first, middle, second, suffix);
+    }
 }
