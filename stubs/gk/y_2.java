@@ -8,9 +8,9 @@ import kotlin.reflect.KType;
 public final class y_2 {
     private y_2() {}
 
-    /** typeOf */
+    /** nullableTypeOf: the player's props, which all take null, are typed through it. */
     public static KType b(Class<?> klass) {
-        return Reflection.typeOf(klass);
+        return Reflection.nullableTypeOf(klass);
     }
 
     /** nullableTypeOf(KClass) */
