@@ -35,6 +35,8 @@ object JSValueConverter {
       javaClass == Uri::class.java -> Uri.parse(value as? String ?: mismatch(value, klass))
       Record::class.java.isAssignableFrom(javaClass) ->
         RecordConverter.fromJS(value as? Map<*, *> ?: mismatch(value, klass), javaClass)
+      javaClass == List::class.java && type is KType && type.arguments.firstOrNull()?.type != null ->
+        (value as? List<*> ?: mismatch(value, klass)).map { fromJS(it, type.arguments[0].type!!) }
       javaClass.isInstance(value) -> value
       else -> mismatch(value, klass)
     }
