@@ -1,13 +1,18 @@
 package player.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.net.Uri;
+
+import app.fenvero.OfflineKeyStore;
 
 import expo.modules.shwenadivideoplayer.KeyRequestRecord;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,6 +22,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 /** HLS keys: the key request the source describes, its refusal, and the client's own checks. */
@@ -90,5 +96,51 @@ public class KeyRequestTest {
             assertEquals("HLS key request was cancelled", cancelled.getMessage());
             assertTrue(server.requests.isEmpty());
         }
+    }
+
+    /** An upstream serving fixed bytes, as the download's cached key resource would. */
+    private static final class Serving implements X3.h_2 {
+        final byte[] bytes;
+        int position;
+        int opens;
+
+        Serving(byte[] bytes) { this.bytes = bytes; }
+
+        @Override public Uri c() { return null; }
+        @Override public long p(X3.n spec) { opens++; position = 0; return bytes.length; }
+        @Override public int read(byte[] buffer, int offset, int length) {
+            if (position >= bytes.length) return -1;
+            int n = Math.min(length, bytes.length - position);
+            System.arraycopy(bytes, position, buffer, offset, n);
+            position += n;
+            return n;
+        }
+        @Override public void close() {}
+        @Override public Map s() { return Collections.emptyMap(); }
+        @Override public void t(X3.G_2 listener) {}
+    }
+
+    @Test
+    public void offlineSndkKeysComeFromTheKeyStoreAndAZeroKeyIsRefused() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        Context context = RuntimeEnvironment.getApplication();
+        Y3.y_2 cache = new Y3.y_2(new File(context.getCacheDir(), "keys"), null, null);
+        byte[] stored = "0123456789abcdef".getBytes();
+        OfflineKeyStore.INSTANCE.storeKey(context, "episode-1", stored);
+        Serving upstream = new Serving(new byte[16]);
+        OfflineKeyDataSource source = new OfflineKeyDataSource(new Y3.f_2(cache, upstream), cache, context, "episode-1");
+
+        assertEquals(12, source.p(new X3.n(Uri.parse("sndk://keys/episode-1"), 0, 1, null, null, 4, -1, null, 0)));
+        byte[] read = new byte[12];
+        assertEquals(12, source.read(read, 0, 12));
+        assertArrayEquals("456789abcdef".getBytes(), read);
+        assertEquals(0, upstream.opens);
+
+        // No stored key: the cached key resource is fetched, and the all-zero placeholder is refused.
+        OfflineKeyDataSource missing = new OfflineKeyDataSource(new Y3.f_2(cache, upstream), cache, context, "episode-2");
+        IOException refused = assertThrows(IOException.class, () -> missing.p(new X3.n(Uri.parse("sndk://keys/episode-2"))));
+        assertEquals("Offline HLS key is unavailable", refused.getMessage());
+        assertEquals(1, upstream.opens);
+        assertEquals(null, OfflineKeyStore.INSTANCE.readKey(context, "episode-2"));
     }
 }
