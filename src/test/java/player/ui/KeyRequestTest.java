@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 
 /** HLS keys: the key request the source describes, its refusal, and the client's own checks. */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class KeyRequestTest {
     private static KeyRequestRecord keyRequest(String url, Map<String, String> headers, String body) {
         KeyRequestRecord record = new KeyRequestRecord();
