@@ -88,9 +88,11 @@ public class PlayerRulesTest {
         QualityOption uhd = new QualityOption("3840x2160-12000000", "4K", 3840, 2160, 12000000, false);
         QualityOption hd = new QualityOption("1280x720-2500000", "720p", 1280, 720, 2500000, false);
         QualityOption sd = new QualityOption("640x360-800000", "360p", 640, 360, 800000, false);
-        List<QualityOption> options = new ArrayList<>(Arrays.asList(hd, auto, uhd, sd));
-        options.sort(new SortComparator(0));
-        assertEquals(Arrays.asList(uhd, hd, sd, auto), options);
+        QualityOption hdLow = new QualityOption("1280x720-1200000", "720p", 1280, 720, 1200000, false);
+        List<QualityOption> options = new ArrayList<>(Arrays.asList(hd, auto, uhd, sd, hdLow));
+        // As PlayerHost sorts them: by height, ties by bitrate (KeyComparator mode 2).
+        options.sort(new app.camera.config.KeyComparator(2, new SortComparator(0)));
+        assertEquals(Arrays.asList(uhd, hdLow, hd, sd, auto), options);
     }
 
     @Test
