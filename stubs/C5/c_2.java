@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException (obfuscated).
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
 package C5;
 
-public class c_2 extends RuntimeException {
-    public c_2(int kind) {
+public final class c_2 extends RuntimeException {
+    public c_2(int unused) {
+        super();
     }
 }

@@ -20,4 +20,9 @@ public final class C_2 {
         result.putAll(second);
         return result;
     }
+
+    /** toMutableMap */
+    public static Map r(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

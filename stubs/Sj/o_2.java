@@ -25,4 +25,9 @@ public final class o_2 {
     public static java.util.List l0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** getOrNull */
+    public static Object Q(java.util.List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -10,6 +10,7 @@ import app.splash.SplashHost;
 import app.splash.SplashState;
 import app.fenvero.VideoDownloaderModule;
 import app.device.ApplicationModule;
+import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerModule;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
@@ -53,6 +54,7 @@ public class MainActivity extends Activity {
         appContext.register(new PurchasesModule());
         appContext.register(new AnalyticsModule());
         appContext.register(new ApplicationModule(reactContext));
+        appContext.register(new ShwenadiVideoPlayerModule());
     }
 
     @Override
