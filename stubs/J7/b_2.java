@@ -4,7 +4,7 @@ package J7;
 
 import okhttp3.Request;
 
-public final class b_2 {
+public class b_2 {
     private final Request.Builder builder = new Request.Builder();
 
     public b_2(int kind) {

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 
-public final class D_2 {
+public class D_2 {
     final OkHttpClient.Builder builder = new OkHttpClient.Builder();
     public CookieJar j = CookieJar.NO_COOKIES;
     public f_2 k;

@@ -5,7 +5,7 @@ package fm;
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 
-public final class E_2 {
+public class E_2 {
     public final OkHttpClient client;
     public final CookieJar j;
 

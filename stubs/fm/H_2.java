@@ -3,7 +3,7 @@ package fm;
 
 import okhttp3.RequestBody;
 
-public final class H_2 {
+public class H_2 {
     public final RequestBody body;
 
     public H_2(RequestBody body) {

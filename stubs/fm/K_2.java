@@ -8,7 +8,7 @@ import java.util.Map;
 
 import okhttp3.Response;
 
-public final class K_2 implements Closeable {
+public class K_2 implements Closeable {
     public final Response response;
     public final int d;
     public final Headers f;

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 import okhttp3.ResponseBody;
 
-public final class M_2 {
+public class M_2 {
     public final ResponseBody body;
 
     public M_2(ResponseBody body) {

@@ -16,7 +16,7 @@ import billing.BillingResults;
 import billing.BillingService;
 import billing.NamedThreadFactory;
 
-import callbacks.ResultCallback;
+import billing.ResultCallback;
 import callbacks.ResultCallbackHolder;
 
 import camconfig.CameraConfig;
@@ -432,26 +432,26 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
         if (root == null) {
             return null;
         }
-        String durAttr = ManifestUtils.attr(root, "mediaPresentationDuration");
-        Double totalDuration = durAttr != null ? ManifestUtils.parseDuration(durAttr) : null;
+        String durAttr = ManifestUtils.getNonBlankAttribute(root, "mediaPresentationDuration");
+        Double totalDuration = durAttr != null ? ManifestUtils.parseDurationSeconds(durAttr) : null;
         // Without mediaPresentationDuration, the total falls back to the first Period whose
         // duration parses. It stays null if none does.
         if (totalDuration == null) {
-            ArrayList<Element> periods = ManifestUtils.descendants(root, "Period");
+            ArrayList<Element> periods = ManifestUtils.findDescendants(root, "Period");
             ArrayList<Double> durations = new ArrayList<>();
             for (Element period : periods) {
-                String periodAttr = ManifestUtils.attr(period, "duration");
-                Double dur = periodAttr != null ? ManifestUtils.parseDuration(periodAttr) : null;
+                String periodAttr = ManifestUtils.getNonBlankAttribute(period, "duration");
+                Double dur = periodAttr != null ? ManifestUtils.parseDurationSeconds(periodAttr) : null;
                 if (dur != null) durations.add(dur);
             }
             totalDuration = (Double) CollectionJoiner.firstOrNull(durations);
         }
-        ArrayList<Element> adaptationSets = ManifestUtils.descendants(root, "AdaptationSet");
+        ArrayList<Element> adaptationSets = ManifestUtils.findDescendants(root, "AdaptationSet");
         ArrayList<Element> imageSets = new ArrayList<>();
         for (Element adaptationSet : adaptationSets) {
-            String contentType = ManifestUtils.attr(adaptationSet, "contentType");
+            String contentType = ManifestUtils.getNonBlankAttribute(adaptationSet, "contentType");
             String lowerContent = contentType != null ? contentType.toLowerCase(Locale.US) : null;
-            String mimeType = ManifestUtils.attr(adaptationSet, "mimeType");
+            String mimeType = ManifestUtils.getNonBlankAttribute(adaptationSet, "mimeType");
             String lowerMime = mimeType != null ? mimeType.toLowerCase(Locale.US) : null;
             // An AdaptationSet counts as an image track when contentType is "image" or mimeType is
             // a JPEG type. Both are compared lower-cased under Locale.US so the result does not
@@ -462,40 +462,40 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
         }
         ArrayList<DashImageCandidate> allCandidates = new ArrayList<>();
         for (Element adaptationSet : imageSets) {
-            ArrayList<Element> representations = ManifestUtils.children(adaptationSet, "Representation");
+            ArrayList<Element> representations = ManifestUtils.getChildElements(adaptationSet, "Representation");
             ArrayList<DashImageCandidate> repCandidates = new ArrayList<>();
             for (Element representation : representations) {
-                ArrayList<Element> repSegTemplates = ManifestUtils.children(representation, "SegmentTemplate");
+                ArrayList<Element> repSegTemplates = ManifestUtils.getChildElements(representation, "SegmentTemplate");
                 // A SegmentTemplate on the Representation overrides the one on its AdaptationSet.
                 // A Representation with neither, or with a blank media attribute, yields no
                 // candidate.
                 Element chosenTemplate = (Element) CollectionJoiner.firstOrNull(repSegTemplates);
                 if (chosenTemplate == null) {
-                    ArrayList<Element> setTemplates = ManifestUtils.children(adaptationSet, "SegmentTemplate");
+                    ArrayList<Element> setTemplates = ManifestUtils.getChildElements(adaptationSet, "SegmentTemplate");
                     chosenTemplate = (Element) CollectionJoiner.firstOrNull(setTemplates);
                 }
                 if (chosenTemplate == null) {
                     continue;
                 }
-                String mediaTemplateAttr = ManifestUtils.attr(chosenTemplate, "media");
+                String mediaTemplateAttr = ManifestUtils.getNonBlankAttribute(chosenTemplate, "media");
                 String mediaTemplate = mediaTemplateAttr != null ? (Texts.isBlank(mediaTemplateAttr) ? null : mediaTemplateAttr) : null;
                 if (mediaTemplate == null) {
                     continue;
                 }
-                String repIdAttr = ManifestUtils.attr(representation, "id");
+                String repIdAttr = ManifestUtils.getNonBlankAttribute(representation, "id");
                 String representationId = repIdAttr != null ? repIdAttr : "";
-                String bwAttr = ManifestUtils.attr(representation, "bandwidth");
+                String bwAttr = ManifestUtils.getNonBlankAttribute(representation, "bandwidth");
                 Integer bwValue = bwAttr != null ? StringUtils.toIntOrNull(bwAttr) : null;
                 int bandwidth = bwValue != null ? bwValue : 0;
-                String timescaleAttr = ManifestUtils.attr(chosenTemplate, "timescale");
+                String timescaleAttr = ManifestUtils.getNonBlankAttribute(chosenTemplate, "timescale");
                 Double parsedTimescale = timescaleAttr != null ? DoubleParser.toDoubleOrNull(timescaleAttr) : null;
                 // A missing, unparsable or non-positive timescale becomes 1. This means durations
                 // and times are read as seconds and division by zero is avoided.
                 double timescale = parsedTimescale != null && parsedTimescale > 0.0d ? parsedTimescale : 1.0d;
-                String startAttr = ManifestUtils.attr(chosenTemplate, "startNumber");
+                String startAttr = ManifestUtils.getNonBlankAttribute(chosenTemplate, "startNumber");
                 Long startValue = startAttr != null ? StringUtils.toLongOrNull(startAttr) : null;
                 long startNumber = startValue != null ? startValue : 1L;
-                String durAttr2 = ManifestUtils.attr(chosenTemplate, "duration");
+                String durAttr2 = ManifestUtils.getNonBlankAttribute(chosenTemplate, "duration");
                 Double durationSeconds = null;
                 String durDoubleStr = durAttr2;
                 Number parsedDuration = durDoubleStr != null ? DoubleParser.toDoubleOrNull(durDoubleStr) : null;
@@ -504,9 +504,9 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
                     // 1000 is 10 s.
                     durationSeconds = parsedDuration.doubleValue() / timescale;
                 }
-                Pair<Integer, Integer> layout = ManifestUtils.tileLayout(representation);
+                Pair<Integer, Integer> layout = ManifestUtils.parseThumbnailTile(representation);
                 if (layout == null) {
-                    layout = ManifestUtils.tileLayout(adaptationSet);
+                    layout = ManifestUtils.parseThumbnailTile(adaptationSet);
                 }
                 if (layout == null) {
                     layout = new Pair<>(1, 1);
@@ -515,23 +515,23 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
                 // 1x1. Either axis is raised to at least 1.
                 int columns = Math.max(1, ((Number) layout.getFirst()).intValue());
                 int rows = Math.max(1, ((Number) layout.getSecond()).intValue());
-                String widthAttr = ManifestUtils.attr(representation, "width");
+                String widthAttr = ManifestUtils.getNonBlankAttribute(representation, "width");
                 Integer widthValue = widthAttr != null ? StringUtils.toIntOrNull(widthAttr) : null;
                 int tileWidth;
                 if (widthValue != null) {
                     tileWidth = widthValue;
                 } else {
-                    String widthAttr2 = ManifestUtils.attr(adaptationSet, "width");
+                    String widthAttr2 = ManifestUtils.getNonBlankAttribute(adaptationSet, "width");
                     Integer widthValue2 = widthAttr2 != null ? StringUtils.toIntOrNull(widthAttr2) : null;
                     tileWidth = widthValue2 != null ? widthValue2 : 0;
                 }
-                String heightAttr = ManifestUtils.attr(representation, "height");
+                String heightAttr = ManifestUtils.getNonBlankAttribute(representation, "height");
                 Integer heightValue = heightAttr != null ? StringUtils.toIntOrNull(heightAttr) : null;
                 int tileHeight;
                 if (heightValue != null) {
                     tileHeight = heightValue;
                 } else {
-                    String heightAttr2 = ManifestUtils.attr(adaptationSet, "height");
+                    String heightAttr2 = ManifestUtils.getNonBlankAttribute(adaptationSet, "height");
                     Integer heightValue2 = heightAttr2 != null ? StringUtils.toIntOrNull(heightAttr2) : null;
                     tileHeight = heightValue2 != null ? heightValue2 : 0;
                 }
@@ -554,7 +554,7 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
                     // Walks up to the nearest enclosing Period so that its BaseURL takes part in
                     // resolution. Sets outside any Period leave this null.
                     while (parentNode != null) {
-                        if ((parentNode instanceof Element) && ManifestUtils.hasName(parentNode, "Period")) {
+                        if ((parentNode instanceof Element) && ManifestUtils.hasLocalName(parentNode, "Period")) {
                             periodElement = (Element) parentNode;
                             break;
                         }
@@ -566,30 +566,30 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
                     // AdaptationSet, Representation). Each one is resolved against the result so
                     // far, starting from the manifest's own path. Blank BaseURL text is ignored.
                     for (Element elem : baseElements) {
-                        ArrayList<Element> baseUrls = ManifestUtils.children(elem, "BaseURL");
+                        ArrayList<Element> baseUrls = ManifestUtils.getChildElements(elem, "BaseURL");
                         Element firstBase = (Element) CollectionJoiner.firstOrNull(baseUrls);
                         String baseText = firstBase != null ? firstBase.getTextContent() : null;
                         String trimmedBase = baseText != null ? Texts.trim(baseText).toString() : null;
                         if (trimmedBase != null && !Texts.isBlank(trimmedBase)) {
-                            baseUrl = ManifestUtils.extractDomain(baseUrl, trimmedBase);
+                            baseUrl = ManifestUtils.resolveUrl(baseUrl, trimmedBase);
                         }
                     }
-                    Element segmentTimeline = (Element) CollectionJoiner.firstOrNull(ManifestUtils.children(chosenTemplate, "SegmentTimeline"));
+                    Element segmentTimeline = (Element) CollectionJoiner.firstOrNull(ManifestUtils.getChildElements(chosenTemplate, "SegmentTimeline"));
                     ArrayList<DashSegment> timelineSegments = null;
                     if (segmentTimeline != null) {
-                        ArrayList<Element> sEntries = ManifestUtils.children(segmentTimeline, "S");
+                        ArrayList<Element> sEntries = ManifestUtils.getChildElements(segmentTimeline, "S");
                         ArrayList<DashSegment> tmp = new ArrayList<>();
                         long number = startNumber;
                         long time = 0L;
                         for (Element sEntry : sEntries) {
-                            String durStr = ManifestUtils.attr(sEntry, "d");
+                            String durStr = ManifestUtils.getNonBlankAttribute(sEntry, "d");
                             Long segDuration = durStr != null ? StringUtils.toLongOrNull(durStr) : null;
                             // S entries with a missing, unparsable or non-positive d are dropped
                             // without advancing time or the segment number.
                             if (segDuration == null || segDuration.longValue() <= 0L) {
                                 continue;
                             }
-                            String tStr = ManifestUtils.attr(sEntry, "t");
+                            String tStr = ManifestUtils.getNonBlankAttribute(sEntry, "t");
                             Number tValue = tStr != null ? StringUtils.toLongOrNull(tStr) : null;
                             // An explicit t resets the timeline clock. Without it, the entry
                             // continues from where the previous entry ended, starting at 0 for the
@@ -597,7 +597,7 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
                             if (tValue != null) {
                                 time = tValue.longValue();
                             }
-                            String rStr = ManifestUtils.attr(sEntry, "r");
+                            String rStr = ManifestUtils.getNonBlankAttribute(sEntry, "r");
                             Long rValue = rStr != null ? StringUtils.toLongOrNull(rStr) : null;
                             long repeat = rValue != null ? rValue : 0L;
                             long repeatCount;
@@ -680,7 +680,7 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
         for (DashSegment segment : (List<DashSegment>) best.segments) {
             // The URL is built by filling $RepresentationID$ and $Bandwidth$ first, then the
             // segment number and time. The result is resolved against the candidate's base URL.
-            String segmentUrl = ManifestUtils.extractDomain(best.baseUrl, ManifestUtils.fillTemplate(segment.time, ManifestUtils.fillTemplate(segment.number, StringUtils.replace(StringUtils.replace(best.mediaTemplate, "$RepresentationID$", best.representationId), "$Bandwidth$", String.valueOf(best.bandwidth)), "Number"), "Time"));
+            String segmentUrl = ManifestUtils.resolveUrl(best.baseUrl, ManifestUtils.replaceTemplateVariable(segment.time, ManifestUtils.replaceTemplateVariable(segment.number, StringUtils.replace(StringUtils.replace(best.mediaTemplate, "$RepresentationID$", best.representationId), "$Bandwidth$", String.valueOf(best.bandwidth)), "Number"), "Time"));
             // Each segment is split evenly across its grid. For example, a 10 s segment in a 5x4
             // grid gives 0.5 s per tile.
             addSegments(manifestTiles, segmentUrl, segment.start, segment.duration, segment.duration / tileCount, best.columns, best.rows, best.tileWidth, best.tileHeight, best.totalDuration);
@@ -717,10 +717,10 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
         while (lines.hasNext()) {
             String line = Texts.trim((String) lines.next()).toString();
             if (StringUtils.startsWith(line, "#EXT-X-TILES:", false)) {
-                LinkedHashMap<String, String> attrs = ManifestUtils.parseAttributes(Texts.substringAfter(line, ":"));
+                LinkedHashMap<String, String> attrs = ManifestUtils.parseParameters(Texts.substringAfter(line, ":"));
                 String resolution = attrs.get("RESOLUTION");
                 if (resolution != null) {
-                    Pair dims = ManifestUtils.parseSize(resolution);
+                    Pair dims = ManifestUtils.parseResolution(resolution);
                     if (dims != null) {
                         sheetWidth = ((Number) dims.getFirst()).intValue();
                         sheetHeight = ((Number) dims.getSecond()).intValue();
@@ -728,7 +728,7 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
                 }
                 String layout = attrs.get("LAYOUT");
                 if (layout != null) {
-                    Pair dims = ManifestUtils.parseSize(layout);
+                    Pair dims = ManifestUtils.parseResolution(layout);
                     if (dims != null) {
                         columns = ((Number) dims.getFirst()).intValue();
                         rows = ((Number) dims.getSecond()).intValue();
@@ -742,7 +742,7 @@ public class StreamHelper implements InstanceProvider, ResultCallback, Worker {
             } else if (StringUtils.startsWith(line, "#EXTINF:", false)) {
                 inf = DoubleParser.toDoubleOrNull(Texts.substringBefore(Texts.substringAfter(line, ":"), ","));
             } else if (!Texts.isBlank(line) && !StringUtils.startsWith(line, "#", false)) {
-                String tileUrl = ManifestUtils.extractDomain(variantUrl, line);
+                String tileUrl = ManifestUtils.resolveUrl(variantUrl, line);
                 int tilesInSegment = Math.max(1, columns * rows);
                 Double effectiveTileDuration;
                 // Tile duration uses, in order: the EXT-X-TILES DURATION for grids, then EXTINF

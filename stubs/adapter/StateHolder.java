@@ -1,0 +1,8 @@
+// Stand-in for a CameraX camera-pipeline type under a renamed name, named only by StreamHelper's
+// camera roles, which no job reaches (signature-plain).
+package adapter;
+
+public class StateHolder {
+    public StateHolder(pipeline.CameraProvider cameraProvider, graph.ComponentGraph graph, adapter.CameraStateFeed stateFeed, pipeline.CameraRequestSource requestSource, capture.SessionConfig sessionConfig) {
+    }
+}
