@@ -61,4 +61,20 @@ public class TrickplayParseTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void dashThumbnailSetTilesFollowTheLargestTemplateClippedAtTheEnd() throws Exception {
+        String mpd = "<MPD mediaPresentationDuration=\"PT25S\"><Period>"
+                + "<AdaptationSet contentType=\"video\"><Representation id=\"v\" width=\"1280\" height=\"720\"/></AdaptationSet>"
+                + "<AdaptationSet contentType=\"image\" mimeType=\"image/jpeg\">"
+                + "<SegmentTemplate media=\"$RepresentationID$/tile_$Number$.jpg\" duration=\"10000\" timescale=\"1000\" startNumber=\"1\"/>"
+                + "<Representation id=\"small\" bandwidth=\"5000\" width=\"320\" height=\"180\"><EssentialProperty schemeIdUri=\"http://dashif.org/guidelines/thumbnail_tile\" value=\"5x4\"/></Representation>"
+                + "<Representation id=\"thumbs\" bandwidth=\"10000\" width=\"1280\" height=\"720\"><EssentialProperty schemeIdUri=\"http://dashif.org/guidelines/thumbnail_tile\" value=\"5x4\"/></Representation>"
+                + "</AdaptationSet></Period></MPD>";
+        TrickplayTrack track = StreamHelper.parseDashManifest("https://cdn.example/v/manifest.mpd", mpd);
+        // Three 10 s sprites of 5x4 half-second tiles; the third is cut at 25 s.
+        assertEquals(50, track.tiles.size());
+        assertEquals(new TrickplayTile(23.5, 24.0, "https://cdn.example/v/thumbs/tile_3.jpg", 512, 180, 256, 180), track.tiles.get(47));
+        assertEquals(24.5, ((TrickplayTile) track.tiles.get(49)).startTime, 0.0);
+    }
 }
