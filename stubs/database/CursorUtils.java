@@ -14,4 +14,8 @@ public final class CursorUtils {
     public static Long getNullableLong(Cursor cursor, int columnIndex) {
         return cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
     }
+
+    public static String getNullableString(Cursor cursor, int columnIndex) {
+        return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
+    }
 }

@@ -2,7 +2,12 @@ package callbacks
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Runs a compiled suspend block in the given coroutine context and returns its result. */
@@ -11,4 +16,22 @@ object CoroutineRunner {
   @Suppress("UNCHECKED_CAST")
   suspend fun runIn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
     withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+  /** Runs a compiled frame (a suspend lambda whose body ends within the call) with the scope as its receiver. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun runFrame(block: Any, scope: CoroutineScope): Any? =
+    (block as Function2<Any?, Any?, Any?>).invoke(callbacks.CoroutineScope.of(scope), coroutineimpl.Completion.of(Continuation<Any?>(scope.coroutineContext) {}))
+
+  /** Runs a compiled frame on the context (a dispatcher) and returns its result. */
+  @JvmStatic
+  suspend fun runFrameIn(context: CoroutineContext, block: Any): Any? = withContext(context) { runFrame(block, this) }
+
+  @JvmStatic fun ensureActive(scope: CoroutineScope) = scope.ensureActive()
+
+  @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+  @JvmStatic
+  fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: StartMode?, block: Any, mask: Int): Job =
+    scope.launch(context ?: EmptyCoroutineContext, start?.start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) { runFrame(block, this) }
 }

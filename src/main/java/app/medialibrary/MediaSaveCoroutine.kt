@@ -90,7 +90,7 @@ class MediaSaveCoroutine {
         val relativePath = if (!usePath) {
             source.resolveUri().toString()
         } else {
-            UriUtils.toPath(source.resolveUri())
+            UriUtils.toFile(source.resolveUri()).path
         }
         
         val resolver = source.resolver()

@@ -98,7 +98,7 @@ import util.Constants
  * to the types that one particular constructor stored. Calling a method on a holder built by a
  * different constructor fails with a cast exception.
  */
-class DownloadTaskHolder(var primary: Any?, var secondary: Any?, var tertiary: Any?, var quaternary: Any?, var quinary: Any?) :
+class DownloadTaskHolder(@JvmField var primary: Any?, @JvmField var secondary: Any?, @JvmField var tertiary: Any?, @JvmField var quaternary: Any?, @JvmField var quinary: Any?) :
     PlaybackState, Listener, Interceptor, PlayerHost {
 
     constructor(cacheConfig: CacheConfig, tokenSource: TokenSource) : this(null, null, null, null, null) {

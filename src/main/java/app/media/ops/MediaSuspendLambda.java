@@ -460,7 +460,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                   queryArgs.putString("android:query-arg-sql-sort-order", sortOrder);
                }
 
-               Cursor cursor = AndroidCompat.queryContent((ContentResolver)first, MediaStoreUris.contentUri, (String[])second, queryArgs);
+               Cursor cursor = AndroidCompat.query((ContentResolver)first, MediaStoreUris.contentUri, (String[])second, queryArgs);
                if (cursor == null) {
                   throw new NullCursorException(2);
                }
@@ -508,9 +508,8 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                   // A null cursor leaves sum at 0, so the result is 0 rather than an exception.
                   if (cursor != null) {
                      while (cursor.moveToNext()) {
-                        // Adds each row's _id column value into sum, for example rows with _id 3
-                        // and 5 give 8.
-                        sum += cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+                        // Counts the rows, for example rows with _id 3 and 5 give 2.
+                        sum++;
                      }
                   }
 
@@ -725,7 +724,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                com.bumptech.glide.m builder = (com.bumptech.glide.m)transformed;
                // The image options travel in the TaggedWrapper's extra field, and a
                // non-Integer-compatible extra would fail this cast.
-               ImageLoadOptions options = (ImageLoadOptions)((TaggedWrapper)second).extra;
+               ImageLoadOptions options = (ImageLoadOptions)((TaggedWrapper)second).p2;
                Number tintColor = options.getTintColor();
                // A tint is added as a request option only when a color is given. A null tint
                // leaves the request unchanged.

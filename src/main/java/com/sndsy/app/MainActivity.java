@@ -46,6 +46,7 @@ public class MainActivity extends Activity {
         appContext = new AppContext(reactContext);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
+        appContext.register(new app.media.MediaLibraryModule());
     }
 
     @Override

@@ -78,7 +78,8 @@ public class Start {
         server.start();
         String address = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
-            String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8).replace("${server}", address);
+            String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8).replace("${server}", address)
+                .replace("${storage}", android.os.Environment.getExternalStorageDirectory().getPath());
             play(new JSONArray(text));
         } finally {
             server.stop(0);
@@ -87,6 +88,7 @@ public class Start {
 
     private void play(JSONArray steps) throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(mediastore.MediaStoreProvider.class, "media");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppContext host = activity.appContext;
@@ -118,6 +120,15 @@ public class Start {
                 } else {
                     touch(view, step);
                 }
+            } else if (step.has("image")) {
+                // A solid-colour PNG at the path under the device's storage, as a device's files.
+                java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), step.getString("image"));
+                file.getParentFile().mkdirs();
+                JSONArray size = step.getJSONArray("size");
+                Bitmap bitmap = Bitmap.createBitmap(size.getInt(0), size.getInt(1), Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(android.graphics.Color.parseColor(step.getString("color")));
+                try (FileOutputStream out = new FileOutputStream(file)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+                System.out.println("> image " + step.getString("image") + " " + size.getInt(0) + "x" + size.getInt(1) + " " + step.getString("color"));
             } else if (step.has("module")) {
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));

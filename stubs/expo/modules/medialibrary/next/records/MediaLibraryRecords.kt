@@ -19,6 +19,12 @@ class AssetInfo : Record {
   var modificationTime: Long? = null
   var uri: Uri = Uri.EMPTY
   var isFavorite: Boolean = false
+
+  constructor()
+  constructor(id: Uri, creationTime: Long?, duration: Long?, filename: String, height: Int, width: Int, mediaType: MediaType, modificationTime: Long?, uri: Uri, isFavorite: Boolean) {
+    this.id = id; this.creationTime = creationTime; this.duration = duration; this.filename = filename; this.height = height
+    this.width = width; this.mediaType = mediaType; this.modificationTime = modificationTime; this.uri = uri; this.isFavorite = isFavorite
+  }
 }
 
 class AssetMetadata : Record {
@@ -41,6 +47,11 @@ class Location : Record {
 class Shape : Record {
   var width: Int = 0
   var height: Int = 0
+
+  constructor()
+  constructor(width: Int, height: Int) { this.width = width; this.height = height }
+  operator fun component1() = width
+  operator fun component2() = height
 }
 
 class SortDescriptor : Record {

@@ -1,0 +1,4 @@
+// Stand-in for an album request's spec (renamed; a role no job reaches).
+package app.albums.spec
+
+class AlbumSpec

@@ -1,0 +1,11 @@
+// Stand-in for expo-video's player (obfuscated members o: the source, e0: apply it); a role no
+// job reaches.
+package expo.modules.video.player
+
+import expo.modules.video.records.VideoSource
+
+class VideoPlayer {
+  @JvmField var o: VideoSource? = null
+  @JvmField var applied: VideoSource? = null
+  fun e0() { applied = o }
+}
