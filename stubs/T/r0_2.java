@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera factory provider (obfuscated).
+package T;
+
+public class r0_2 {
+}
