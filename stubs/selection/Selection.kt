@@ -33,3 +33,11 @@ class SelectorParametersBuilder(parameters: SelectorParameters) {
     return addOverride(override)
   }
 }
+
+// Stand-ins for a renamed Compose selection state (a role no job reaches): the selected index.
+interface Selector
+
+class SelectorImpl : Selector {
+  @JvmField var selected: Int = -1
+  fun select(index: Int, notify: Boolean) { selected = index }
+}

@@ -7,7 +7,7 @@ import app.camera.params.StreamFormat
 
 class OutputPlanner(@JvmField val groups: List<Any?>) {
   companion object {
-    @JvmField val DYNAMIC_RANGE_ORDER: List<DynamicRange> = listOf(DynamicRange.STANDARD, DynamicRange.HLG10, DynamicRange.HDR10, DynamicRange.HDR10_PLUS)
-    @JvmField val FORMAT_ORDER: List<StreamFormat> = listOf(StreamFormat.JPEG, StreamFormat.YUV_420_888, StreamFormat.PRIVATE, StreamFormat.RAW10)
+    @JvmField val DYNAMIC_RANGE_ORDER: List<DynamicRange> = listOf(DynamicRange.STANDARD, DynamicRange.HLG10, DynamicRange.HDR10)
+    @JvmField val FORMAT_ORDER: List<StreamFormat> = listOf(StreamFormat.JPEG, StreamFormat.YUV_420_888, StreamFormat.PRIVATE)
   }
 }

@@ -13,7 +13,6 @@ data class StreamFormat(@JvmField val value: Int) {
     @JvmField val PRIVATE = StreamFormat(0x22)
     @JvmField val YUV_420_888 = StreamFormat(0x23)
     @JvmField val JPEG = StreamFormat(0x100)
-    @JvmField val RAW10 = StreamFormat(0x25)
   }
 }
 
@@ -22,7 +21,6 @@ data class DynamicRange(@JvmField val value: Long) {
     @JvmField val STANDARD = DynamicRange(1)
     @JvmField val HLG10 = DynamicRange(2)
     @JvmField val HDR10 = DynamicRange(4)
-    @JvmField val HDR10_PLUS = DynamicRange(8)
   }
 }
 

@@ -61,8 +61,8 @@ class CameraConfigUpdateTask(
                 val configs = usecaseCam.configs
                 val source = ConfigScope.CAMERA2_CAMERA_CONTROL
                 val rawSource = cameraSource as CameraSource
-                val module = ModuleHolder(3)
-                module.state = rawSource
+                val module = ModuleHolder(3, null)
+                module.todos = rawSource
                 // A copy, so later changes to the caller's map do not reach the stored entry.
                 val cloned = (list as Map<String, Any?>).toMutableMap()
                 // Replaces any earlier entry for this scope; buildEntry below reads configs after
