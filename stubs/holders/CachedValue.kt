@@ -5,3 +5,8 @@ class CachedValue {
   var value: Any? = null
   var timestamp: Any? = null
 }
+
+/** Stand-ins for Compose's float and object state holders (renamed). */
+class FloatHolder { @JvmField var current = 0f; fun value(): Float = current }
+
+class ValueHolder { @JvmField var value: Any? = null; fun setValue(value: Any?) { this.value = value } }

@@ -40,3 +40,8 @@ object AlbumDirectory {
   fun getOrCreate(context: Context, album: String): File =
     File(File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), album).also { it.mkdirs() }
 }
+
+/** Stand-in for camera-pipe's capture request key to CameraX option conversion (renamed into app.player2). */
+object KeyConverter {
+  @JvmStatic fun toOption(key: android.hardware.camera2.CaptureRequest.Key<*>): Any = "camera2.captureRequest.option." + key.name
+}

@@ -5,6 +5,7 @@ import android.util.Log
 
 object DebugFlags {
   @JvmStatic fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+  @JvmStatic fun isEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
   @JvmStatic fun isWarnEnabled(): Boolean = Log.isLoggable("CXCP", Log.WARN)
   @JvmStatic fun log(tag: String, message: String) { Log.d(tag, message) }
 }

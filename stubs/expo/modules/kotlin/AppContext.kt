@@ -40,6 +40,15 @@ class AppContext(reactContext: ReactApplicationContext?) {
 
   fun module(name: String): Module? = modules[name]?.first
 
+  /** The activity the app runs in (set by MainActivity); modules start activities for a result from it. */
+  var currentActivity: android.app.Activity? = null
+
+  /** Listeners of activity results (a module's OnActivityResult); MainActivity hands each result on. */
+  val activityResultListeners = ArrayList<(Int, Int, android.content.Intent?) -> Unit>()
+
+  fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) =
+    activityResultListeners.toList().forEach { it(requestCode, resultCode, data) }
+
   fun moduleNames(): Set<String> = modules.keys
 
   /**

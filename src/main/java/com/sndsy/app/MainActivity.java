@@ -44,9 +44,16 @@ public class MainActivity extends Activity {
         RecordDescriptors.registerAll();
         reactContext = new ReactApplicationContext(this);
         appContext = new AppContext(reactContext);
+        appContext.setCurrentActivity(this);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
         appContext.register(new app.media.MediaLibraryModule());
+        appContext.register(new expo.modules.imagepicker.ImagePickerModule());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        appContext.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -86,6 +86,22 @@ public class Start {
         }
     }
 
+    /**
+     * The activity the app started for a result answers it, as a device's would: with the Uri in
+     * "answer", or canceled when it is null.
+     */
+    private static void answer(MainActivity activity, JSONObject step) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            System.out.println("  no activity waits for a result");
+            return;
+        }
+        boolean picked = !step.isNull("answer");
+        System.out.println("  " + started.intent.getAction() + " answers " + (picked ? step.getString("answer") : "canceled"));
+        shadowOf(activity).receiveResult(started.intent, picked ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED,
+            picked ? new Intent().setData(android.net.Uri.parse(step.getString("answer"))) : null);
+    }
+
     private void play(JSONArray steps) throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(mediastore.MediaStoreProvider.class, "media");
@@ -133,6 +149,10 @@ public class Start {
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));
                 promise = host.call(step.getString("module"), step.getString("function"), args);
+                if (step.has("answer")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    answer(activity, step);
+                }
             }
             long waited = 0;
             long limit = step.optLong("wait", 200);

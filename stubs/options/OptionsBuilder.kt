@@ -1,0 +1,9 @@
+// Stand-in for CameraX's Camera2ImplConfig.Builder (renamed): options in a mutable bundle.
+package options
+
+import bundles.OptionBundle
+
+class OptionsBuilder(@JvmField val kind: Int) {
+  @JvmField val bundle: Any = OptionBundle()
+  fun insertAll(from: OptionBundle) { (bundle as OptionBundle).options.putAll(from.options) }
+}
