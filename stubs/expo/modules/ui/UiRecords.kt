@@ -110,6 +110,3 @@ class WrapContentHeightParams : Record {
 class WrapContentWidthParams : Record {
   var alignment: AlignmentType? = null
 }
-
-// Stand-in for expo-ui's date picker result record (the picked time in ms).
-class DatePickerResult(@JvmField val date: Long?) : expo.modules.kotlin.records.Record

@@ -4,9 +4,9 @@ package expo.modules.medialibrary.next.objects.asset
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.cursor.MediaStoreUris
+import util.ContentQueries
 import queries.NullCursorException
 
 class Asset(@JvmField val contentUri: Uri, @JvmField val resolver: ContentResolver) {
-  suspend fun q(): String = MediaStoreUris.queryFirstString(resolver, contentUri) ?: throw NullCursorException(2)
+  suspend fun q(): String = ContentQueries.queryFirstString(resolver, contentUri) ?: throw NullCursorException(2)
 }

@@ -1,0 +1,30 @@
+// Stand-in for kotlin-stdlib's collection helpers under the renamed name app.thunk.CollectionJoiner
+// (first, joinToString with its defaults mask, toSet, toList): hands on to kotlin-stdlib.
+package app.thunk;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionJoiner {
+    private CollectionJoiner() {}
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
+            postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}
