@@ -722,7 +722,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                GlideRequest transformed = request.applyTransform(new GlideTransform());
                transformed.scaleOnlyOrNoTransform = true;
                com.bumptech.glide.m builder = (com.bumptech.glide.m)transformed;
-               // The image options travel in the TaggedWrapper's extra field, and a
+               // The image options travel in the TaggedWrapper's p2 slot, and a
                // non-Integer-compatible extra would fail this cast.
                ImageLoadOptions options = (ImageLoadOptions)((TaggedWrapper)second).p2;
                Number tintColor = options.getTintColor();
