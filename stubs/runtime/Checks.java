@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under the renamed package "runtime".
+// Stand-in for kotlin.jvm.internal.Intrinsics' null checks and areEqual under the renamed package
+// "runtime": hands on to kotlin-stdlib.
 package runtime;
 
 public final class Checks {
@@ -10,5 +11,9 @@ public final class Checks {
 
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }
