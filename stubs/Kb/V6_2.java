@@ -13,4 +13,9 @@ public final class V6_2 {
     public static <T> List<T> i(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(vararg), the same under a second letter. */
+    public static <T> List<T> a(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -8,4 +8,23 @@ public final class SnapshotUtils {
     public static StringBuilder beginLabel(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    // Firebase encoders' field-property steps under the same renamed name: a descriptor's
+    // properties map, keyed by the annotation type.
+
+    public static java.util.HashMap propertyMap(Class annotationType, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(annotationType, annotation);
+        return map;
+    }
+
+    /** The tag after a built descriptor's properties: a field tag numbered [tag]. */
+    public static app.util.Callback nextTag(java.util.HashMap previous, int tag) {
+        return new app.util.Callback(tag);
+    }
+
+    /** Ends a descriptor that keeps no name: an unmodifiable copy of its properties. */
+    public static java.util.Map finish(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

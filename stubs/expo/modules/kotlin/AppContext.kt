@@ -111,6 +111,7 @@ class AppContext(reactContext: ReactApplicationContext?) {
       val prop = spec.props[name] ?: throw IllegalArgumentException("View of '$moduleName' has no prop '$name'")
       prop.setter(view, JSValueConverter.fromJS(value, prop.type))
     }
+    spec.onViewDidUpdateProps.forEach { it(view) }
   }
 
   fun unmountView(tag: Int) {

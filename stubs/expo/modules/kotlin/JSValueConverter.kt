@@ -36,6 +36,10 @@ object JSValueConverter {
       Record::class.java.isAssignableFrom(javaClass) ->
         RecordConverter.fromJS(value as? Map<*, *> ?: mismatch(value, klass), javaClass)
       javaClass.isInstance(value) -> value
+      // An enum from its JS name: the constant's name without underscores, in any case.
+      javaClass.isEnum && value is String -> javaClass.enumConstants.firstOrNull {
+        (it as Enum<*>).name.replace("_", "").equals(value, ignoreCase = true)
+      } ?: mismatch(value, klass)
       else -> mismatch(value, klass)
     }
   }

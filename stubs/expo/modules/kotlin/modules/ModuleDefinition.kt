@@ -31,7 +31,8 @@ class ViewSpec(
   val viewClass: Class<out android.view.View>,
   val events: List<String>,
   val props: Map<String, PropSpec>,
-  val onViewDestroys: List<(android.view.View) -> Unit>
+  val onViewDestroys: List<(android.view.View) -> Unit>,
+  val onViewDidUpdateProps: List<(android.view.View) -> Unit> = emptyList()
 )
 
 class ViewDefinitionBuilder<T : android.view.View>(val viewClass: Class<T>) {
@@ -56,7 +57,14 @@ class ViewDefinitionBuilder<T : android.view.View>(val viewClass: Class<T>) {
     onViewDestroys.add { view -> body(viewClass.cast(view)) }
   }
 
-  fun build(): ViewSpec = ViewSpec(viewClass, events.toList(), LinkedHashMap(props), onViewDestroys.toList())
+  private val onViewDidUpdateProps = ArrayList<(android.view.View) -> Unit>()
+
+  /** Runs after each round of props is set. */
+  fun OnViewDidUpdateProps(body: Function1<T, Any?>) {
+    onViewDidUpdateProps.add { view -> body.invoke(viewClass.cast(view)) }
+  }
+
+  fun build(): ViewSpec = ViewSpec(viewClass, events.toList(), LinkedHashMap(props), onViewDestroys.toList(), onViewDidUpdateProps.toList())
 }
 
 class ModuleDefinitionBuilder(val module: Module?) {

@@ -46,6 +46,8 @@ public class MainActivity extends Activity {
         appContext = new AppContext(reactContext);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
+        appContext.register(new expo.modules.blur.BlurModule());
+        appContext.register(new expo.modules.blur.BlurTargetModule());
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's checkNotNull under a renamed name: a missing value fails.
+package app.player2;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}
