@@ -48,6 +48,8 @@ public class MainActivity extends Activity {
         appContext.register(new VideoDownloaderModule());
         appContext.register(new expo.modules.blur.BlurModule());
         appContext.register(new expo.modules.blur.BlurTargetModule());
+        appContext.register(new expo.modules.updates.UpdatesHost());
+        appContext.register(new expo.modules.xmss.XmssKeysHost());
     }
 
     @Override

@@ -100,11 +100,32 @@ public class Start {
                 System.out.println("> marker " + step.getString("marker"));
                 ReactMarker.logMarker(ReactMarkerConstants.valueOf(step.getString("marker")));
             } else if (step.has("mount")) {
-                int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")), activity.contentRoot);
-                System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
+                try {
+                    int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")), activity.contentRoot);
+                    System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
+                } catch (Exception failed) {
+                    System.out.println("> mount " + step.getString("mount") + " " + step.optJSONObject("props") + " failed: " + failed);
+                }
             } else if (step.has("update")) {
                 System.out.println("> props of view " + step.getInt("update") + " " + step.getJSONObject("props"));
-                host.updateProps(step.getInt("update"), (Map<String, Object>) toJava(step.getJSONObject("props")));
+                try {
+                    host.updateProps(step.getInt("update"), (Map<String, Object>) toJava(step.getJSONObject("props")));
+                } catch (Exception failed) {
+                    System.out.println("  failed: " + failed);
+                }
+            } else if (step.has("static")) {
+                // A static method of the app's code by its full name, the JS arguments converted to its parameter types.
+                String name = step.getString("static");
+                List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
+                System.out.println("> " + name + JSValueConverter.toJS(args));
+                for (java.lang.reflect.Method method : Class.forName(name.substring(0, name.lastIndexOf('.'))).getMethods()) {
+                    if (!method.getName().equals(name.substring(name.lastIndexOf('.') + 1)) || method.getParameterCount() != args.size()) continue;
+                    Object[] values = new Object[args.size()];
+                    for (int a = 0; a < values.length; a++) {
+                        values[a] = args.get(a) == null ? null : JSValueConverter.fromJS(args.get(a), kotlin.jvm.JvmClassMappingKt.getKotlinClass(method.getParameterTypes()[a]));
+                    }
+                    System.out.println("  returned " + JSValueConverter.toJS(method.invoke(null, values)));
+                }
             } else if (step.has("unmount")) {
                 System.out.println("> unmount view " + step.getInt("unmount"));
                 host.unmountView(step.getInt("unmount"));
