@@ -9,7 +9,7 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public final class r_2 implements CookieJar {
+public final class r_2 implements a_2 {
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
     }

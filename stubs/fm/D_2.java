@@ -12,6 +12,8 @@ public final class D_2 {
     final OkHttpClient.Builder builder = new OkHttpClient.Builder();
     public CookieJar j = CookieJar.NO_COOKIES;
     public f_2 k;
+    /** The interceptors, in order; fm.E_2 adds them to the client. */
+    public final java.util.List<okhttp3.Interceptor> c = new java.util.ArrayList<>();
 
     /** connectTimeout */
     public void a(long timeout, TimeUnit unit) {

@@ -14,6 +14,9 @@ public final class E_2 {
         if (settings.k != null) {
             builder.cache(settings.k.cache);
         }
+        for (okhttp3.Interceptor interceptor : settings.c) {
+            builder.addInterceptor(interceptor);
+        }
         this.client = builder.build();
         this.j = settings.j;
     }

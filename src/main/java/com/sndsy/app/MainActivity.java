@@ -50,6 +50,7 @@ public class MainActivity extends Activity {
         appContext.register(new expo.modules.blur.BlurTargetModule());
         appContext.register(new expo.modules.updates.UpdatesHost());
         appContext.register(new expo.modules.xmss.XmssKeysHost());
+        appContext.register(new app.bridge.glue.FetchModule());
     }
 
     @Override
