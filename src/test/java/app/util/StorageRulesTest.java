@@ -163,4 +163,20 @@ public class StorageRulesTest {
         assertTrue(privateData.isPrivate());
         assertFalse(new ByteData(new byte[] {1}).isPrivate());
     }
+
+    @Test
+    public void sessionFilesCacheFolderAndContextRules() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        assertEquals(new java.io.File(app.getFilesDir(), "datastore/firebaseSessions/sessionConfigsDataStore.data"), new app.storage.SessionDataStoreProvider(app, 0).invoke());
+        assertEquals(new java.io.File(app.getFilesDir(), "datastore/firebaseSessions/sessionDataStore.data"), new app.storage.SessionDataStoreProvider(app, 1).invoke());
+        new app.storage2.CacheInitializer(app);
+        assertTrue(new java.io.File(app.getFilesDir(), "rc_files").isDirectory());
+
+        kotlinx.coroutines.CoroutineName name = new kotlinx.coroutines.CoroutineName("cache");
+        // An element plus the empty context is the element itself; minus its own key leaves nothing.
+        assertTrue(CoroutineContextKt.plus(name, kotlin.coroutines.EmptyCoroutineContext.INSTANCE) == name);
+        assertEquals(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineContextKt.minusKey(name, kotlinx.coroutines.CoroutineName.Key));
+        assertNull(CoroutineContextKt.getElement(name, kotlinx.coroutines.Job.Key));
+        assertEquals(name, CoroutineContextKt.plus(scheduling.IoScheduler.INSTANCE, name).get(kotlinx.coroutines.CoroutineName.Key));
+    }
 }
