@@ -1,20 +1,10 @@
-// Stand-in for BouncyCastle's XMSSPrivateKeyParameters under a renamed name: wraps bcprov's key parameters.
+// Stand-in for BouncyCastle's XMSSPrivateKeyParameters under a renamed name.
 package xmssparams;
 
 import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters;
 
-public final class XmssPrivateKeyData {
-    public final XMSSPrivateKeyParameters params;
-
+public final class XmssPrivateKeyData extends KeyData<XMSSPrivateKeyParameters> {
     public XmssPrivateKeyData(XMSSPrivateKeyParameters params) {
-        this.params = params;
-    }
-
-    public byte[] toByteArray() {
-        try {
-            return params.getEncoded();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        super(params);
     }
 }
