@@ -179,4 +179,36 @@ public class StorageRulesTest {
         assertNull(CoroutineContextKt.getElement(name, kotlinx.coroutines.Job.Key));
         assertEquals(name, CoroutineContextKt.plus(scheduling.IoScheduler.INSTANCE, name).get(kotlinx.coroutines.CoroutineName.Key));
     }
+
+    private static long crc(String text) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(text.getBytes(StandardCharsets.UTF_8));
+        return crc.getValue();
+    }
+
+    @Test
+    public void etagCacheNamesFilesBySha256AndChecksThemByCrc32() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.storage.DataHolder cache = new app.storage.DataHolder(app);
+        java.io.File folder = new java.io.File(new java.io.File(app.getCacheDir(), "RevenueCat"), "etag_payloads");
+        String endpoint = "/v1/subscribers/user";
+        java.io.File file = cache.getEtagFile(endpoint);
+        String sha256 = String.format("%064x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(endpoint.getBytes(StandardCharsets.UTF_8))));
+        assertEquals(new java.io.File(folder, sha256), file);
+
+        // A payload longer than one 64K chunk, with a two-char code point across the chunk edge.
+        String payload = "a".repeat(65535) + "\uD83D\uDE00" + "{\"etag\":\"x\"}";
+        assertEquals(Long.valueOf(crc(payload)), cache.saveEtagPayload(endpoint, payload));
+        assertEquals(payload, new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        // A lone surrogate cannot be encoded: nothing is saved.
+        assertNull(cache.saveEtagPayload("/other", "bad \uD800"));
+        assertFalse(cache.getEtagFile("/other").exists());
+
+        // Removing moves the folder aside; the next save clears what was moved and starts anew.
+        cache.removeFile();
+        assertFalse(folder.exists());
+        assertEquals(1, folder.getParentFile().list((dir, name) -> name.startsWith("etag_payloads.trash")).length);
+        assertEquals(Long.valueOf(crc("{}")), cache.saveEtagPayload(endpoint, "{}"));
+        assertEquals(0, folder.getParentFile().list((dir, name) -> name.startsWith("etag_payloads.trash")).length);
+    }
 }

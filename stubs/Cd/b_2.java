@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider under its obfuscated name.
+package Cd;
+
+public interface b_2 {
+    Object get();
+}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX's FragmentManager under its obfuscated name: pending results F, the fragment store c.
+package F3;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Z_2 {
+    public static class Store {
+        public final Map<String, E_2> fragments = new HashMap<>();
+
+        public E_2 y(String who) {
+            return fragments.get(who);
+        }
+    }
+
+    public final ArrayDeque<U_2> F = new ArrayDeque<>();
+    public final Store c = new Store();
+}

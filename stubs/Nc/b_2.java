@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' OnEventListener under its obfuscated name.
+package Nc;
+
+public interface b_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableVector under its obfuscated name: size and backing array.
+package x1;
+
+public class b_2 {
+    public int size;
+    public Object[] content;
+
+    public b_2(int size, Object[] content) {
+        this.size = size;
+        this.content = content;
+    }
+}
