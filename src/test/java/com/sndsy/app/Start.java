@@ -93,6 +93,7 @@ public class Start {
         System.out.println("started " + activity.getClass().getName() + ", modules " + host.moduleNames());
         printViews(activity);
         int eventsSeen = 0;
+        Map<Class<?>, Object> objects = new java.util.HashMap<>();
         for (int i = 0; i < steps.length(); i++) {
             JSONObject step = steps.getJSONObject(i);
             yh.l_2 promise = null;
@@ -113,18 +114,29 @@ public class Start {
                 } catch (Exception failed) {
                     System.out.println("  failed: " + failed);
                 }
-            } else if (step.has("static")) {
-                // A static method of the app's code by its full name, the JS arguments converted to its parameter types.
-                String name = step.getString("static");
+            } else if (step.has("static") || step.has("object")) {
+                // A method of the app's code by its full name, the JS arguments converted to its parameter types: a
+                // static one, or one of an object of the class made once with the app's context (or no argument).
+                String name = step.has("static") ? step.getString("static") : step.getString("object") + "." + step.getString("method");
+                Class<?> owner = Class.forName(name.substring(0, name.lastIndexOf('.')));
+                Object target = null;
+                if (step.has("object") && (target = objects.get(owner)) == null) {
+                    try {
+                        target = owner.getConstructor(android.content.Context.class).newInstance(activity);
+                    } catch (NoSuchMethodException noContext) {
+                        target = owner.getConstructor().newInstance();
+                    }
+                    objects.put(owner, target);
+                }
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + name + JSValueConverter.toJS(args));
-                for (java.lang.reflect.Method method : Class.forName(name.substring(0, name.lastIndexOf('.'))).getMethods()) {
+                for (java.lang.reflect.Method method : owner.getMethods()) {
                     if (!method.getName().equals(name.substring(name.lastIndexOf('.') + 1)) || method.getParameterCount() != args.size()) continue;
                     Object[] values = new Object[args.size()];
                     for (int a = 0; a < values.length; a++) {
                         values[a] = args.get(a) == null ? null : JSValueConverter.fromJS(args.get(a), kotlin.jvm.JvmClassMappingKt.getKotlinClass(method.getParameterTypes()[a]));
                     }
-                    System.out.println("  returned " + JSValueConverter.toJS(method.invoke(null, values)));
+                    System.out.println("  returned " + JSValueConverter.toJS(method.invoke(target, values)));
                 }
             } else if (step.has("unmount")) {
                 System.out.println("> unmount view " + step.getInt("unmount"));
