@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally under its obfuscated name.
+// Stand-in for kotlin.io.CloseableKt under its obfuscated name: a is closeFinally.
 package Lb;
 
 import java.io.Closeable;
@@ -7,11 +7,6 @@ public final class B4_2 {
     private B4_2() {}
 
     public static void a(Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            if (cause != null) cause.addSuppressed(closeFailure);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name callbacks.Action: a thin
-// name for the one Function0 stand-in (fk.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name callbacks.Action: a thin name
+// for the one Function0 stand-in (fk.a_2).
 package callbacks;
 
 public interface Action extends fk.a_2 {

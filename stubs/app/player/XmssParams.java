@@ -4,7 +4,7 @@ package app.player;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-public final class XmssParams {
+public class XmssParams {
     public final ASN1ObjectIdentifier oid;
     /** The OID's DER contents. */
     public final byte[] bytes;
