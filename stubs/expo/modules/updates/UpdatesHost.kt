@@ -23,7 +23,7 @@ class UpdatesHost : Module() {
 
     /** Opens the updates database (made at version 4 when new), migrates it and gives its schema. */
     AsyncFunction("openDatabase") { promise: expo.modules.kotlin.Promise ->
-      val file = File(appContext.reactContext!!.filesDir, "expo-v4.db")
+      val file = File(appContext.reactContext!!.filesDir, "updates.db")
       val db = SQLiteDatabase.openOrCreateDatabase(file, null)
       try {
         if (db.version == 0) {
