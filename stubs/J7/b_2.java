@@ -1,13 +1,29 @@
-// Stand-in for okhttp3.Request.Builder under its obfuscated name: t url, n addHeader, q method,
-// e build. The int argument is the obfuscator's kind and picks nothing here.
+// Stand-in for a class under an obfuscated name that two roles name: okhttp3.Request.Builder for
+// the key client (t url, n addHeader, q method, e build; the int argument is the obfuscator's kind
+// and picks nothing here) and ML Kit's barcode calendar-event value for DataHolder.
 package J7;
 
 import okhttp3.Request;
 
-public final class b_2 {
+public class b_2 {
     private final Request.Builder builder = new Request.Builder();
+    public String summary;
+    public String description;
+    public String location;
+    public o7.a_2 start;
+    public o7.a_2 end;
+    public int kind;
 
     public b_2(int kind) {
+    }
+
+    public b_2(String summary, String description, String location, o7.a_2 start, o7.a_2 end, int kind) {
+        this.summary = summary;
+        this.description = description;
+        this.location = location;
+        this.start = start;
+        this.end = end;
+        this.kind = kind;
     }
 
     public void t(String url) {

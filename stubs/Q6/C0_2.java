@@ -1,13 +1,18 @@
-// Stand-in for the purchases SDK's diagnostics synchronizer (obfuscated): the diagnostics file (a),
-// the tracker (c) and whether a sync is running (f).
+// Stand-in for a class under an obfuscated name that two roles name: the purchases SDK's
+// diagnostics synchronizer (the diagnostics file a, the tracker c, whether a sync is running f)
+// and ML Kit's logging event builder (c, e).
 package Q6;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class C0_2 {
-    public final Object a;
-    public final Object c;
+    public Object a;
+    public Object c;
+    public Kb.W5_2 e;
     public final Object f = new AtomicBoolean(false);
+
+    public C0_2() {
+    }
 
     public C0_2(X5.d_2 file, bd.c_2 tracker) {
         this.a = file;

@@ -16,6 +16,8 @@ public final class D_2 {
     public java.net.Proxy m;
     /** the proxy selector, cleared when the proxy changes */
     public java.net.ProxySelector C;
+    /** The interceptors, in order; fm.E_2 adds them to the client. */
+    public final java.util.List<okhttp3.Interceptor> c = new java.util.ArrayList<>();
 
     /** connectTimeout */
     public void a(long timeout, TimeUnit unit) {
