@@ -25,4 +25,9 @@ public final class E_2 {
     public static void h(Object job, java.util.concurrent.CancellationException cause) {
         if (job instanceof Job) ((Job) job).cancel(cause);
     }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for a Compose count holder (obfuscated), named by a role no job reaches.
+// Stand-in for Compose's MutableVector under its obfuscated name: size and backing array (c, a
+// count, is named by a role no job reaches).
 package x1;
 
 public class b_2 {
     public int c;
+    public int size;
+    public Object[] content;
+
+    public b_2() {
+    }
+
+    public b_2(int size, Object[] content) {
+        this.size = size;
+        this.content = content;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt under a renamed name: first, firstOrNull and
-// maxWithOrNull hand on to kotlin-stdlib.
+// Stand-in for kotlin-stdlib's collection helpers under the renamed name app.thunk.CollectionJoiner
+// (first, firstOrNull, maxWithOrNull, joinToString with its defaults mask, toSet, toList): hands on
+// to kotlin-stdlib.
 package app.thunk;
 
 import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionJoiner {
     private CollectionJoiner() {}
@@ -17,5 +21,19 @@ public final class CollectionJoiner {
 
     public static Object maxWithOrNull(java.util.Comparator comparator, Iterable iterable) {
         return kotlin.collections.CollectionsKt.maxWithOrNull(iterable, comparator);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
+            postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for kotlin-stdlib's CloseableKt under a renamed name: hands on to kotlin-stdlib.
+// Stand-in for kotlin.io.CloseableKt.closeFinally under the renamed name "Closeables": closes,
+// keeping a close failure as suppressed by the first error.
 package app.ui.compose;
 
-public class Closeables {
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {}
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try { closeable.close(); } catch (java.io.IOException e) { throw new RuntimeException(e); }
+            return;
+        }
+        try { closeable.close(); } catch (Throwable t) { cause.addSuppressed(t); }
     }
 }

@@ -38,6 +38,10 @@ object JSValueConverter {
       javaClass == List::class.java && type is KType && type.arguments.firstOrNull()?.type != null ->
         (value as? List<*> ?: mismatch(value, klass)).map { fromJS(it, type.arguments[0].type!!) }
       javaClass.isInstance(value) -> value
+      // An enum from its JS name: the constant's name without underscores, in any case.
+      javaClass.isEnum && value is String -> javaClass.enumConstants.firstOrNull {
+        (it as Enum<*>).name.replace("_", "").equals(value, ignoreCase = true)
+      } ?: mismatch(value, klass)
       else -> mismatch(value, klass)
     }
   }

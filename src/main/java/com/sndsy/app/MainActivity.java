@@ -49,12 +49,30 @@ public class MainActivity extends Activity {
         RecordDescriptors.registerAll();
         reactContext = new ReactApplicationContext(this);
         appContext = new AppContext(reactContext);
+        appContext.setCurrentActivity(this);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
         appContext.register(new PurchasesModule());
         appContext.register(new AnalyticsModule());
         appContext.register(new ApplicationModule(reactContext));
         appContext.register(new ShwenadiVideoPlayerModule());
+        appContext.register(new app.media.MediaLibraryModule());
+        appContext.register(new expo.modules.imagepicker.ImagePickerModule());
+        appContext.register(new expo.modules.blur.BlurModule());
+        appContext.register(new expo.modules.blur.BlurTargetModule());
+        appContext.register(new expo.modules.updates.UpdatesHost());
+        appContext.register(new expo.modules.xmss.XmssKeysHost());
+        appContext.register(new app.bridge.glue.FetchModule());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        appContext.onActivityResult(requestCode, resultCode, data);
+        appContext.register(new expo.modules.blur.BlurModule());
+        appContext.register(new expo.modules.blur.BlurTargetModule());
+        appContext.register(new expo.modules.updates.UpdatesHost());
+        appContext.register(new expo.modules.xmss.XmssKeysHost());
+        appContext.register(new app.bridge.glue.FetchModule());
     }
 
     @Override

@@ -79,15 +79,33 @@ public class Start {
         server.start();
         String address = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
-            String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8).replace("${server}", address);
+            String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8).replace("${server}", address)
+                .replace("${storage}", android.os.Environment.getExternalStorageDirectory().getPath());
             play(new JSONArray(text));
         } finally {
             server.stop(0);
         }
     }
 
+    /**
+     * The activity the app started for a result answers it, as a device's would: with the Uri in
+     * "answer", or canceled when it is null.
+     */
+    private static void answer(MainActivity activity, JSONObject step) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            System.out.println("  no activity waits for a result");
+            return;
+        }
+        boolean picked = !step.isNull("answer");
+        System.out.println("  " + started.intent.getAction() + " answers " + (picked ? step.getString("answer") : "canceled"));
+        shadowOf(activity).receiveResult(started.intent, picked ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED,
+            picked ? new Intent().setData(android.net.Uri.parse(step.getString("answer"))) : null);
+    }
+
     private void play(JSONArray steps) throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(mediastore.MediaStoreProvider.class, "media");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppContext host = activity.appContext;
@@ -95,6 +113,7 @@ public class Start {
         printViews(activity);
         int eventsSeen = 0;
         int logsSeen = ShadowLog.getLogs().size();
+        Map<Class<?>, Object> objects = new java.util.HashMap<>();
         for (int i = 0; i < steps.length(); i++) {
             JSONObject step = steps.getJSONObject(i);
             yh.l_2 promise = null;
@@ -102,11 +121,43 @@ public class Start {
                 System.out.println("> marker " + step.getString("marker"));
                 ReactMarker.logMarker(ReactMarkerConstants.valueOf(step.getString("marker")));
             } else if (step.has("mount")) {
-                int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")), activity.contentRoot);
-                System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
+                try {
+                    int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")), activity.contentRoot);
+                    System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
+                } catch (Exception failed) {
+                    System.out.println("> mount " + step.getString("mount") + " " + step.optJSONObject("props") + " failed: " + failed);
+                }
             } else if (step.has("update")) {
                 System.out.println("> props of view " + step.getInt("update") + " " + step.getJSONObject("props"));
-                host.updateProps(step.getInt("update"), (Map<String, Object>) toJava(step.getJSONObject("props")));
+                try {
+                    host.updateProps(step.getInt("update"), (Map<String, Object>) toJava(step.getJSONObject("props")));
+                } catch (Exception failed) {
+                    System.out.println("  failed: " + failed);
+                }
+            } else if (step.has("static") || step.has("object")) {
+                // A method of the app's code by its full name, the JS arguments converted to its parameter types: a
+                // static one, or one of an object of the class made once with the app's context (or no argument).
+                String name = step.has("static") ? step.getString("static") : step.getString("object") + "." + step.getString("method");
+                Class<?> owner = Class.forName(name.substring(0, name.lastIndexOf('.')));
+                Object target = null;
+                if (step.has("object") && (target = objects.get(owner)) == null) {
+                    try {
+                        target = owner.getConstructor(android.content.Context.class).newInstance(activity);
+                    } catch (NoSuchMethodException noContext) {
+                        target = owner.getConstructor().newInstance();
+                    }
+                    objects.put(owner, target);
+                }
+                List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
+                System.out.println("> " + name + JSValueConverter.toJS(args));
+                for (java.lang.reflect.Method method : owner.getMethods()) {
+                    if (!method.getName().equals(name.substring(name.lastIndexOf('.') + 1)) || method.getParameterCount() != args.size()) continue;
+                    Object[] values = new Object[args.size()];
+                    for (int a = 0; a < values.length; a++) {
+                        values[a] = args.get(a) == null ? null : JSValueConverter.fromJS(args.get(a), kotlin.jvm.JvmClassMappingKt.getKotlinClass(method.getParameterTypes()[a]));
+                    }
+                    System.out.println("  returned " + JSValueConverter.toJS(method.invoke(target, values)));
+                }
             } else if (step.has("unmount")) {
                 System.out.println("> unmount view " + step.getInt("unmount"));
                 host.unmountView(step.getInt("unmount"));
@@ -120,10 +171,23 @@ public class Start {
                 } else {
                     touch(view, step);
                 }
+            } else if (step.has("image")) {
+                // A solid-colour PNG at the path under the device's storage, as a device's files.
+                java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), step.getString("image"));
+                file.getParentFile().mkdirs();
+                JSONArray size = step.getJSONArray("size");
+                Bitmap bitmap = Bitmap.createBitmap(size.getInt(0), size.getInt(1), Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(android.graphics.Color.parseColor(step.getString("color")));
+                try (FileOutputStream out = new FileOutputStream(file)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+                System.out.println("> image " + step.getString("image") + " " + size.getInt(0) + "x" + size.getInt(1) + " " + step.getString("color"));
             } else if (step.has("module")) {
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));
                 promise = host.call(step.getString("module"), step.getString("function"), args);
+                if (step.has("answer")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    answer(activity, step);
+                }
             }
             long waited = 0;
             long limit = step.optLong("wait", 200);
