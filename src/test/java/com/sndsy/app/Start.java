@@ -118,6 +118,11 @@ public class Start {
                 } else {
                     touch(view, step);
                 }
+            } else if (step.has("host")) {
+                List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
+                System.out.println("> " + step.getString("host") + "." + step.getString("function") + (step.has("view") ? " on view " + step.getInt("view") + " " : "") + args);
+                if (step.has("view")) args.add(0, host.mountedView(step.getInt("view")));
+                System.out.println("  " + callHost(step.getString("host"), step.getString("function"), args));
             } else if (step.has("module")) {
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));
@@ -148,6 +153,22 @@ public class Start {
         savePng(activity, "target/start-window.png");
         controller.pause().stop().destroy();
         System.out.println("stopped");
+    }
+
+    /**
+     * A host stand-in's public static [function] called with [args] (the system's side of the app, such
+     * as a media controller); its return value, or what it threw.
+     */
+    private static Object callHost(String className, String function, List<Object> args) throws Exception {
+        for (java.lang.reflect.Method method : Class.forName(className).getMethods()) {
+            if (!method.getName().equals(function) || method.getParameterCount() != args.size()) continue;
+            try {
+                return method.invoke(null, args.toArray());
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                return "threw " + e.getCause();
+            }
+        }
+        throw new NoSuchMethodException(className + "." + function + " with " + args.size() + " arguments");
     }
 
     /** The first showing view whose id name, text or content description is [target]. */

@@ -1,0 +1,151 @@
+// Stand-in for Media3 session's PlayerWrapper: the session's view of its player, each call checked to be on
+// the player's thread; the commands it offers and its state as a controller sees them.
+package app.playback;
+
+import app.engine.PlayerCore;
+import app.media.MediaItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+public final class PlayerHandle {
+    public final PlayerCore core;
+    public final Set<Integer> commands = new TreeSet<>();
+    public final List<ControllerListener> listeners = new ArrayList<>();
+
+    public PlayerHandle(PlayerCore core) {
+        this.core = core;
+        for (int command = 1; command <= 35; command++) commands.add(command);
+    }
+
+    public void checkThread() {
+        core.verifyApplicationThread();
+    }
+
+    public boolean isCommandAvailable(int command) {
+        return commands.contains(command);
+    }
+
+    public int getState() {
+        return core.state;
+    }
+
+    public boolean isPlaying() {
+        return core.playWhenReady && core.state == PlayerCore.READY;
+    }
+
+    public int getCurrentIndex() {
+        return core.currentIndex;
+    }
+
+    public long getCurrentPosition() {
+        return core.positionMs;
+    }
+
+    public void play() {
+        checkThread();
+        core.playWhenReady = true;
+        changed();
+    }
+
+    public void pause() {
+        checkThread();
+        core.playWhenReady = false;
+        changed();
+    }
+
+    public void prepare() {
+        core.prepare();
+        changed();
+    }
+
+    public void stop() {
+        core.stop();
+        changed();
+    }
+
+    /** Next item, if there is one. */
+    public void advance() {
+        if (core.currentIndex + 1 < core.items.size()) core.seekTo(core.currentIndex + 1, 0);
+        changed();
+    }
+
+    /** Back to the start of the item when more than 3 s in, else to the item before. */
+    public void previous() {
+        if (core.positionMs > 3000 || core.currentIndex == 0) core.seekTo(core.currentIndex, 0);
+        else core.seekTo(core.currentIndex - 1, 0);
+        changed();
+    }
+
+    public void seekToDefault() {
+        core.seekTo(core.currentIndex, 0);
+        changed();
+    }
+
+    public void seekTo(long positionMs) {
+        core.seekTo(core.currentIndex, positionMs);
+        changed();
+    }
+
+    public void seekToItem(int index) {
+        core.seekTo(index, 0);
+        changed();
+    }
+
+    public void setItems(List items, int startIndex, long startPositionMs) {
+        core.setItems(items, startIndex, startPositionMs);
+        changed();
+    }
+
+    public void addItems(List items) {
+        core.addItems(core.items.size(), items);
+        changed();
+    }
+
+    public void insertItems(List items, int index) {
+        core.addItems(index, items);
+        changed();
+    }
+
+    public void replaceItems(int from, int to, List items) {
+        core.replaceRange(from, to, items);
+        changed();
+    }
+
+    public void removeItem(int index) {
+        core.removeRange(index, index + 1);
+        changed();
+    }
+
+    public void setSurface(SurfaceProcessor surface) {
+        checkThread();
+        core.surface = surface;
+        changed();
+    }
+
+    /** A command button's player command with its payload. */
+    public void runCommand(int command, Object payload) {
+        switch (command) {
+            case 1: if (payload == null ? !isPlaying() : (Boolean) payload) play(); else pause(); break;
+            case 7: previous(); break;
+            case 9: advance(); break;
+            case 11: seekTo(Math.max(core.positionMs - 5000, 0)); break;
+            case 12: seekTo(core.positionMs + 15000); break;
+            case 31: setItems(java.util.Collections.singletonList((MediaItem) payload), -1, -9223372036854775807L); break;
+            default: throw new IllegalArgumentException("Player command " + command);
+        }
+    }
+
+    private void changed() {
+        for (ControllerListener listener : new ArrayList<>(listeners)) listener.onStateChanged(this);
+    }
+
+    @Override
+    public String toString() {
+        String[] states = {"", "IDLE", "BUFFERING", "READY", "ENDED"};
+        return states[core.state] + (core.playWhenReady ? " playing" : " paused") + ", item " + (core.items.isEmpty() ? "-" : core.currentIndex)
+                + " at " + core.positionMs + " ms, items " + core.items + (core.surface == null ? ", no surface" : ", " + core.surface);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener.
+package app.tasks;
+
+public interface SuccessListener {
+    void onSuccess(Object obj);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed config topic (a role no job reaches): its key.
+package app.topics;
+
+public interface Topic {
+    String key();
+}
