@@ -16,4 +16,9 @@ public final class B7_2 {
         }
         return reference;
     }
+
+    /** checkArgument(expression, template, long argument) */
+    public static void f(boolean expression, String template, long argument) {
+        if (!expression) throw new IllegalArgumentException(template.replace("%s", String.valueOf(argument)));
+    }
 }

@@ -18,4 +18,9 @@ public final class C_2 {
     public static Map r(Map map) {
         return MapsKt.toMutableMap(map);
     }
+
+    /** mapOf */
+    public static Map h(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

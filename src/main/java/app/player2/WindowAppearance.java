@@ -25,7 +25,7 @@ public abstract class WindowAppearance {
 
     public static final void checkHyphenAt(int index, String uuidString) {
         if (uuidString.charAt(index) != '-') {
-            StringBuilder message = CodeUtils.builderOf("Expected '-' (hyphen) at index ", index, ", but was '");
+            StringBuilder message = CodeUtils.buildString("Expected '-' (hyphen) at index ", index, ", but was '");
             message.append(uuidString.charAt(index));
             message.append('\'');
             throw new IllegalArgumentException(message.toString().toString());

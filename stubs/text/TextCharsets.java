@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Charsets under a renamed name.
+package text;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private TextCharsets() {}
+}
