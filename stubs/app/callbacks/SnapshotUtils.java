@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin compiler's string-template building (data-class toString) under a
-// renamed name: starts the builder with the first parts.
+// renamed name: starts the builder with the first parts; and for Firebase encoders' descriptor building
+// under other names (entry/forClass, tagged/withTag, register/complete hand on to H0.v_2).
 package app.callbacks;
 
 public final class SnapshotUtils {
@@ -15,5 +16,29 @@ public final class SnapshotUtils {
 
     public static StringBuilder concatAll(String prefix, String first, String middle, String second, String suffix) {
         return startBuilder(prefix, first, middle, second, suffix);
+    }
+
+    public static Object entry(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object forClass(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object tagged(Object descriptor, int tag) {
+        return H0.v_2.g(descriptor, tag);
+    }
+
+    public static Object withTag(Object descriptor, int tag) {
+        return H0.v_2.g(descriptor, tag);
+    }
+
+    public static Object register(Object descriptor) {
+        return H0.v_2.x(descriptor);
+    }
+
+    public static Object complete(Object descriptor) {
+        return H0.v_2.x(descriptor);
     }
 }

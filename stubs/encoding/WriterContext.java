@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ValueEncoderContext under a renamed name.
+package encoding;
+
+public interface WriterContext {
+}
