@@ -120,7 +120,7 @@ public final class SessionStub {
     }
 
     /** Items with a start position the session's callback resolves, then set on the player. */
-    private static CommandHandler withStart(CommandHandler items) {
+    public static CommandHandler withStart(CommandHandler items) {
         return (s, c, q) -> ((PendingResult) items.handle(s, c, q)).then(value -> {
             SessionCallback.ItemsAt at = (SessionCallback.ItemsAt) value;
             s.player.setItems(at.items, at.startIndex, at.startPositionMs);

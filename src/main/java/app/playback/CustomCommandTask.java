@@ -82,7 +82,7 @@ public final class CustomCommandTask implements Runnable {
             // Command 31 needs a MediaItem payload; a null payload throws NullPointerException.
             value.getClass();
             MediaItem item = (MediaItem) value;
-            sessionStub.queueCommand(controller, sequence, 31, new ResultWrapper(new ProxyRetentionSaver(item, true, 0), 1));
+            sessionStub.queueCommand(controller, sequence, 31, new ResultWrapper(SessionStub.withStart(new ProxyRetentionSaver(item, true, 0)), 1));
         } else {
             sessionStub.queueCommand(controller, sequence, playerCommand, SessionStub.wrap(new CommandWrapper(commandButton)));
         }
