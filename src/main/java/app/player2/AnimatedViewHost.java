@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.sndsy.app.R;
+
 /**
  * Base host whose menu, trackball, key and action-mode hooks default to doing nothing and
  * reporting false or null; subclasses override only what they handle.
