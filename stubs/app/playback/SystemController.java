@@ -50,7 +50,7 @@ public final class SystemController extends ControllerInfo implements ModuleFunc
         List<CustomCommand> custom = new ArrayList<>();
         for (Object action : customActions) custom.add(new CustomCommand((String) action, 0, Bundle.EMPTY));
         session.stub.connect(current, current, codes, custom);
-        return "controller connected to a session over " + (display == null ? "a player" : "the player of " + display.getClass().getSimpleName())
+        return "controller connected to a session over the Media3 player stand-in" + (display == null ? "" : " for " + display.getClass().getSimpleName())
                 + ", commands " + codes + ", custom " + customActions + "; player " + session.player;
     }
 

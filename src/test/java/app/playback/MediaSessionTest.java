@@ -147,6 +147,21 @@ public class MediaSessionTest {
     }
 
     @Test
+    public void aControllersCommandsWaitForTheOneBeforeExceptTheSurface() {
+        SystemController controller = connect(ALL, Collections.emptyList());
+        SessionStub stub = controller.session.stub;
+        app.futures.SettableResult pending = new app.futures.SettableResult();
+        List<String> ran = new java.util.ArrayList<>();
+        stub.queueCommand(controller, 1, 20, (s, c, q) -> { ran.add("items"); return pending; });
+        stub.queueCommand(controller, 2, 1, (s, c, q) -> { ran.add("play"); return null; });
+        stub.queueCommand(controller, 3, 27, (s, c, q) -> { ran.add("surface"); return null; });
+        stub.controllers.flush(controller);
+        assertEquals(Arrays.asList("surface", "items"), ran);
+        pending.set(new PlaybackError(0));
+        assertEquals(Arrays.asList("surface", "items", "play"), ran);
+    }
+
+    @Test
     public void buttonSlotsFollowThePlayerCommandAndExactlyOneCommandIsSet() {
         int[][] slots = {{1, 1}, {7, 2}, {11, 2}, {6, 2}, {12, 3}, {9, 3}, {8, 3}, {31, 6}};
         for (int[] slot : slots) {
