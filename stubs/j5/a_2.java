@@ -1,5 +1,6 @@
 // Stand-in for the purchases SDK's device cache of subscriber attributes (obfuscated): app user id
 // to that user's attributes.
+// AnimatedViewHost names it as the action-mode callback it is handed (no member called).
 package j5;
 
 import java.util.LinkedHashMap;
