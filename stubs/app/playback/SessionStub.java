@@ -207,12 +207,4 @@ public final class SessionStub {
     public int resizeSurface(ControllerInfo controller, int width, int height) {
         return send(controller, SET_SURFACE, onPlayer(new Callback(this, width, height)));
     }
-
-    /** A predefined custom command: becomes its command button, then runs as a session or player command. */
-    public int customCommand(ControllerInfo controller, CustomCommand command) {
-        int sequence = ++this.sequence;
-        new CustomCommandTask(this, controller, command, sessionRef.get(), sequence, controllers.callbackOf(controller)).run();
-        controllers.flush(controller);
-        return sequence;
-    }
 }

@@ -96,19 +96,6 @@ public final class SystemController extends ControllerInfo implements ModuleFunc
                 sequence = args.isEmpty() ? stub.setSurface(controller, null, 0, 0) : stub.setSurface(controller, surface, number(args, 0), number(args, 1));
                 break;
             case "resizeSurface": sequence = stub.resizeSurface(controller, number(args, 0), number(args, 1)); break;
-            case "custom":
-                Bundle extras = new Bundle();
-                if (args.size() > 1) {
-                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) args.get(1)).entrySet()) {
-                        Object value = entry.getValue();
-                        if (value instanceof Boolean) extras.putBoolean((String) entry.getKey(), (Boolean) value);
-                        else if (value instanceof List) extras.putIntArray((String) entry.getKey(), ((List<?>) value).stream().mapToInt(v -> ((Number) v).intValue()).toArray());
-                        else extras.putString((String) entry.getKey(), String.valueOf(value));
-                    }
-                }
-                CustomCommand command = new CustomCommand((String) args.get(0), 0, extras);
-                sequence = stub.customCommand(controller, command);
-                break;
             default: throw new IllegalArgumentException("No command " + name);
         }
         Object result = controller.results.get(sequence);

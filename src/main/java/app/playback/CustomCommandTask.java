@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.base.Logger;
+import app.camera.extensions.CameraTask;
 import app.media.MediaItem;
 import app.sessions.SessionSet;
 import app.util.Assertions;
@@ -82,7 +83,7 @@ public final class CustomCommandTask implements Runnable {
             // Command 31 needs a MediaItem payload; a null payload throws NullPointerException.
             value.getClass();
             MediaItem item = (MediaItem) value;
-            sessionStub.queueCommand(controller, sequence, 31, new ResultWrapper(SessionStub.withStart(new ProxyRetentionSaver(item, true, 0)), 1));
+            sessionStub.queueCommand(controller, sequence, 31, new ResultWrapper(new CameraTask(6, new ProxyRetentionSaver(item, true, 0), new ActionDispatcher(12)), 1));
         } else {
             sessionStub.queueCommand(controller, sequence, playerCommand, SessionStub.wrap(new CommandWrapper(commandButton)));
         }

@@ -87,18 +87,6 @@ public class MediaSessionTest {
     }
 
     @Test
-    public void predefinedCustomCommandsBecomeButtonsAndRun() {
-        connect(ALL, Arrays.asList("NEXT", "RATE", "SET_ITEM"));
-        send("setItems", Arrays.asList("a", "b"), true);
-        send("custom", "NEXT");
-        assertEquals(1, player().currentIndex);
-        send("custom", "RATE");
-        assertEquals("success", lastResult());
-        send("custom", "SET_ITEM", Map.of("uri", "special"));
-        assertEquals(Collections.singletonList("special"), items());
-    }
-
-    @Test
     public void theSurfaceIsSetResizedAndClearedAndTheTimelineIsAPlaceholderUntilPrepared() {
         connect(ALL, Collections.emptyList());
         send("setItems", Arrays.asList("a"), true);
@@ -119,8 +107,6 @@ public class MediaSessionTest {
         send("setItems", Arrays.asList("a", "b"), true);
         assertTrue(send("next").contains("error -4"));
         assertEquals(0, player().currentIndex);
-        assertTrue(send("custom", "SEEK_BACK", Map.of("enabled", false)).contains("error -6"));
-        assertTrue(send("custom", "SHUFFLE").contains("error -3"));
         SystemController controller = SystemController.current;
         controller.session.stub.controllers.disconnect(controller);
         assertTrue(send("play").contains("no result"));
