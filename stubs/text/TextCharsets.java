@@ -1,6 +1,12 @@
-// Stand-in for kotlin-stdlib's Charsets under a renamed name: hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Charsets under a renamed name (UTF_8; DEFAULT is UTF-8 too).
 package text;
 
-public class TextCharsets {
-    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private TextCharsets() {}
 }
