@@ -13,6 +13,10 @@ public final class MapFactory {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
+    public static Map of(Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static Map ofPairs(Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }

@@ -15,4 +15,10 @@ public final class Assertions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a type of an SDK no job reaches, under a renamed name: signature-plain.
+package app.sdk;
+
+public final class ApiRequest {
+    public static final String NAME = "ApiRequest";
+}
+

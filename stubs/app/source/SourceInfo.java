@@ -1,0 +1,6 @@
+// Stand-in for a type of an SDK no job reaches, under a renamed name: signature-plain.
+package app.source;
+
+public class SourceInfo {
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for Firebase transport's TransportFactory under a renamed name.
+package app.transport;
+
+public interface TransportSource {
+}
+
