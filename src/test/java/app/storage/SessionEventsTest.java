@@ -37,4 +37,13 @@ public class SessionEventsTest {
         assertEquals("DEFAULT", sent.get(1).get("priority"));
         assertEquals(second.get("event"), sent.get(1).get("payload"));
     }
+
+    @Test
+    public void encodersWriteTheirFieldsInOrderAndNestTheOthers() throws Exception {
+        String json = SessionEvents.ENCODER.encode(new app.util.InferenceLogEvent("scan", 2, new app.util.ErrorInfo(13)));
+        assertEquals("{\"logEventKey\":\"scan\",\"eventCount\":2,\"inferenceDurationStats\":{\"errorCode\":13}}", json);
+        SessionEvent event = new SessionEvent(EventType.SESSION_START, "b", "a", 3, 7L);
+        byte[] bytes = (byte[]) new SessionEventHandler(0).apply(event);
+        assertEquals(SessionEvents.ENCODER.encode(event), new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
 }
