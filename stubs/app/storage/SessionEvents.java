@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class SessionEvents {
     private SessionEvents() {}
 
-    public static final JsonEncoder ENCODER;
+    public static final Encoder ENCODER;
 
     static {
         Map<Class<?>, ValueEncoder> encoders = new HashMap<>();
@@ -36,17 +36,17 @@ public final class SessionEvents {
         });
         encoders.put(InferenceLogEvent.class, LogEventEncoder.INSTANCE);
         encoders.put(ErrorInfo.class, ErrorCodeEncoder.INSTANCE);
-        ENCODER = new JsonEncoder(encoders);
+        ENCODER = new Encoder(encoders);
     }
 
     private static FieldSpec field(String name) {
         return new FieldSpec(name, Collections.emptyMap());
     }
 
-    public static final class JsonEncoder {
+    public static final class Encoder {
         private final Map<Class<?>, ValueEncoder> encoders;
 
-        JsonEncoder(Map<Class<?>, ValueEncoder> encoders) {
+        Encoder(Map<Class<?>, ValueEncoder> encoders) {
             this.encoders = encoders;
         }
 
