@@ -16,9 +16,10 @@ public final class Assertions {
         }
     }
 
-    public static void checkIndex(int index, int size) {
+    public static int checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+            throw new IndexOutOfBoundsException();
         }
+        return index;
     }
 }
