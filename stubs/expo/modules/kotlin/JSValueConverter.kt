@@ -33,6 +33,11 @@ object JSValueConverter {
       javaClass == java.lang.Double::class.java -> (value as? Number ?: mismatch(value, klass)).toDouble()
       javaClass == java.lang.Float::class.java -> (value as? Number ?: mismatch(value, klass)).toFloat()
       javaClass == Uri::class.java -> Uri.parse(value as? String ?: mismatch(value, klass))
+      javaClass == android.graphics.Color::class.java -> android.graphics.Color.valueOf(
+        if (value is Number) value.toInt() else android.graphics.Color.parseColor(value as? String ?: mismatch(value, klass)))
+      javaClass.isEnum -> javaClass.enumConstants.firstOrNull { constant ->
+        (constant.javaClass.methods.firstOrNull { it.name == "getValue" }?.invoke(constant) ?: (constant as Enum<*>).name) == value
+      } ?: mismatch(value, klass)
       Record::class.java.isAssignableFrom(javaClass) ->
         RecordConverter.fromJS(value as? Map<*, *> ?: mismatch(value, klass), javaClass)
       javaClass.isInstance(value) -> value

@@ -66,7 +66,14 @@ class FillMaxHeightParams : Record {
 
 enum class FlingBehaviorType(val value: String) { SINGLE_ADVANCE("singleAdvance"), NO_SNAP("noSnap") }
 
-class PaddingValuesRecord : Record
+class PaddingValuesRecord : Record {
+  @expo.modules.kotlin.records.Field var start: Float = 0f
+  @expo.modules.kotlin.records.Field var top: Float = 0f
+  @expo.modules.kotlin.records.Field var end: Float = 0f
+  @expo.modules.kotlin.records.Field var bottom: Float = 0f
+
+  fun toPaddingValues(): padding.PaddingValues = padding.FixedPaddingValues(start, top, end, bottom)
+}
 
 class HorizontalUncontainedCarouselProps : Record {
   var itemWidth: Float = 0f

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // kind 값에 따라 보관해 둔 인자로 해당 컴포저블 함수를 호출한다.
-public final class ComponentLambda implements Function2 {
+public class ComponentLambda implements Function2 {
     /**
      * kind selects the branch in invoke. Kinds 0 to 28 each have a case, and any other value runs
      * the ExposedDropdownMenuBoxProps branch.

@@ -1,0 +1,11 @@
+// Stand-in for expo-ui's DropdownMenuItem composable(s) under the obfuscated name the restart lambdas
+// call: views whose content the app does not hold; signature-plain.
+package Ib;
+
+public final class n {
+    private n() {}
+
+    /** DropdownMenuItem */
+    public static void a(ei.q_2 scope, expo.modules.ui.menu.DropdownMenuItemProps props, fk.a_2 action, w1.l_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation composables under their obfuscated name (only a restart lambda
+// names them).
+package U0;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static void f(C_2 target, Object first, int changed, Object second, w1.l_2 composer, int flags) {
+    }
+}

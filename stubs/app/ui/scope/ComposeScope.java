@@ -1,0 +1,18 @@
+// Stand-in for expo-ui's composable scope under the name app.ui.scope.ComposeScope: the view
+// being composed, its parent scope, the module host and the event dispatcher.
+package app.ui.scope;
+
+public class ComposeScope extends layout.LayoutScope {
+    public final Object view;
+    public final Object parent;
+    public final Object context;
+    public final Object dispatcher;
+
+    public ComposeScope(Object view, Object parent, Object context, Object dispatcher) {
+        super(view, parent, context, dispatcher);
+        this.view = view;
+        this.parent = parent;
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for expo-ui's (Jetpack Compose) view props: the props record each view gets from JS
+// (set through the @Field properties) for the views whose content the app holds.
+package expo.modules.ui
+
+import android.graphics.Color
+import expo.modules.kotlin.records.Field
+import expo.modules.kotlin.records.Record
+
+class RadioButtonColors : Record {
+  @Field var selectedColor: Color? = null
+  @Field var unselectedColor: Color? = null
+  @Field var disabledSelectedColor: Color? = null
+  @Field var disabledUnselectedColor: Color? = null
+}
+
+class RadioButtonProps : Record {
+  @Field var selected: Boolean = false
+  @Field var enabled: Boolean = true
+  @Field var colors: RadioButtonColors = RadioButtonColors()
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class CheckboxProps : Record {
+  @Field var value: Boolean = false
+  @Field var enabled: Boolean = true
+  @Field var nativeClickable: Boolean = true
+  @Field var colors: CheckboxColors = CheckboxColors()
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+enum class ToggleableStateValue(val value: String) { ON("on"), OFF("off"), INDETERMINATE("indeterminate") }
+
+class TriStateCheckboxProps : Record {
+  @Field var state: ToggleableStateValue = ToggleableStateValue.OFF
+  @Field var enabled: Boolean = true
+  @Field var nativeClickable: Boolean = true
+  @Field var colors: CheckboxColors = CheckboxColors()
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class DividerProps : Record {
+  @Field var thickness: Float? = null
+  @Field var color: Color? = null
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+// Props of views no job mounts: only named by the restart lambdas.
+class BasicAlertDialogProps : Record
+class AssistChipProps : Record
+class FilterChipProps : Record
+class InputChipProps : Record
+class SuggestionChipProps : Record
+class DatePickerDialogProps : Record
+class DateTimePickerProps : Record
+class TimePickerDialogProps : Record
+class SnackbarHostProps : Record
+class SwitchProps : Record
+class DateRangePickerProps : Record
+class DateRangePickerDialogProps : Record
+class DockedSearchBarProps : Record
+class PullToRefreshBoxProps : Record
+class SearchBarProps : Record

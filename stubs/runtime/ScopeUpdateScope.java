@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's RecomposeScope under the renamed package "runtime": holds the
+// restart lambda a composable stores when its group ends (w1.r0_2 is the same scope).
+package runtime;
+
+public class ScopeUpdateScope extends w1.r0_2 {
+    public kotlin.jvm.functions.Function2 block;
+
+    /** The restart lambda stored under either name. */
+    public kotlin.jvm.functions.Function2 restart() {
+        return block != null ? block : d;
+    }
+}
