@@ -46,6 +46,7 @@ public class MainActivity extends Activity {
         appContext = new AppContext(reactContext);
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
+        for (expo.modules.kotlin.modules.Module view : expo.modules.ui.ExpoUIViewModule.all()) appContext.register(view);
     }
 
     @Override

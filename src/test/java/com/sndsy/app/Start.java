@@ -118,6 +118,15 @@ public class Start {
                 } else {
                     touch(view, step);
                 }
+            } else if (step.has("tree")) {
+                System.out.println("> drawn tree of view " + step.getInt("tree") + "\n" + ((expo.modules.kotlin.views.ExpoComposeView<?>) host.mountedView(step.getInt("tree"))).drawnTree().print().trim());
+            } else if (step.has("act")) {
+                runtime.DrawNode node = ((expo.modules.kotlin.views.ExpoComposeView<?>) host.mountedView(step.getInt("act"))).drawnTree().find(step.getString("node"));
+                Object callback = node.arg(step.getString("callback"));
+                Object value = step.has("value") ? toJava(step.get("value")) : null;
+                System.out.println("> " + step.getString("callback") + " of " + step.getString("node") + " in view " + step.getInt("act") + (value == null ? "" : " with " + value));
+                if (callback instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+                else ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(value);
             } else if (step.has("module")) {
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));

@@ -1,0 +1,76 @@
+// Stand-in for expo-ui's (Jetpack Compose) module: registers each view whose content the app's
+// renderers draw, as a module of its own named after the view. Each view keeps its props record
+// from JS and sends its events through EventDispatcher; its content calls the app's renderer.
+package expo.modules.ui
+
+import android.content.Context
+import app.ui.compose.CheckboxComposablesKt
+import app.ui.compose.DividerRenderer
+import app.ui.compose.RadioButtonKt
+import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder
+import expo.modules.kotlin.modules.ModuleDefinitionData
+import expo.modules.kotlin.viewevent.EventDispatcher
+import expo.modules.kotlin.views.ExpoComposeView
+
+class RadioButtonView(context: Context, appContext: AppContext) :
+  ExpoComposeView<RadioButtonProps>(context, appContext, RadioButtonProps::class.java) {
+  val onOptionSelected by EventDispatcher<Map<String, Any?>>()
+  private val onClick = fk.a_2 { onOptionSelected(emptyMap()); Unit }
+  override fun Content(composer: w1.l_2) = RadioButtonKt.RadioButton(scope, props, onClick, composer, 0)
+}
+
+class CheckboxView(context: Context, appContext: AppContext) :
+  ExpoComposeView<CheckboxProps>(context, appContext, CheckboxProps::class.java) {
+  val onCheckedChange by EventDispatcher<Map<String, Any?>>()
+  private val onChange: (Boolean) -> Unit = { onCheckedChange(mapOf("checked" to it)) }
+  override fun Content(composer: w1.l_2) = CheckboxComposablesKt.Checkbox(scope, props, onChange, composer, 0)
+}
+
+class TriStateCheckboxView(context: Context, appContext: AppContext) :
+  ExpoComposeView<TriStateCheckboxProps>(context, appContext, TriStateCheckboxProps::class.java) {
+  val onCheckboxPressed by EventDispatcher<Map<String, Any?>>()
+  private val onClick = functions.Action { onCheckboxPressed(emptyMap()); Unit }
+  override fun Content(composer: w1.l_2) = CheckboxComposablesKt.TriStateCheckbox(scope, props, onClick, composer, 0)
+}
+
+class HorizontalDividerView(context: Context, appContext: AppContext) :
+  ExpoComposeView<DividerProps>(context, appContext, DividerProps::class.java) {
+  override fun Content(composer: w1.l_2) = DividerRenderer.renderDivider(scope, props, composer, 0)
+}
+
+class VerticalDividerView(context: Context, appContext: AppContext) :
+  ExpoComposeView<DividerProps>(context, appContext, DividerProps::class.java) {
+  override fun Content(composer: w1.l_2) = DividerRenderer.renderDividerSecondary(scope, props, composer, 0)
+}
+
+/** One registered view: its props come from the view's props record, each set as JS gives it. */
+class ExpoUIViewModule(
+  private val name: String,
+  private val viewClass: Class<out ExpoComposeView<*>>,
+  private val propsClass: Class<*>,
+  private vararg val events: String
+) : Module() {
+  override fun definition(): ModuleDefinitionData = ModuleDefinitionBuilder(this).apply {
+    Name(name)
+    View(viewClass) {
+      Events(*events)
+      for (field in propsClass.declaredFields) {
+        Prop(field.name, Any::class, { view: ExpoComposeView<*>, value: Any? -> view.setProp(field.name, value) })
+      }
+    }
+  }.buildModule()
+
+  companion object {
+    /** The views, as MainActivity registers them. */
+    @JvmStatic
+    fun all(): List<Module> = listOf(
+      ExpoUIViewModule("RadioButtonView", RadioButtonView::class.java, RadioButtonProps::class.java, "onOptionSelected"),
+      ExpoUIViewModule("CheckboxView", CheckboxView::class.java, CheckboxProps::class.java, "onCheckedChange"),
+      ExpoUIViewModule("TriStateCheckboxView", TriStateCheckboxView::class.java, TriStateCheckboxProps::class.java, "onCheckboxPressed"),
+      ExpoUIViewModule("HorizontalDividerView", HorizontalDividerView::class.java, DividerProps::class.java),
+      ExpoUIViewModule("VerticalDividerView", VerticalDividerView::class.java, DividerProps::class.java),
+    )
+  }
+}
