@@ -47,6 +47,7 @@ public class MainActivity extends Activity {
         appContext.register(new SplashHost());
         appContext.register(new VideoDownloaderModule());
         for (expo.modules.kotlin.modules.Module view : expo.modules.ui.ExpoUIViewModule.all()) appContext.register(view);
+        appContext.register(new expo.modules.filesystem.legacy.FileSystemModule());
     }
 
     @Override
