@@ -1,15 +1,25 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under its obfuscated name: a composable
-// lambda of two arguments; i invokes it.
+// lambda (a Function2 of composer and flags, a Function3 with a receiver first, or a Function4);
+// i invokes the four-argument form.
 package G1;
 
 public class g_2 {
-    private final kotlin.jvm.functions.Function4 body;
+    public final Object lambda;
 
-    public g_2(kotlin.jvm.functions.Function4 body) {
-        this.body = body;
+    public g_2(Object lambda) {
+        this.lambda = lambda;
     }
 
     public Object i(Object first, Object second, Object composer, int changed) {
-        return body.invoke(first, second, composer, changed);
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(first, second, composer, changed);
+    }
+
+    /** Runs the lambda as a slot of [node], with [receiver] for a lambda that takes one. */
+    public void draw(runtime.DrawNode node, Object receiver, runtime.ComposerImpl composer) {
+        if (lambda instanceof kotlin.jvm.functions.Function3) {
+            composer.slot(node, (kotlin.jvm.functions.Function3) lambda, receiver);
+        } else {
+            composer.slot(node, (kotlin.jvm.functions.Function2) lambda);
+        }
     }
 }

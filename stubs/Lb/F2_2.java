@@ -1,5 +1,5 @@
-// Stand-in for expo-ui's PullToRefreshBox composable(s) under the obfuscated name the restart lambdas
-// call: views whose content the app does not hold; signature-plain.
+// expo-ui's PullToRefreshBox composable under the obfuscated name the restart lambdas call: hands on
+// to the app's renderer.
 package Lb;
 
 public final class F2_2 {
@@ -7,5 +7,6 @@ public final class F2_2 {
 
     /** PullToRefreshBox */
     public static void a(ei.q_2 scope, expo.modules.ui.PullToRefreshBoxProps props, fk.a_2 action, w1.l_2 composer, int changed) {
+        app.ui.compose.PullToRefreshBoxKt.PullToRefreshBox(scope, props, action, composer, changed);
     }
 }

@@ -45,6 +45,13 @@ class VerticalDividerView(context: Context, appContext: AppContext) :
   override fun Content(composer: w1.l_2) = DividerRenderer.renderDividerSecondary(scope, props, composer, 0)
 }
 
+class PullToRefreshBoxView(context: Context, appContext: AppContext) :
+  ExpoComposeView<PullToRefreshBoxProps>(context, appContext, PullToRefreshBoxProps::class.java) {
+  val onRefresh by EventDispatcher<Map<String, Any?>>()
+  private val refresh = fk.a_2 { onRefresh(emptyMap()); Unit }
+  override fun Content(composer: w1.l_2) = app.ui.compose.PullToRefreshBoxKt.PullToRefreshBox(scope, props, refresh, composer, 0)
+}
+
 /** One registered view: its props come from the view's props record, each set as JS gives it. */
 class ExpoUIViewModule(
   private val name: String,
@@ -71,6 +78,7 @@ class ExpoUIViewModule(
       ExpoUIViewModule("TriStateCheckboxView", TriStateCheckboxView::class.java, TriStateCheckboxProps::class.java, "onCheckboxPressed"),
       ExpoUIViewModule("HorizontalDividerView", HorizontalDividerView::class.java, DividerProps::class.java),
       ExpoUIViewModule("VerticalDividerView", VerticalDividerView::class.java, DividerProps::class.java),
+      ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
     )
   }
 }

@@ -58,5 +58,10 @@ class SwitchProps : Record
 class DateRangePickerProps : Record
 class DateRangePickerDialogProps : Record
 class DockedSearchBarProps : Record
-class PullToRefreshBoxProps : Record
+class PullToRefreshBoxProps : Record {
+  @Field var isRefreshing: Boolean = false
+  @Field var contentAlignment: expo.modules.ui.convertibles.ContentAlignment? = null
+  @Field var indicator: PullToRefreshIndicatorProps? = null
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
 class SearchBarProps : Record
