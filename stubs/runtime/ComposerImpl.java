@@ -42,6 +42,10 @@ public class ComposerImpl implements Composer {
     /** Groups skipped in the last composition, by key path (what a test of the skip path reads). */
     public final List<String> skipped = new ArrayList<>();
 
+    private boolean invalidatedAll;
+    /** Told when state read in the composition changed, so that its owner composes again. */
+    public Runnable onInvalidate;
+
     public ComposerImpl() {
         nodes.push(root);
     }
@@ -59,6 +63,7 @@ public class ComposerImpl implements Composer {
         groups.push(top);
         content.invoke(this, 0);
         groups.pop();
+        invalidatedAll = false;
         return root;
     }
 
@@ -125,9 +130,15 @@ public class ComposerImpl implements Composer {
         return !previous.containsKey(groups.peek().path);
     }
 
-    /** A group may be skipped only when it was composed before. */
+    /** A group may be skipped only when it was composed before and no state it may read changed. */
     public boolean getSkipping() {
-        return !getInserting();
+        return !getInserting() && !invalidatedAll;
+    }
+
+    /** State changed (a remembered state object, the view's children): every group composes again. */
+    public void invalidateAll() {
+        invalidatedAll = true;
+        if (onInvalidate != null) onInvalidate.run();
     }
 
     /** Keeps the group's slots, nested groups and drawn nodes of the last composition. */

@@ -52,6 +52,13 @@ class PullToRefreshBoxView(context: Context, appContext: AppContext) :
   override fun Content(composer: w1.l_2) = app.ui.compose.PullToRefreshBoxKt.PullToRefreshBox(scope, props, refresh, composer, 0)
 }
 
+class SearchBarView(context: Context, appContext: AppContext) :
+  ExpoComposeView<SearchBarProps>(context, appContext, SearchBarProps::class.java) {
+  val onSearch by EventDispatcher<Map<String, Any?>>()
+  private val search: (String) -> Unit = { onSearch(mapOf("value" to it)) }
+  override fun Content(composer: w1.l_2) = app.ui.compose.SearchBarKt.SearchBar(scope, props, search, composer, 0)
+}
+
 /** One registered view: its props come from the view's props record, each set as JS gives it. */
 class ExpoUIViewModule(
   private val name: String,
@@ -78,6 +85,8 @@ class ExpoUIViewModule(
       ExpoUIViewModule("TriStateCheckboxView", TriStateCheckboxView::class.java, TriStateCheckboxProps::class.java, "onCheckboxPressed"),
       ExpoUIViewModule("HorizontalDividerView", HorizontalDividerView::class.java, DividerProps::class.java),
       ExpoUIViewModule("VerticalDividerView", VerticalDividerView::class.java, DividerProps::class.java),
+      ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
+      ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
     )
   }

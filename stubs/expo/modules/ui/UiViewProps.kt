@@ -64,4 +64,6 @@ class PullToRefreshBoxProps : Record {
   @Field var indicator: PullToRefreshIndicatorProps? = null
   @Field var modifiers: List<Map<String, Any?>> = emptyList()
 }
-class SearchBarProps : Record
+class SearchBarProps : Record {
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}

@@ -24,6 +24,7 @@ abstract class ExpoComposeView<P : Any>(context: Context, appContext: AppContext
   val scope = app.ui.scope.ComposeScope(this, null, appContext, null)
 
   init {
+    composer.onInvalidate = Runnable { invalidate() }
     @Suppress("UNCHECKED_CAST")
     props = RecordConverter.fromJS(emptyMap<String, Any?>(), propsClass) as P
     invalidate()
@@ -37,8 +38,15 @@ abstract class ExpoComposeView<P : Any>(context: Context, appContext: AppContext
     invalidate()
   }
 
+  /** A view composed inside this one (a slot's content) changes what this one draws. */
+  override fun onViewAdded(child: android.view.View?) {
+    super.onViewAdded(child)
+    composer.invalidateAll()
+  }
+
   override fun invalidate() {
     super.invalidate()
+    (parent as? ExpoComposeView<*>)?.composer?.invalidateAll()
     if (dirty) return
     dirty = true
     Handler(Looper.getMainLooper()).post { if (dirty) recompose() }
@@ -55,4 +63,9 @@ abstract class ExpoComposeView<P : Any>(context: Context, appContext: AppContext
   }
 
   fun drawnTree(): DrawNode = if (dirty || !composed) recompose() else composer.tree()
+
+  companion object {
+    /** Compose's stability flags of the class (stable). */
+    @JvmField val `$stable`: Int = 0
+  }
 }

@@ -100,7 +100,8 @@ public class Start {
                 System.out.println("> marker " + step.getString("marker"));
                 ReactMarker.logMarker(ReactMarkerConstants.valueOf(step.getString("marker")));
             } else if (step.has("mount")) {
-                int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")), activity.contentRoot);
+                int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")),
+                        step.has("into") ? (ViewGroup) host.mountedView(step.getInt("into")) : activity.contentRoot);
                 System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
             } else if (step.has("update")) {
                 System.out.println("> props of view " + step.getInt("update") + " " + step.getJSONObject("props"));

@@ -1,0 +1,39 @@
+// Stand-in for expo-ui's merged content lambdas under their obfuscated name. Kind 5 is the search
+// bar's input field: Material3's InputField over the text field state, whose search action sends
+// the query to onSearch. The other kinds belong to views no job mounts.
+package Wi;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i0_2 implements kotlin.jvm.functions.Function2 {
+    private final Object first, second, third, fourth;
+    private final int kind;
+
+    public i0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            j1.g_2 text = (j1.g_2) first;
+            app.ui2.M5_2 state = (app.ui2.M5_2) second;
+            Function1 onSearch = (Function1) third;
+            Function1<Object, Object> onQueryChange = query -> {
+                text.edit((String) query);
+                return Rj.A_2.a;
+            };
+            Function1<Object, Object> onExpandedChange = expanded -> {
+                state.setExpanded((Boolean) expanded);
+                return Rj.A_2.a;
+            };
+            ((runtime.ComposerImpl) composer).draw("InputField", "query", text.text, "onQueryChange", onQueryChange,
+                    "onSearch", (Function1<Object, Object>) query -> onSearch.invoke(query), "onExpandedChange", onExpandedChange);
+        }
+        return Rj.A_2.a;
+    }
+}
