@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl extends app.runtime.ComposerEngine implements Composer {
     /** Composer.Empty: what rememberedValue gives for a slot not yet filled. */
     public static final Object EMPTY = w1.k_2.a;
 

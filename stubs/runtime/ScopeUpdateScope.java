@@ -2,11 +2,11 @@
 // restart lambda a composable stores when its group ends (w1.r0_2 is the same scope).
 package runtime;
 
-public class ScopeUpdateScope extends w1.r0_2 {
+public class ScopeUpdateScope extends app.runtime.RestartScope {
     public kotlin.jvm.functions.Function2 block;
 
     /** The restart lambda stored under either name. */
     public kotlin.jvm.functions.Function2 restart() {
-        return block != null ? block : d;
+        return block != null ? block : updateBlock != null ? updateBlock : d;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer interface under its obfuscated name.
 package w1;
 
-public interface l_2 extends runtime.Composer {
+public interface l_2 extends runtime.Composer, app.runtime.ComposerHandle {
 }

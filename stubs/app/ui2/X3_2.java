@@ -3,7 +3,7 @@ package app.ui2;
 
 public final class X3_2 {
     /** LocalMaterialTheme: the baseline scheme unless a theme provides one. */
-    public static final w1.p0 b = new w1.p0(() -> new V3_2(new q1.x0_2()));
+    public static final w1.p0 b = new w1.p0(() -> new ThemeState(new SchemeColors()));
 
     private X3_2() {}
 

@@ -59,6 +59,21 @@ class SearchBarView(context: Context, appContext: AppContext) :
   override fun Content(composer: w1.l_2) = app.ui.compose.SearchBarKt.SearchBar(scope, props, search, composer, 0)
 }
 
+/** The icon toggle buttons: [variant] picks the renderer as ToggleButtonContent's index does. */
+open class ToggleButtonView(context: Context, appContext: AppContext, private val variant: Int) :
+  ExpoComposeView<ToggleButtonProps>(context, appContext, ToggleButtonProps::class.java) {
+  val onCheckedChange by EventDispatcher<ToggleButtonValueChangeEvent>()
+  private val change: (Any?) -> Unit = { onCheckedChange(it as ToggleButtonValueChangeEvent) }
+  override fun Content(composer: w1.l_2) {
+    app.ui.bridge.ToggleButtonContent(scope, props, change, 0, variant).invoke(composer, 0)
+  }
+}
+
+class OutlinedIconToggleButtonView(context: Context, appContext: AppContext) : ToggleButtonView(context, appContext, 0)
+class FilledTonalIconToggleButtonView(context: Context, appContext: AppContext) : ToggleButtonView(context, appContext, 1)
+class FilledIconToggleButtonView(context: Context, appContext: AppContext) : ToggleButtonView(context, appContext, 2)
+class IconToggleButtonView(context: Context, appContext: AppContext) : ToggleButtonView(context, appContext, 3)
+
 /** One registered view: its props come from the view's props record, each set as JS gives it. */
 class ExpoUIViewModule(
   private val name: String,
@@ -85,6 +100,10 @@ class ExpoUIViewModule(
       ExpoUIViewModule("TriStateCheckboxView", TriStateCheckboxView::class.java, TriStateCheckboxProps::class.java, "onCheckboxPressed"),
       ExpoUIViewModule("HorizontalDividerView", HorizontalDividerView::class.java, DividerProps::class.java),
       ExpoUIViewModule("VerticalDividerView", VerticalDividerView::class.java, DividerProps::class.java),
+      ExpoUIViewModule("OutlinedIconToggleButtonView", OutlinedIconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
+      ExpoUIViewModule("FilledTonalIconToggleButtonView", FilledTonalIconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
+      ExpoUIViewModule("FilledIconToggleButtonView", FilledIconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
+      ExpoUIViewModule("IconToggleButtonView", IconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),

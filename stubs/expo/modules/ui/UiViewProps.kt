@@ -67,3 +67,22 @@ class PullToRefreshBoxProps : Record {
 class SearchBarProps : Record {
   @Field var modifiers: List<Map<String, Any?>> = emptyList()
 }
+
+class ToggleButtonColors : Record {
+  @Field var containerColor: Color? = null
+  @Field var contentColor: Color? = null
+  @Field var checkedContainerColor: Color? = null
+  @Field var checkedContentColor: Color? = null
+  @Field var disabledContainerColor: Color? = null
+  @Field var disabledContentColor: Color? = null
+}
+
+class ToggleButtonProps : Record {
+  @Field var checked: Boolean = false
+  @Field var enabled: Boolean = true
+  @Field var colors: ToggleButtonColors = ToggleButtonColors()
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+/** The event an icon toggle button sends when it is toggled. */
+class ToggleButtonValueChangeEvent(@Field var checked: Boolean = false) : Record

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.modifier.UiModifier;
 import modifier.Modifier;
 
 /**
@@ -13,13 +14,18 @@ import modifier.Modifier;
  */
 public final class ModifierCache {
     public static final LinkedHashMap cache = new LinkedHashMap();
+    public static final LinkedHashMap registry = cache;
 
     private ModifierCache() {}
 
-    public static Modifier modifierFor(List modifiers, Object first, Object second, Object third, runtime.Composer composer, int changed) {
-        if (modifiers == null || modifiers.isEmpty()) return new Modifier(new ArrayList<>());
+    public static UiModifier applyModifiers(List modifiers, Object first, Object second, Object third, Object composer, int changed) {
+        return modifierFor(modifiers, first, second, third, (runtime.Composer) composer, changed);
+    }
+
+    public static UiModifier modifierFor(List modifiers, Object first, Object second, Object third, runtime.Composer composer, int changed) {
+        if (modifiers == null || modifiers.isEmpty()) return new UiModifier(new ArrayList<>());
         Object cached = cache.get(modifiers);
-        if (cached != null) return (Modifier) cached;
+        if (cached != null) return (UiModifier) cached;
         List<String> elements = new ArrayList<>();
         for (Object entry : modifiers) {
             Map<?, ?> map = (Map<?, ?>) entry;
@@ -32,7 +38,7 @@ public final class ModifierCache {
             }
             elements.add(element.append(')').toString());
         }
-        Modifier modifier = new Modifier(elements);
+        UiModifier modifier = new UiModifier(elements);
         cache.put(new ArrayList<>(modifiers), modifier);
         return modifier;
     }

@@ -1,7 +1,7 @@
 package app.ui.bridge;
 
 import app.ui.compose.ToggleButtonRenderers;
-import app.view.ContentScope;
+import app.views.ViewScope;
 import expo.modules.ui.ToggleButtonProps;
 
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleButtonContent implements Function2 {
     public final int changedFlags;
 
-    public final ContentScope scope;
+    public final ViewScope scope;
     public final ToggleButtonProps props;
     public final Function1 onChange;
 
     public final int index;
 
-    public ToggleButtonContent(ContentScope scope, ToggleButtonProps props, Function1 onChange, int changedFlags, int index) {
+    public ToggleButtonContent(ViewScope scope, ToggleButtonProps props, Function1 onChange, int changedFlags, int index) {
 
         this.index = index;
         this.scope = scope;

@@ -213,7 +213,7 @@ public abstract class ToggleButtonRenderers {
             long disabledContentColor = ColorMapper.toColor(toggleButtonProps.getColors().getDisabledContentColor());
             SchemeColors colorScheme = ((ThemeState) composer.consumeLocal(ThemeLocals.LOCAL_THEME)).colorScheme;
             long localContentColor = ((ColorValue) composer.consumeLocal(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-            ToggleColors defaultColors = colorScheme.tonalToggleColors;
+            ToggleColors defaultColors = colorScheme.checkboxToggleColors;
             if (defaultColors == null) {
                 long transparent = ColorValue.TRANSPARENT;
                 float disabledAlpha = CheckboxToggleTokens.disabledContentAlpha;
@@ -221,7 +221,7 @@ public abstract class ToggleButtonRenderers {
                 // The checked content default is derived from the checked container color through
                 // the scheme, not from its own token.
                 ToggleColors newColors = new ToggleColors(transparent, localContentColor, transparent, ColorValue.withAlpha(localContentColor, disabledAlpha), SchemeColorLookup.fromToken(colorScheme, checkedToken), SchemeColorLookup.contentColorFor(colorScheme, SchemeColorLookup.fromToken(colorScheme, checkedToken)));
-                defaultColors = newColors;
+                colorScheme.checkboxToggleColors = defaultColors = newColors;
             }
             ToggleColors colors = defaultColors.copyWith(containerColor, contentColor, disabledContainerColor, disabledContentColor, checkedContainerColor, checkedContentColor);
             composer.startReplaceableGroup(5004770);

@@ -1,0 +1,8 @@
+// Stand-in for expo-ui's composable scope under the renamed name app.view.ContentScope.
+package app.view;
+
+public class ContentScope extends layout.LayoutScope {
+    public ContentScope(Object a, Object b, Object c, Object d) {
+        super(a, b, c, d);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for expo-ui's composable scope under the renamed name app.views.ViewScope (ei.q_2's
+// fields under the names this name's callers use).
+package app.views;
+
+public class ViewScope extends app.view.ContentScope {
+    public final Object modifierScope;
+    public final Object modifierContext;
+    public final Object modifierEvents;
+
+    public ViewScope(Object a, Object b, Object c, Object d) {
+        super(a, b, c, d);
+        modifierScope = c;
+        modifierContext = b;
+        modifierEvents = d;
+    }
+}
