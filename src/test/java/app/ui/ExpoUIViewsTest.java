@@ -137,4 +137,24 @@ public class ExpoUIViewsTest {
         assertFalse(mount("TriStateCheckboxView", Map.of("state", "on")).drawnTree().find("TriStateCheckbox").arg("onClick") == null);
         assertThrows(IllegalArgumentException.class, () -> mount("TriStateCheckboxView", Map.of("state", "maybe")));
     }
+
+    @Test
+    public void iconToggleDefaultsDoNotDependOnWhichVariantDrewFirst() {
+        mount("FilledTonalIconToggleButtonView", Map.of());
+        app.ui2.ToggleColors colors = (app.ui2.ToggleColors) mount("IconToggleButtonView", Map.of()).drawnTree().find("IconToggleButton").arg("colors");
+        assertEquals(0xFF6750A4, T1.t_2.argb(colors.checkedContainerColor));
+        assertEquals(0xFFFFFFFF, T1.t_2.argb(colors.checkedContentColor));
+    }
+
+    @Test
+    public void anEditedQueryDrawsAgainThoughThePropsAreUnchanged() {
+        ExpoComposeView<?> view = mount("SearchBarView", Map.of());
+        ((Function1<Object, ?>) view.drawnTree().find("InputField").arg("onQueryChange")).invoke("cats");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        DrawNode field = view.drawnTree().find("InputField");
+        assertEquals("cats", field.arg("query"));
+        assertTrue(view.getComposer().skipped.isEmpty());
+        ((Function1<Object, ?>) field.arg("onSearch")).invoke("cats");
+        assertEquals(Map.of("value", "cats"), host.getSentEvents().get(host.getSentEvents().size() - 1).getBody());
+    }
 }
