@@ -1,19 +1,8 @@
-// Stand-in for expo-ui's children slot under its obfuscated name: the view's children, drawn
-// where the slot is (a node naming the view).
+// expo-ui's children content lambda under its obfuscated name: the one app.ui.bridge.ScopedContent.
 package Wi;
 
-public final class j_2 implements kotlin.jvm.functions.Function3 {
-    private final ei.q_2 scope;
-    private final int kind;
-
+public final class j_2 extends app.ui.bridge.ScopedContent {
     public j_2(ei.q_2 scope, int kind) {
-        this.scope = scope;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object composer, Object changed) {
-        ((runtime.ComposerImpl) composer).draw("Children", "of", scope.a.getClass().getSimpleName());
-        return Rj.A_2.a;
+        super(scope, kind);
     }
 }
