@@ -86,3 +86,7 @@ class ToggleButtonProps : Record {
 
 /** The event an icon toggle button sends when it is toggled. */
 class ToggleButtonValueChangeEvent(@Field var checked: Boolean = false) : Record
+
+/** The event a chip sends when it is pressed. */
+class ChipPressedEvent : Record
+
