@@ -1,5 +1,5 @@
-// Stand-in for expo-ui's DateRangePickerDialog, DateRangePicker composable(s) under the obfuscated name the restart lambdas
-// call: views whose content the app does not hold; signature-plain.
+// expo-ui's DateRangePickerDialog and DateRangePicker composables under the obfuscated name the
+// restart lambdas call: hand on to the app's renderers.
 package Lb;
 
 public final class G_2 {
@@ -7,9 +7,11 @@ public final class G_2 {
 
     /** DateRangePickerDialog */
     public static void b(expo.modules.ui.DateRangePickerDialogProps props, kotlin.jvm.functions.Function1 callback, fk.a_2 action, w1.l_2 composer, int changed) {
+        app.ui.compose.DateRangePickerKt.DateRangePickerDialog(props, callback, action, composer, changed);
     }
 
     /** DateRangePicker */
     public static void a(ei.q_2 scope, expo.modules.ui.DateRangePickerProps props, kotlin.jvm.functions.Function1 callback, w1.l_2 composer, int changed) {
+        app.ui.compose.DateRangePickerKt.DateRangePicker(scope, props, callback, composer, changed);
     }
 }

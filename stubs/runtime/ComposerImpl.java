@@ -51,7 +51,12 @@ public class ComposerImpl extends app.runtime.ComposerEngine implements Composer
     }
 
     /** Starts a new composition of the same content: the last one's slots are what changed compares with. */
+    /** The composer composing now (state made during composition belongs to it). */
+    public static ComposerImpl composing;
+
     public DrawNode compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        ComposerImpl outer = composing;
+        composing = this;
         previous = current;
         current = new LinkedHashMap<>();
         skipped.clear();
@@ -64,6 +69,7 @@ public class ComposerImpl extends app.runtime.ComposerEngine implements Composer
         content.invoke(this, 0);
         groups.pop();
         invalidatedAll = false;
+        composing = outer;
         return root;
     }
 

@@ -20,9 +20,11 @@ public final class DrawNode {
         return args.get(key);
     }
 
-    /** The first node of [name] here or below, or null. */
+    /** The first node of [name] here or below, or null; "Name[value]" asks for one with an argument of that value. */
     public DrawNode find(String name) {
-        if (this.name.equals(name)) return this;
+        int bracket = name.indexOf('[');
+        if (bracket < 0 ? this.name.equals(name)
+                : this.name.equals(name.substring(0, bracket)) && args.containsValue(name.substring(bracket + 1, name.length() - 1))) return this;
         for (DrawNode child : children) {
             DrawNode found = child.find(name);
             if (found != null) return found;

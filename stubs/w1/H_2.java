@@ -3,6 +3,9 @@
 package w1;
 
 public class H_2 extends runtime.ComposerImpl implements l_2 {
+    /** The composition's coroutine context (effects run in it). */
+    public final Vj.i_2 R = new Vj.i_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
     /** startRestartGroup */
     public final void Y(int key) {
         startRestartGroup(key);

@@ -16,4 +16,23 @@ public final class f_2 {
         int highBits = flags & HIGH;
         return (flags & ~(LOW | HIGH)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** mutableStateOf */
+    public static runtime.MutableState u(Object value) {
+        return new runtime.MutableState(runtime.ComposerImpl.composing, value);
+    }
+
+    /** LaunchedEffect(key1, key2): runs the block when first composed and when a key changed. */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, l_2 composer) {
+        H_2 impl = (H_2) composer;
+        boolean changed = impl.f(key1) | impl.f(key2);
+        if (changed) block.invoke(null, null);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(o2.z0 provided, G1.g_2 content, l_2 composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.provide(provided.local, provided.value);
+        ((kotlin.jvm.functions.Function2) content.lambda).invoke(composer, 0);
+    }
 }

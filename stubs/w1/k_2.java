@@ -3,12 +3,7 @@
 package w1;
 
 public final class k_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final c_2 a = new c_2();
 
     private k_2() {}
 }

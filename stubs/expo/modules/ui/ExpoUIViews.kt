@@ -74,6 +74,22 @@ class FilledTonalIconToggleButtonView(context: Context, appContext: AppContext) 
 class FilledIconToggleButtonView(context: Context, appContext: AppContext) : ToggleButtonView(context, appContext, 2)
 class IconToggleButtonView(context: Context, appContext: AppContext) : ToggleButtonView(context, appContext, 3)
 
+class DateRangePickerView(context: Context, appContext: AppContext) :
+  ExpoComposeView<DateRangePickerProps>(context, appContext, DateRangePickerProps::class.java) {
+  val onDateRangeSelected by EventDispatcher<DateRangeSelectedEvent>()
+  private val selected: (Any?) -> Unit = { onDateRangeSelected(it as DateRangeSelectedEvent) }
+  override fun Content(composer: w1.l_2) = app.ui.compose.DateRangePickerKt.DateRangePicker(scope, props, selected, composer, 0)
+}
+
+class DateRangePickerDialogView(context: Context, appContext: AppContext) :
+  ExpoComposeView<DateRangePickerDialogProps>(context, appContext, DateRangePickerDialogProps::class.java) {
+  val onDateRangeSelected by EventDispatcher<DateRangeSelectedEvent>()
+  val onDismissRequest by EventDispatcher<Map<String, Any?>>()
+  private val selected: (Any?) -> Unit = { onDateRangeSelected(it as DateRangeSelectedEvent) }
+  private val dismiss = fk.a_2 { onDismissRequest(emptyMap()); Unit }
+  override fun Content(composer: w1.l_2) = app.ui.compose.DateRangePickerKt.DateRangePickerDialog(props, selected, dismiss, composer, 0)
+}
+
 /** One registered view: its props come from the view's props record, each set as JS gives it. */
 class ExpoUIViewModule(
   private val name: String,
@@ -104,6 +120,8 @@ class ExpoUIViewModule(
       ExpoUIViewModule("FilledTonalIconToggleButtonView", FilledTonalIconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
       ExpoUIViewModule("FilledIconToggleButtonView", FilledIconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
       ExpoUIViewModule("IconToggleButtonView", IconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
+      ExpoUIViewModule("DateRangePickerView", DateRangePickerView::class.java, DateRangePickerProps::class.java, "onDateRangeSelected"),
+      ExpoUIViewModule("DateRangePickerDialogView", DateRangePickerDialogView::class.java, DateRangePickerDialogProps::class.java, "onDateRangeSelected", "onDismissRequest"),
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),

@@ -55,8 +55,45 @@ class DateTimePickerProps : Record
 class TimePickerDialogProps : Record
 class SnackbarHostProps : Record
 class SwitchProps : Record
-class DateRangePickerProps : Record
-class DateRangePickerDialogProps : Record
+enum class Variant(val value: String) {
+  PICKER("picker"), INPUT("input");
+
+  /** Material3's DisplayMode value: 0 picker, 1 input. */
+  fun toDisplayMode_jFl_4v0(): Int = ordinal
+}
+
+class SelectableDatesRecord : Record {
+  @Field var start: Long? = null
+  @Field var end: Long? = null
+}
+
+class DateTimePickerColorOverrides : Record {
+  @Field var containerColor: Color? = null
+  @Field var selectedDayContainerColor: Color? = null
+  @Field var contentColor: Color? = null
+}
+
+class DateRangePickerProps : Record {
+  @Field var initialStartDate: Long? = null
+  @Field var initialEndDate: Long? = null
+  @Field var variant: Variant = Variant.PICKER
+  @Field var selectableDates: SelectableDatesRecord? = null
+  @Field var elementColors: DateTimePickerColorOverrides = DateTimePickerColorOverrides()
+  @Field var color: Color? = null
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class DateRangePickerDialogProps : Record {
+  @Field var initialStartDate: Long? = null
+  @Field var initialEndDate: Long? = null
+  @Field var variant: Variant = Variant.PICKER
+  @Field var selectableDates: SelectableDatesRecord? = null
+  @Field var elementColors: DateTimePickerColorOverrides = DateTimePickerColorOverrides()
+  @Field var color: Color? = null
+}
+
+/** The event a date range picker sends with the range picked (UTC millis). */
+class DateRangeSelectedEvent(@Field var startDate: Long? = null, @Field var endDate: Long? = null) : Record
 class DockedSearchBarProps : Record
 class PullToRefreshBoxProps : Record {
   @Field var isRefreshing: Boolean = false

@@ -25,6 +25,7 @@ abstract class ExpoComposeView<P : Any>(context: Context, appContext: AppContext
 
   init {
     composer.onInvalidate = Runnable { invalidate() }
+    composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.resources.configuration)
     @Suppress("UNCHECKED_CAST")
     props = RecordConverter.fromJS(emptyMap<String, Any?>(), propsClass) as P
     invalidate()

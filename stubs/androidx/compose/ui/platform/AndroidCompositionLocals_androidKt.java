@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Android composition locals: a is LocalConfiguration (the view
+// provides its resources' configuration).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final w1.p0 a = new w1.p0(() -> new android.content.res.Configuration());
+
+    private AndroidCompositionLocals_androidKt() {}
+}

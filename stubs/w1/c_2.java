@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty's type under its obfuscated name.
+package w1;
+
+public final class c_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
