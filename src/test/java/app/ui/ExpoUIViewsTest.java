@@ -157,4 +157,21 @@ public class ExpoUIViewsTest {
         ((Function1<Object, ?>) field.arg("onSearch")).invoke("cats");
         assertEquals(Map.of("value", "cats"), host.getSentEvents().get(host.getSentEvents().size() - 1).getBody());
     }
+
+    @Test
+    public void dateRangePayloadsFromTheInitialPropsThePickAndTheDialog() {
+        ExpoComposeView<?> picker = mount("DateRangePickerView", Map.of("initialStartDate", 1000L, "initialEndDate", 5000L));
+        assertEquals(Map.of("startDate", 1000L, "endDate", 5000L), host.getSentEvents().get(host.getSentEvents().size() - 1).getBody());
+        ((Function1<Object, ?>) picker.drawnTree().find("DateRangePicker").arg("onDateRangeChange")).invoke(List.of(2000L, 3000L));
+        picker.drawnTree();
+        assertEquals(Map.of("startDate", 2000L, "endDate", 3000L), host.getSentEvents().get(host.getSentEvents().size() - 1).getBody());
+
+        int before = host.getSentEvents().size();
+        ExpoComposeView<?> dialog = mount("DateRangePickerDialogView", Map.of("initialStartDate", 1000L));
+        assertEquals(before, host.getSentEvents().size());
+        ((Function0<?>) dialog.drawnTree().find("TextButton[confirm]").arg("onClick")).invoke();
+        Map<?, ?> body = (Map<?, ?>) host.getSentEvents().get(host.getSentEvents().size() - 1).getBody();
+        assertEquals(1000L, body.get("startDate"));
+        assertNull(body.get("endDate"));
+    }
 }
