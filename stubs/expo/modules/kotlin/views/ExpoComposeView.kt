@@ -31,11 +31,15 @@ abstract class ExpoComposeView<P : Any>(context: Context, appContext: AppContext
     invalidate()
   }
 
-  /** Sets one prop as JS gave it: the props record is made again and the content recomposed. */
+  /**
+   * Sets one prop as JS gave it: the props record is made again and the content recomposed. A
+   * value the record refuses throws, and the view keeps the props it had.
+   */
   fun setProp(name: String, value: Any?) {
-    jsProps[name] = value
+    val next = LinkedHashMap(jsProps).apply { put(name, value) }
     @Suppress("UNCHECKED_CAST")
-    props = RecordConverter.fromJS(jsProps, propsClass) as P
+    props = RecordConverter.fromJS(next, propsClass) as P
+    jsProps[name] = value
     invalidate()
   }
 

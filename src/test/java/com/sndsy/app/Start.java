@@ -105,7 +105,11 @@ public class Start {
                 System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
             } else if (step.has("update")) {
                 System.out.println("> props of view " + step.getInt("update") + " " + step.getJSONObject("props"));
-                host.updateProps(step.getInt("update"), (Map<String, Object>) toJava(step.getJSONObject("props")));
+                try {
+                    host.updateProps(step.getInt("update"), (Map<String, Object>) toJava(step.getJSONObject("props")));
+                } catch (RuntimeException refused) {
+                    System.out.println("  refused: " + refused);
+                }
             } else if (step.has("unmount")) {
                 System.out.println("> unmount view " + step.getInt("unmount"));
                 host.unmountView(step.getInt("unmount"));
