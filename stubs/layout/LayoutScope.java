@@ -7,7 +7,7 @@ public class LayoutScope extends ei.q_2 {
     public final Object indication;
     public final Object key;
 
-    public LayoutScope(Object a, Object b, Object c, Object d) {
+    public LayoutScope(Object a, Object b, ei.r_2 c, Object d) {
         super(a, b, c, d);
         interactionSource = c;
         indication = b;

@@ -6,6 +6,30 @@ public class H_2 extends runtime.ComposerImpl implements l_2 {
     /** The composition's coroutine context (effects run in it). */
     public final Vj.i_2 R = new Vj.i_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
+    /** currentCompositeKeyHash */
+    public long T;
+    /** Whether the node being started is new (set by startNode). */
+    public boolean S;
+
+    /** startNode: a node's group */
+    public final void a0() {
+        startReplaceGroup(125);
+        S = getInserting();
+    }
+
+    /** createNode */
+    public final void k(n2.f_2 factory) {
+    }
+
+    /** useNode */
+    public final void k0() {
+    }
+
+    /** currentCompositionLocalMap */
+    public final m0_2 l() {
+        return new m0_2();
+    }
+
     /** startRestartGroup */
     public final void Y(int key) {
         startRestartGroup(key);

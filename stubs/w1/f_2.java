@@ -35,4 +35,14 @@ public final class f_2 {
         impl.provide(provided.local, provided.value);
         ((kotlin.jvm.functions.Function2) content.lambda).invoke(composer, 0);
     }
+
+    /** Updater.set: a node setter gets its value. */
+    public static void B(Object value, kotlin.jvm.functions.Function2 setter, l_2 composer) {
+        setter.invoke(null, value);
+    }
+
+    /** Updater.init: a node setter runs once. */
+    public static void x(l_2 composer, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(null, null);
+    }
 }

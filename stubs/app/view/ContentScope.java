@@ -2,7 +2,7 @@
 package app.view;
 
 public class ContentScope extends layout.LayoutScope {
-    public ContentScope(Object a, Object b, Object c, Object d) {
+    public ContentScope(Object a, Object b, ei.r_2 c, Object d) {
         super(a, b, c, d);
     }
 }

@@ -7,7 +7,7 @@ public class ViewScope extends app.view.ContentScope {
     public final Object modifierContext;
     public final Object modifierEvents;
 
-    public ViewScope(Object a, Object b, Object c, Object d) {
+    public ViewScope(Object a, Object b, ei.r_2 c, Object d) {
         super(a, b, c, d);
         modifierScope = c;
         modifierContext = b;

@@ -8,7 +8,7 @@ public class ComposeScope extends app.views.ViewScope {
     public final Object context;
     public final Object dispatcher;
 
-    public ComposeScope(Object view, Object parent, Object context, Object dispatcher) {
+    public ComposeScope(Object view, Object parent, ei.r_2 context, Object dispatcher) {
         super(view, parent, context, dispatcher);
         this.view = view;
         this.parent = parent;

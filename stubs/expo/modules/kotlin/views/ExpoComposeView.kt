@@ -21,7 +21,7 @@ abstract class ExpoComposeView<P : Any>(context: Context, appContext: AppContext
   lateinit var props: P
     private set
   /** The scope the content is composed in (the view, no parent scope, the host, no dispatcher). */
-  val scope = app.ui.scope.ComposeScope(this, null, appContext, null)
+  val scope = app.ui.scope.ComposeScope(this, null, ei.r_2(appContext), null)
 
   init {
     composer.onInvalidate = Runnable { invalidate() }
