@@ -1,5 +1,6 @@
 // Stand-in for expo-ui's content lambdas of a control under the renamed name
-// app.ui.bridge.ScopedContent: the control's children (its icon), drawn where the slot is.
+// app.ui.bridge.ScopedContent: the control's children (its icon), drawn where the slot is under a
+// node naming the control.
 package app.ui.bridge;
 
 public class ScopedContent implements kotlin.jvm.functions.Function3 {
@@ -13,7 +14,11 @@ public class ScopedContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ((runtime.ComposerImpl) composer).draw("Children", "of", scope.a.getClass().getSimpleName());
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.slot(impl.draw("Children", "of", scope.a.getClass().getSimpleName()), (c, flags) -> {
+            scope.c(new Wi.U3_2(receiver, null, null, 14), (w1.l_2) c, 0);
+            return Rj.A_2.a;
+        });
         return Rj.A_2.a;
     }
 }

@@ -90,6 +90,16 @@ class DateRangePickerDialogView(context: Context, appContext: AppContext) :
   override fun Content(composer: w1.l_2) = app.ui.compose.DateRangePickerKt.DateRangePickerDialog(props, selected, dismiss, composer, 0)
 }
 
+class SingleChoiceSegmentedButtonRowView(context: Context, appContext: AppContext) :
+  ExpoComposeView<SingleChoiceSegmentedButtonRowProps>(context, appContext, SingleChoiceSegmentedButtonRowProps::class.java) {
+  override fun Content(composer: w1.l_2) = app.ui.compose.SegmentedButtonRowRenderer.renderSingleChoice(scope, props, composer, 0)
+}
+
+class MultiChoiceSegmentedButtonRowView(context: Context, appContext: AppContext) :
+  ExpoComposeView<MultiChoiceSegmentedButtonRowProps>(context, appContext, MultiChoiceSegmentedButtonRowProps::class.java) {
+  override fun Content(composer: w1.l_2) = app.ui.compose.SegmentedButtonRowRenderer.renderMultiChoice(scope, props, composer, 0)
+}
+
 /** One registered view: its props come from the view's props record, each set as JS gives it. */
 class ExpoUIViewModule(
   private val name: String,
@@ -122,6 +132,8 @@ class ExpoUIViewModule(
       ExpoUIViewModule("IconToggleButtonView", IconToggleButtonView::class.java, ToggleButtonProps::class.java, "onCheckedChange"),
       ExpoUIViewModule("DateRangePickerView", DateRangePickerView::class.java, DateRangePickerProps::class.java, "onDateRangeSelected"),
       ExpoUIViewModule("DateRangePickerDialogView", DateRangePickerDialogView::class.java, DateRangePickerDialogProps::class.java, "onDateRangeSelected", "onDismissRequest"),
+      ExpoUIViewModule("SingleChoiceSegmentedButtonRowView", SingleChoiceSegmentedButtonRowView::class.java, SingleChoiceSegmentedButtonRowProps::class.java),
+      ExpoUIViewModule("MultiChoiceSegmentedButtonRowView", MultiChoiceSegmentedButtonRowView::class.java, MultiChoiceSegmentedButtonRowProps::class.java),
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),

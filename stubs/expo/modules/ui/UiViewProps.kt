@@ -127,3 +127,7 @@ class ToggleButtonValueChangeEvent(@Field var checked: Boolean = false) : Record
 /** The event a chip sends when it is pressed. */
 class ChipPressedEvent : Record
 
+
+class MultiChoiceSegmentedButtonRowProps : Record {
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
