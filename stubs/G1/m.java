@@ -5,7 +5,7 @@ public final class m {
     private m() {}
 
     /** rememberComposableLambda: the lambda, kept in a slot of the composition. */
-    public static g_2 e(int key, Object block, w1.l_2 composer) {
+    public static g_2 e(int key, Object block, Object composer) {
         w1.H_2 impl = (w1.H_2) composer;
         Object remembered = impl.L();
         g_2 lambda = remembered instanceof g_2 && ((g_2) remembered).lambda.getClass() == block.getClass() ? (g_2) remembered : null;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class r_2 {
+public class r_2 implements androidx.compose.ui.Modifier {
     public static final r_2 EMPTY = new r_2(Collections.emptyList());
     public final List<String> elements;
 

@@ -4,6 +4,8 @@ package T1;
 
 public final class t_2 {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent */
+    public static final long f = 0L;
     public final long a;
 
     public t_2(long value) {

@@ -10,6 +10,8 @@ public class x0_2 {
     public app.ui2.g5_2 u0;
     /** The checkbox's default colours. */
     public app.ui2.CheckboxColors checkboxColors;
+    /** The filled, filled tonal, elevated and outlined buttons' default colours. */
+    public z_2 W, X, Y, Z;
 
     public long color(v1.m role) {
         Long set = colors.get(role);

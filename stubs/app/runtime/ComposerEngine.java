@@ -2,7 +2,7 @@
 // the member names this name's callers use, on the one composer (runtime.ComposerImpl).
 package app.runtime;
 
-public abstract class ComposerEngine implements ComposerHandle {
+public abstract class ComposerEngine extends androidx.compose.runtime.ComposerImpl implements ComposerHandle {
     public abstract void startRestartGroup(int key);
 
     public abstract void startReplaceGroup(int key);

@@ -100,6 +100,22 @@ class MultiChoiceSegmentedButtonRowView(context: Context, appContext: AppContext
   override fun Content(composer: w1.l_2) = app.ui.compose.SegmentedButtonRowRenderer.renderMultiChoice(scope, props, composer, 0)
 }
 
+/** The buttons: [variant] picks the renderer as ButtonRecomposer's kind does. */
+open class ButtonView(context: Context, appContext: AppContext, private val variant: Int) :
+  ExpoComposeView<expo.modules.ui.button.ButtonProps>(context, appContext, expo.modules.ui.button.ButtonProps::class.java) {
+  val onButtonPressed by EventDispatcher<expo.modules.ui.button.ButtonPressedEvent>()
+  private val pressed: (Any?) -> Unit = { onButtonPressed(it as expo.modules.ui.button.ButtonPressedEvent) }
+  override fun Content(composer: w1.l_2) {
+    app.ui.button.descriptors.ButtonRecomposer(scope, props, pressed, 0, variant).invoke(composer, 0)
+  }
+}
+
+class FilledButtonView(context: Context, appContext: AppContext) : ButtonView(context, appContext, 0)
+class ElevatedButtonView(context: Context, appContext: AppContext) : ButtonView(context, appContext, 1)
+class FilledTonalButtonView(context: Context, appContext: AppContext) : ButtonView(context, appContext, 2)
+class TextButtonView(context: Context, appContext: AppContext) : ButtonView(context, appContext, 3)
+class OutlinedButtonView(context: Context, appContext: AppContext) : ButtonView(context, appContext, 4)
+
 /** One registered view: its props come from the view's props record, each set as JS gives it. */
 class ExpoUIViewModule(
   private val name: String,
@@ -134,6 +150,11 @@ class ExpoUIViewModule(
       ExpoUIViewModule("DateRangePickerDialogView", DateRangePickerDialogView::class.java, DateRangePickerDialogProps::class.java, "onDateRangeSelected", "onDismissRequest"),
       ExpoUIViewModule("SingleChoiceSegmentedButtonRowView", SingleChoiceSegmentedButtonRowView::class.java, SingleChoiceSegmentedButtonRowProps::class.java),
       ExpoUIViewModule("MultiChoiceSegmentedButtonRowView", MultiChoiceSegmentedButtonRowView::class.java, MultiChoiceSegmentedButtonRowProps::class.java),
+      ExpoUIViewModule("FilledButtonView", FilledButtonView::class.java, expo.modules.ui.button.ButtonProps::class.java, "onButtonPressed"),
+      ExpoUIViewModule("ElevatedButtonView", ElevatedButtonView::class.java, expo.modules.ui.button.ButtonProps::class.java, "onButtonPressed"),
+      ExpoUIViewModule("FilledTonalButtonView", FilledTonalButtonView::class.java, expo.modules.ui.button.ButtonProps::class.java, "onButtonPressed"),
+      ExpoUIViewModule("TextButtonView", TextButtonView::class.java, expo.modules.ui.button.ButtonProps::class.java, "onButtonPressed"),
+      ExpoUIViewModule("OutlinedButtonView", OutlinedButtonView::class.java, expo.modules.ui.button.ButtonProps::class.java, "onButtonPressed"),
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
