@@ -174,4 +174,19 @@ public class ExpoUIViewsTest {
         assertEquals(1000L, body.get("startDate"));
         assertNull(body.get("endDate"));
     }
+
+    @Test
+    public void buttonPaddingAndItsRememberedPressHandler() {
+        ExpoComposeView<?> view = mount("FilledButtonView", Map.of("contentPadding", Map.of("start", 16, "bottom", 2)));
+        DrawNode button = view.drawnTree().find("Button");
+        assertEquals("PaddingValues(start=16.0, top=8.0, end=24.0, bottom=2.0)", button.arg("contentPadding").toString());
+        view.setProp("enabled", false);
+        DrawNode again = view.recompose().find("Button");
+        assertEquals(false, again.arg("enabled"));
+        assertTrue(button.arg("onClick") == again.arg("onClick"));
+        ((Function0<?>) again.arg("onClick")).invoke();
+        AppContext.SentEvent event = host.getSentEvents().get(host.getSentEvents().size() - 1);
+        assertEquals("onButtonPressed", event.getName());
+        assertEquals(Map.of(), event.getBody());
+    }
 }
