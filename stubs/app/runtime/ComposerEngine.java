@@ -3,27 +3,9 @@
 package app.runtime;
 
 public abstract class ComposerEngine extends androidx.compose.runtime.ComposerImpl implements ComposerHandle {
-    public abstract void startRestartGroup(int key);
-
-    public abstract void startReplaceGroup(int key);
-
-    public abstract boolean changed(Object value);
-
-    public abstract boolean changedInstance(Object value);
-
-    public abstract boolean getSkipping();
-
-    public abstract void skipToGroupEnd();
-
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
-
-    public abstract void endGroup();
-
+    /** The one restart scope type under all its names. */
+    @Override
     public abstract runtime.ScopeUpdateScope endRestartGroup();
-
-    public abstract Object consume(Object local);
 
     public final void startRestartableGroup(int key) {
         startRestartGroup(key);

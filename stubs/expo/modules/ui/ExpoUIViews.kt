@@ -127,7 +127,7 @@ class ExpoUIViewModule(
     Name(name)
     View(viewClass) {
       Events(*events)
-      for (field in propsClass.declaredFields) {
+      for (field in generateSequence<Class<*>>(propsClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }) {
         Prop(field.name, Any::class, { view: ExpoComposeView<*>, value: Any? -> view.setProp(field.name, value) })
       }
     }

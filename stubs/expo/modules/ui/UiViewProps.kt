@@ -73,17 +73,11 @@ class DateTimePickerColorOverrides : Record {
   @Field var contentColor: Color? = null
 }
 
-class DateRangePickerProps : Record {
-  @Field var initialStartDate: Long? = null
-  @Field var initialEndDate: Long? = null
-  @Field var variant: Variant = Variant.PICKER
-  @Field var selectableDates: SelectableDatesRecord? = null
-  @Field var elementColors: DateTimePickerColorOverrides = DateTimePickerColorOverrides()
-  @Field var color: Color? = null
+class DateRangePickerProps : DateRangePickerDialogProps() {
   @Field var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
-class DateRangePickerDialogProps : Record {
+open class DateRangePickerDialogProps : Record {
   @Field var initialStartDate: Long? = null
   @Field var initialEndDate: Long? = null
   @Field var variant: Variant = Variant.PICKER
