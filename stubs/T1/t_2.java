@@ -4,6 +4,8 @@ package T1;
 
 public final class t_2 {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Black */
+    public static final long b = 0xFF000000L << 32;
     /** Color.Transparent */
     public static final long f = 0L;
     public final long a;
