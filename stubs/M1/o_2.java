@@ -1,8 +1,8 @@
-// Stand-in for Compose's empty Modifier (obfuscated).
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under its obfuscated name.
 package M1;
 
-public final class o_2 implements r_2 {
-    public static final o_2 a = new o_2();
+public final class o_2 {
+    public static final r_2 a = r_2.EMPTY;
 
     private o_2() {}
 }

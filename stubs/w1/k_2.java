@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer companion (obfuscated): the Empty marker.
+// Stand-in for Compose runtime's Composer.Companion under its obfuscated name: a is Empty, the
+// value of a slot not yet remembered.
 package w1;
 
 public final class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap (obfuscated), named by a role no job reaches.
+// Stand-in for Compose runtime's PersistentCompositionLocalMap under its obfuscated name.
 package w1;
 
-public interface m0_2 {
+public class m0_2 {
 }

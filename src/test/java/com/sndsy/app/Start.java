@@ -122,7 +122,8 @@ public class Start {
                 ReactMarker.logMarker(ReactMarkerConstants.valueOf(step.getString("marker")));
             } else if (step.has("mount")) {
                 try {
-                    int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")), activity.contentRoot);
+                    int tag = host.mountView(step.getString("mount"), (Map<String, Object>) toJava(step.optJSONObject("props") == null ? new JSONObject() : step.getJSONObject("props")),
+                            step.has("into") ? (ViewGroup) host.mountedView(step.getInt("into")) : activity.contentRoot);
                     System.out.println("> mount " + step.getString("mount") + " as view " + tag + " " + step.optJSONObject("props"));
                 } catch (Exception failed) {
                     System.out.println("> mount " + step.getString("mount") + " " + step.optJSONObject("props") + " failed: " + failed);
@@ -185,6 +186,15 @@ public class Start {
                 System.out.println("> " + step.getString("host") + "." + step.getString("function") + (step.has("view") ? " on view " + step.getInt("view") + " " : "") + args);
                 if (step.has("view")) args.add(0, host.mountedView(step.getInt("view")));
                 System.out.println("  " + callHost(step.getString("host"), step.getString("function"), args));
+            } else if (step.has("tree")) {
+                System.out.println("> drawn tree of view " + step.getInt("tree") + "\n" + ((expo.modules.kotlin.views.ExpoComposeView<?>) host.mountedView(step.getInt("tree"))).drawnTree().print().trim());
+            } else if (step.has("act")) {
+                runtime.DrawNode node = ((expo.modules.kotlin.views.ExpoComposeView<?>) host.mountedView(step.getInt("act"))).drawnTree().find(step.getString("node"));
+                Object callback = node.arg(step.getString("callback"));
+                Object value = step.has("value") ? toJava(step.get("value")) : null;
+                System.out.println("> " + step.getString("callback") + " of " + step.getString("node") + " in view " + step.getInt("act") + (value == null ? "" : " with " + value));
+                if (callback instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+                else ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(value);
             } else if (step.has("module")) {
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
                 System.out.println("> " + step.getString("module") + "." + step.getString("function") + JSValueConverter.toJS(args));
