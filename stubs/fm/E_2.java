@@ -17,6 +17,9 @@ public final class E_2 {
         if (settings.m != null) {
             builder.proxy(settings.m);
         }
+        for (okhttp3.Interceptor interceptor : settings.c) {
+            builder.addInterceptor(interceptor);
+        }
         this.client = builder.build();
         this.j = settings.j;
     }

@@ -3,9 +3,9 @@
 package v2;
 
 public class C_2 {
-    public final java.util.Map<B_2, Object> values = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
-    public void c(B_2 key, Object value) {
+    public void c(Object key, Object value) {
         values.put(key, value);
     }
 }

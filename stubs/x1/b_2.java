@@ -1,6 +1,14 @@
-// Stand-in for a Compose count holder (obfuscated), named by a role no job reaches.
+// Stand-in for Compose's MutableVector under its obfuscated name: size and backing array; c is the
+// count a role no job reaches reads.
 package x1;
 
 public class b_2 {
+    public int size;
+    public Object[] content;
     public int c;
+
+    public b_2(int size, Object[] content) {
+        this.size = size;
+        this.content = content;
+    }
 }

@@ -58,6 +58,11 @@ public class MainActivity extends Activity {
         appContext.register(new ShwenadiVideoPlayerModule());
         appContext.register(new app.media.MediaLibraryModule());
         appContext.register(new expo.modules.imagepicker.ImagePickerModule());
+        appContext.register(new expo.modules.blur.BlurModule());
+        appContext.register(new expo.modules.blur.BlurTargetModule());
+        appContext.register(new expo.modules.updates.UpdatesHost());
+        appContext.register(new expo.modules.xmss.XmssKeysHost());
+        appContext.register(new app.bridge.glue.FetchModule());
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-ins for Compose semantics under their obfuscated names (v2): x_2 holds the
+// keys (B); C_2 (the semantics configuration) is in C_2.java.
+package v2
+
+object x_2 {
+  @JvmField
+  val B = "ClearTextSubstitution"
+}
