@@ -1,9 +1,20 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuation under a renamed name: resumes the
-// suspended caller with a value (or a failed Result) unless it was cancelled.
+// Stand-in for two library callbacks under one renamed name: kotlinx-coroutines'
+// CancellableContinuation (resumes the suspended caller with a value, or a failed Result, unless it
+// was cancelled) and Guava's FutureCallback (onSuccess, onFailure), which TaggedWrapper implements.
+// Each implementer gives the members of its role.
 package callbacks;
 
 public interface ResultCallback {
-    void resume(Object value);
+    default void resume(Object value) {
+    }
 
-    boolean isCancelled();
+    default boolean isCancelled() {
+        return false;
+    }
+
+    default void onSuccess(Object result) {
+    }
+
+    default void onFailure(Throwable t) {
+    }
 }

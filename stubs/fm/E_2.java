@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient under its obfuscated name: built from a fm.D_2, it holds the
-// OkHttp client made with the builder's settings and keeps the cookie jar as field j.
+// OkHttp client made with the builder's settings and keeps the cookie jar as field j; its
+// dispatcher's call queues as the code reads them (fm.Dispatcher).
 package fm;
 
 import okhttp3.CookieJar;
@@ -27,5 +28,9 @@ public final class E_2 {
     /** newCall */
     public jm.h_2 b(G_2 request) {
         return new jm.h_2(client.newCall(request.request));
+    }
+
+    public Dispatcher getDispatcher() {
+        return new Dispatcher(client.dispatcher());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for OkHttp's RealCall under its obfuscated name: d cancels, f executes.
+// Stand-in for OkHttp's RealCall under its obfuscated name: d (and cancel, its public name) cancels,
+// f executes.
 package jm;
 
 import java.io.IOException;
@@ -14,6 +15,10 @@ public final class h_2 {
 
     public void d() {
         call.cancel();
+    }
+
+    public void cancel() {
+        d();
     }
 
     public fm.K_2 f() throws IOException {

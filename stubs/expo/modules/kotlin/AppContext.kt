@@ -20,6 +20,9 @@ class AppContext(reactContext: ReactApplicationContext?) {
   val reactContext: ReactApplicationContext?
     get() = reactContextRef.get()
 
+  /** The same under the call form expo-image's module uses. */
+  fun reactContext(): ReactApplicationContext? = reactContext
+
   /** Scope that module coroutines run in; it dispatches to the main looper. */
   @JvmField
   val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

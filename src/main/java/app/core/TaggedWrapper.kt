@@ -104,6 +104,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.WeakHashMap
 
 import javax.inject.Provider
 
@@ -613,7 +614,7 @@ class TaggedWrapper : ProviderFactory, Transcoder, ResultCallback, NetworkCallba
         val holder = RecyclerView.J(view)
         if (holder != null) {
             if (!holder.isTmpDetached() && !holder.shouldIgnore()) {
-                throw IllegalArgumentException(CodeUtils.withRecyclerInfo(recyclerView,
+                throw IllegalArgumentException(CodeUtils.appendViewState(recyclerView,
                     StringBuilder("Called attach on a child which is not detached: ").append(holder)))
             }
             if (RecyclerView.W1) {
@@ -622,7 +623,7 @@ class TaggedWrapper : ProviderFactory, Transcoder, ResultCallback, NetworkCallba
             // Clears the 0x100 flag that detachViewAt sets with addFlags(256).
             holder.flags = holder.flags and 0x100.inv()
         } else if (RecyclerView.V1) {
-            throw IllegalArgumentException(CodeUtils.withRecyclerInfo(recyclerView,
+            throw IllegalArgumentException(CodeUtils.appendViewState(recyclerView,
                 StringBuilder("No ViewHolder found for child: ").append(view).append(", index: ").append(offset)))
         }
         RecyclerView.a(recyclerView, view, offset, params)
@@ -635,7 +636,7 @@ class TaggedWrapper : ProviderFactory, Transcoder, ResultCallback, NetworkCallba
     override fun onSuccess(result: Any?) {
         when (tag) {
             7 -> {
-                FutureChains.propagate(true, p0 as ChainFuture, p1 as FutureCompleter, MainExecutors.executor())
+                FutureChains.propagate(true, p0 as ChainFuture, p1 as FutureCompleter, MainExecutors.main())
             }
             else -> {
                 (p2 as StreamStateObserver).flowFuture = null
@@ -646,7 +647,7 @@ class TaggedWrapper : ProviderFactory, Transcoder, ResultCallback, NetworkCallba
     fun cancelAll() {
         val keyRequestClient = p2 as KeyRequestClient?
         if (keyRequestClient != null) {
-            keyRequestClient.canceled = true
+            keyRequestClient.cancelled = true
             val activeCalls = keyRequestClient.activeCalls
             // The snapshot is copied under the list lock, so iteration does not race with
             // concurrent changes.
@@ -782,7 +783,7 @@ class TaggedWrapper : ProviderFactory, Transcoder, ResultCallback, NetworkCallba
             val holder = RecyclerView.J(childAt)
             if (holder != null) {
                 if (holder.isTmpDetached() && !holder.shouldIgnore()) {
-                    throw IllegalArgumentException(CodeUtils.withRecyclerInfo(recyclerView,
+                    throw IllegalArgumentException(CodeUtils.appendViewState(recyclerView,
                         StringBuilder("called detach on an already detached child ").append(holder)))
                 }
                 if (RecyclerView.W1) {
@@ -791,7 +792,7 @@ class TaggedWrapper : ProviderFactory, Transcoder, ResultCallback, NetworkCallba
                 holder.addFlags(256)
             }
         } else if (RecyclerView.V1) {
-            throw IllegalArgumentException(CodeUtils.withRecyclerInfo(recyclerView,
+            throw IllegalArgumentException(CodeUtils.appendViewState(recyclerView,
                 StringBuilder("No view at offset ").append(offset)))
         }
         RecyclerView.b(recyclerView, offset)

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /** Fetches HLS keys by POSTing to the configured HTTPS key endpoint. */
 public final class KeyRequestClient {
 
-    public final Set activeCalls;
+    public final Set<jm.h_2> activeCalls;
 
     public final Map requestHeaders;
 

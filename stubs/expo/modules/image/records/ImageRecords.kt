@@ -2,6 +2,7 @@
 // sends.
 package expo.modules.image.records
 
+import android.content.Context
 import android.net.Uri
 import expo.modules.kotlin.records.Record
 
@@ -52,4 +53,11 @@ class SourceMap : Record {
   var headers: Map<String, String>? = null
   var cacheKey: String? = null
   var parsedUri: Uri? = null
+
+  /** The model Glide loads for this source: its parsed Uri, else its uri string. */
+  fun createGlideModelProvider(context: Context): GlideModelProvider? = GlideModelProvider(parsedUri ?: uri)
+}
+
+class GlideModelProvider(private val model: Any?) {
+  fun getGlideModel(): Any? = model
 }

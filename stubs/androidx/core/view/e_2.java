@@ -1,0 +1,7 @@
+// Stand-in for RecyclerView's ChildHelper callback under its obfuscated name: the RecyclerView it
+// acts on (b), named by a TaggedWrapper role no job reaches.
+package androidx.core.view;
+
+public class e_2 {
+    public Object b;
+}

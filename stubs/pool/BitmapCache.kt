@@ -1,0 +1,4 @@
+// Stand-in for Glide's BitmapPool under a renamed name, named by a TaggedWrapper role no job reaches.
+package pool
+
+interface BitmapCache
