@@ -1,6 +1,6 @@
-// Stand-in for two merged roles under one obfuscated name: okhttp3.Request.Builder (t url, n
-// addHeader, q method, e build; the int argument is the obfuscator's kind and picks nothing here)
-// and ML Kit's public barcode value type for a calendar event.
+// Stand-in for a class under an obfuscated name that two roles name: okhttp3.Request.Builder for
+// the key client (t url, n addHeader, q method, e build; the int argument is the obfuscator's kind
+// and picks nothing here) and ML Kit's barcode calendar-event value for DataHolder.
 package J7;
 
 import okhttp3.Request;

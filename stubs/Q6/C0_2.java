@@ -1,6 +1,6 @@
-// Stand-in for two merged roles under one obfuscated name: the purchases SDK's diagnostics
-// synchronizer (the diagnostics file (a), the tracker (c) and whether a sync is running (f)) and
-// ML Kit's logging event builder (c, e).
+// Stand-in for a class under an obfuscated name that two roles name: the purchases SDK's
+// diagnostics synchronizer (the diagnostics file a, the tracker c, whether a sync is running f)
+// and ML Kit's logging event builder (c, e).
 package Q6;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class C0_2 {
     public Object a;
     public Object c;
-    public final Object f = new AtomicBoolean(false);
     public Kb.W5_2 e;
+    public final Object f = new AtomicBoolean(false);
 
     public C0_2() {
     }

@@ -1,7 +1,8 @@
 // Stand-ins for Compose foundation's text types under their obfuscated names (a1): r_2 holds a
 // shared value (b); Z_2 finds code point boundaries in a text (u: the breaker, or null where the
-// platform has none; q: the next boundary after an offset, -1 at the end); x0_2 is a scroll
-// state (orientation, offset); Z_2.n a measuring helper a role no job reaches names.
+// platform has none; q: the next boundary after an offset, -1 at the end; n measures a list, named
+// by a role no job reaches); x0_2 is a scroll
+// state (orientation, offset).
 package a1
 
 class r_2 {
@@ -23,9 +24,8 @@ object Z_2 {
   @JvmStatic
   fun q(offset: Int, text: String): Int = if (offset >= text.length) -1 else text.offsetByCodePoints(offset, 1)
 
-  /** A measuring helper a role no job reaches names. */
   @JvmStatic
-  fun n(measurables: List<*>, constraints: fk.a_2): java.util.ArrayList<Any?> = java.util.ArrayList()
+  fun n(measurables: List<*>?, constraints: fk.a_2?): java.util.ArrayList<Any?> = java.util.ArrayList()
 }
 
 class x0_2(@JvmField val orientation: M0.J0_2, @JvmField val offset: Float)

@@ -1,6 +1,6 @@
-// Stand-in for two merged roles under one obfuscated name: the purchases SDK's diagnostics tracker
-// (records each tracked event with its properties) and ML Kit's public barcode value type for
-// contact info.
+// Stand-in for a class under an obfuscated name that two roles name: the purchases SDK's
+// diagnostics tracker (records each tracked event with its properties) and ML Kit's barcode
+// contact-info value.
 package bd;
 
 import java.util.ArrayList;
@@ -12,15 +12,15 @@ public class c_2 {
     public jb.m name;
     public String organization;
     public String title;
-    public java.util.List phones;
-    public java.util.List emails;
-    public java.util.List urls;
-    public java.util.List addresses;
+    public List phones;
+    public List emails;
+    public List urls;
+    public List addresses;
 
     public c_2() {
     }
 
-    public c_2(jb.m name, String organization, String title, java.util.List phones, java.util.List emails, java.util.List urls, java.util.List addresses) {
+    public c_2(jb.m name, String organization, String title, List phones, List emails, List urls, List addresses) {
         this.name = name;
         this.organization = organization;
         this.title = title;

@@ -1,11 +1,14 @@
-// Stand-in for Compose's MutableVector under its obfuscated name: size and backing array; c is the
-// count a role no job reaches reads.
+// Stand-in for Compose's MutableVector under its obfuscated name: size and backing array (c, a
+// count, is named by a role no job reaches).
 package x1;
 
 public class b_2 {
+    public int c;
     public int size;
     public Object[] content;
-    public int c;
+
+    public b_2() {
+    }
 
     public b_2(int size, Object[] content) {
         this.size = size;

@@ -68,6 +68,11 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         appContext.onActivityResult(requestCode, resultCode, data);
+        appContext.register(new expo.modules.blur.BlurModule());
+        appContext.register(new expo.modules.blur.BlurTargetModule());
+        appContext.register(new expo.modules.updates.UpdatesHost());
+        appContext.register(new expo.modules.xmss.XmssKeysHost());
+        appContext.register(new app.bridge.glue.FetchModule());
     }
 
     @Override
