@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin compiler's string-template building (data-class toString) under a
-// renamed name: starts the builder with the first parts.
+// renamed name: starts the builder with the first parts; and for Firebase encoders' descriptor building
+// under other names (entry/forClass, tagged/withTag, register/complete hand on to H0.v_2).
 package app.callbacks;
 
 public final class SnapshotUtils {
@@ -34,5 +35,29 @@ public final class SnapshotUtils {
     /** Ends a descriptor that keeps no name: an unmodifiable copy of its properties. */
     public static java.util.Map finish(java.util.HashMap properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    public static Object entry(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object forClass(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object tagged(Object descriptor, int tag) {
+        return H0.v_2.g(descriptor, tag);
+    }
+
+    public static Object withTag(Object descriptor, int tag) {
+        return H0.v_2.g(descriptor, tag);
+    }
+
+    public static Object register(Object descriptor) {
+        return H0.v_2.x(descriptor);
+    }
+
+    public static Object complete(Object descriptor) {
+        return H0.v_2.x(descriptor);
     }
 }

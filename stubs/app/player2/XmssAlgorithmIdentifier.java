@@ -1,5 +1,6 @@
-// Stand-in for BouncyCastle's PQC DigestUtil.getDigestOID (digest name to OID) under a renamed
-// name.
+// Stand-in for a merged library class under a renamed name: BouncyCastle's PQC
+// DigestUtil.getDigestOID (digest name to OID), and the Compose role DisplayUtils reaches (the text
+// direction at an offset of a layout).
 package app.player2;
 
 import app.player.XmssParams;
@@ -16,5 +17,9 @@ public final class XmssAlgorithmIdentifier {
             case "SHAKE256": return new XmssParams(NISTObjectIdentifiers.id_shake256);
             default: throw new IllegalArgumentException("unrecognized digest: " + digest);
         }
+    }
+
+    public static Object directionAt(text.TextLayout layout, int offset) {
+        return layout.directionAt(offset);
     }
 }
