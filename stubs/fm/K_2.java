@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.Response under its obfuscated name: b isSuccessful, d the code, f the
-// headers (l toMultimap), g the body; closes the OkHttp response.
+// headers (l toMultimap, value one by name), g the body; closes the OkHttp response.
 package fm;
 
 import java.io.Closeable;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import okhttp3.Response;
 
-public final class K_2 implements Closeable {
+public class K_2 implements Closeable {
     public final Response response;
     public final int d;
     public final Headers f;
@@ -35,6 +35,10 @@ public final class K_2 implements Closeable {
 
         Headers(okhttp3.Headers headers) {
             this.headers = headers;
+        }
+
+        public String value(String name) {
+            return headers.get(name);
         }
 
         /** toMultimap */

@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's collection helpers under the renamed name app.thunk.CollectionJoiner
-// (first, joinToString with its defaults mask, toSet, toList): hands on to kotlin-stdlib.
+// (first, firstOrNull, maxWithOrNull, joinToString with its defaults mask, toSet, toList): hands on
+// to kotlin-stdlib.
 package app.thunk;
 
 import java.util.List;
@@ -12,6 +13,14 @@ public final class CollectionJoiner {
 
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object maxWithOrNull(java.util.Comparator comparator, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxWithOrNull(iterable, comparator);
     }
 
     @SuppressWarnings("unchecked")

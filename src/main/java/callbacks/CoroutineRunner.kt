@@ -4,13 +4,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Runs a compiled suspend block in the given coroutine context and returns its result. */
+/**
+ * Runs a compiled suspend block in the given coroutine context and returns its result; launch
+ * starts one in a scope (kotlinx-coroutines' launch, its defaults for null context and start).
+ */
 object CoroutineRunner {
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
@@ -34,4 +38,9 @@ object CoroutineRunner {
   @JvmStatic
   fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: StartMode?, block: Any, mask: Int): Job =
     scope.launch(context ?: EmptyCoroutineContext, start?.start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) { runFrame(block, this) }
+
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
+    scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 }
