@@ -1,4 +1,4 @@
-// Stand-in for Compose's materialize helper (obfuscated), named by a role no job reaches.
+// Stand-in for Compose UI's ComposedModifier under its obfuscated name: materialize.
 package M1;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.Response under its obfuscated name: b isSuccessful, d the code, f the
-// headers (l toMultimap), g the body; closes the OkHttp response.
+// headers (l toMultimap, value one by name), g the body; closes the OkHttp response.
 package fm;
 
 import java.io.Closeable;
@@ -35,6 +35,10 @@ public class K_2 implements Closeable {
 
         Headers(okhttp3.Headers headers) {
             this.headers = headers;
+        }
+
+        public String value(String name) {
+            return headers.get(name);
         }
 
         /** toMultimap */

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.Response under a renamed name: fm.K_2, the same response under its
-// obfuscated name, with isSuccessful and the body by these names.
+// obfuscated name, with isSuccessful, the body and the headers by these names.
 package http;
 
 import okhttp3.Response;
@@ -14,5 +14,9 @@ public final class HttpResponse extends fm.K_2 {
 
     public boolean isSuccessful() {
         return b();
+    }
+
+    public Headers getHeaders() {
+        return f;
     }
 }

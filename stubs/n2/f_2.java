@@ -1,4 +1,4 @@
-// Stand-in for Compose's node factory (obfuscated), named by a role no job reaches.
+// Stand-in for Compose UI's node factory under its obfuscated name.
 package n2;
 
 public class f_2 {

@@ -1,15 +1,17 @@
-// Stand-in for Compose's ComposeUiNode companion (obfuscated): node factory and setters, named by
-// roles no job reaches.
+// Stand-in for Compose UI's ComposeUiNode companion under its obfuscated name: the node factory
+// and the setters a layout node gets (measure policy, locals, key hash, modifier).
 package n2;
 
 public final class g_2 {
     public static final f_2 b = new f_2();
-    public static final f_2 c = new f_2();
-    public static final Object d = new Object();
-    public static final Object e = new Object();
-    public static final Object f = new Object();
-    public static final Object g = new Object();
-    public static final Object h = new Object();
+    public static final kotlin.jvm.functions.Function2 d = (node, value) -> Rj.A_2.a;
+    public static final kotlin.jvm.functions.Function2 e = (node, value) -> Rj.A_2.a;
+    public static final kotlin.jvm.functions.Function2 f = (node, value) -> Rj.A_2.a;
+    public static final kotlin.jvm.functions.Function2 g = (node, value) -> Rj.A_2.a;
+    public static final kotlin.jvm.functions.Function2 h = (node, value) -> Rj.A_2.a;
 
     private g_2() {}
+
+    /** another node factory, named by roles no job reaches */
+    public static final f_2 c = new f_2();
 }

@@ -1,25 +1,48 @@
-// Stand-in for Compose's composer helpers (obfuscated), named by roles no job reaches.
+// Stand-in for Compose runtime's top-level helpers under their obfuscated names.
 package w1;
 
 public final class f_2 {
     private f_2() {}
 
-    /** updateChangedFlags */
+    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001;
+    private static final int HIGH = LOW << 1;
+
+    /**
+     * updateChangedFlags: a restart hands the caller's flags on, with a "different" or "same"
+     * parameter slot turned into "unknown/static" bits so the body compares again where needed.
+     */
     public static int D(int flags) {
-        return flags;
+        int lowBits = flags & LOW;
+        int highBits = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public static void B(Object value, Object setter, l_2 composer) {
+    /** mutableStateOf */
+    public static runtime.MutableState u(Object value) {
+        return new runtime.MutableState(runtime.ComposerImpl.composing, value);
     }
 
-    public static void x(l_2 composer, Object setter) {
+    /** LaunchedEffect(key1, key2): runs the block when first composed and when a key changed. */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, l_2 composer) {
+        H_2 impl = (H_2) composer;
+        boolean changed = impl.f(key1) | impl.f(key2);
+        if (changed) block.invoke(null, null);
     }
 
-    /** CompositionLocalProvider */
-    public static void a(Object value, Object content, l_2 composer, int changed) {
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(o2.z0 provided, G1.g_2 content, l_2 composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.provide(provided.local, provided.value);
+        ((kotlin.jvm.functions.Function2) content.lambda).invoke(composer, 0);
     }
 
-    /** set a compound key */
-    public static void B(int key, Object setter, l_2 composer) {
+    /** Updater.set: a node setter gets its value. */
+    public static void B(Object value, kotlin.jvm.functions.Function2 setter, l_2 composer) {
+        setter.invoke(null, value);
+    }
+
+    /** Updater.init: a node setter runs once. */
+    public static void x(l_2 composer, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(null, null);
     }
 }

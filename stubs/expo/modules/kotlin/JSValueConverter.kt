@@ -33,15 +33,20 @@ object JSValueConverter {
       javaClass == java.lang.Double::class.java -> (value as? Number ?: mismatch(value, klass)).toDouble()
       javaClass == java.lang.Float::class.java -> (value as? Number ?: mismatch(value, klass)).toFloat()
       javaClass == Uri::class.java -> Uri.parse(value as? String ?: mismatch(value, klass))
+      javaClass == android.graphics.Color::class.java -> android.graphics.Color.valueOf(
+        if (value is Number) value.toInt() else android.graphics.Color.parseColor(value as? String ?: mismatch(value, klass)))
+      // An enum from its JS value (its getValue, else its name), or from its JS name: the
+      // constant's name without underscores, in any case.
+      javaClass.isEnum -> javaClass.enumConstants.firstOrNull { constant ->
+        (constant.javaClass.methods.firstOrNull { it.name == "getValue" }?.invoke(constant) ?: (constant as Enum<*>).name) == value
+      } ?: javaClass.enumConstants.firstOrNull {
+        value is String && (it as Enum<*>).name.replace("_", "").equals(value, ignoreCase = true)
+      } ?: mismatch(value, klass)
       Record::class.java.isAssignableFrom(javaClass) ->
         RecordConverter.fromJS(value as? Map<*, *> ?: mismatch(value, klass), javaClass)
       javaClass == List::class.java && type is KType && type.arguments.firstOrNull()?.type != null ->
         (value as? List<*> ?: mismatch(value, klass)).map { fromJS(it, type.arguments[0].type!!) }
       javaClass.isInstance(value) -> value
-      // An enum from its JS name: the constant's name without underscores, in any case.
-      javaClass.isEnum && value is String -> javaClass.enumConstants.firstOrNull {
-        (it as Enum<*>).name.replace("_", "").equals(value, ignoreCase = true)
-      } ?: mismatch(value, klass)
       else -> mismatch(value, klass)
     }
   }

@@ -162,7 +162,7 @@ class MultiCaseTransform(val caseId: Int) : (Any?) -> Any? {
       result
     }
     16 -> bh.d_2(Uri.fromFile(it as File))
-    17 -> (it as ExpoComposeView) !is SlotView
+    17 -> (it as ExpoComposeView<*>) !is SlotView
     18 -> {
       // Returns at once; the runnable runs later on the main thread.
       Handler(Looper.getMainLooper()).post(it as Runnable)

@@ -63,16 +63,13 @@ public class MainActivity extends Activity {
         appContext.register(new expo.modules.updates.UpdatesHost());
         appContext.register(new expo.modules.xmss.XmssKeysHost());
         appContext.register(new app.bridge.glue.FetchModule());
+        for (expo.modules.kotlin.modules.Module view : expo.modules.ui.ExpoUIViewModule.all()) appContext.register(view);
+        appContext.register(new expo.modules.filesystem.legacy.FileSystemModule());
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         appContext.onActivityResult(requestCode, resultCode, data);
-        appContext.register(new expo.modules.blur.BlurModule());
-        appContext.register(new expo.modules.blur.BlurTargetModule());
-        appContext.register(new expo.modules.updates.UpdatesHost());
-        appContext.register(new expo.modules.xmss.XmssKeysHost());
-        appContext.register(new app.bridge.glue.FetchModule());
     }
 
     @Override
