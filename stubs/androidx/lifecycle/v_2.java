@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package androidx.lifecycle;
+
+public class v_2 {
+
+    public v_2(Object p0, boolean p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.callbacks;
+
+public class KeyContext {
+
+    public KeyContext(int p0, Object p1, Object p2) {}
+}

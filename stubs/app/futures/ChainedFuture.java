@@ -1,0 +1,9 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.futures;
+
+public class ChainedFuture {
+
+    public Object cancel(boolean p0) { return null; }
+
+    public Object source;
+}

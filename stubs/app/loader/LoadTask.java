@@ -1,0 +1,11 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.loader;
+
+public class LoadTask {
+
+    public boolean cancelled;
+
+    public app.loader.data.DataLoader loader;
+
+    public Object status;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.loader.data;
+
+public class DataLoader {
+
+    public boolean cancellingTask;
+
+    public Object startPending() { return null; }
+
+    public boolean currentTask;
+
+    public boolean abandoned;
+
+    public androidx.lifecycle.C_2 liveData;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.pager;
+
+public class PagerModel {
+
+    public int pageSize() { return 0; }
+
+    public app.compose.StateValue layoutState;
+
+    public int currentPage;
+
+    public int pageCount() { return 0; }
+
+    public Object layoutInfo() { return null; }
+
+    public boolean canScrollForward() { return false; }
+
+    public boolean canScrollBackward() { return false; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.scanner;
+
+public class ScannerClient {
+
+    public Object openCount;
+
+    public Object engine;
+
+    public static Object released;
+
+    public boolean thickClient;
+
+    public app.util.EventLogger eventLogger;
+
+    public Object options;
+
+    public Object active;
+}

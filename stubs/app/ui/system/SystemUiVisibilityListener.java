@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.ui.system;
+
+public class SystemUiVisibilityListener {
+
+    public SystemUiVisibilityListener(Object p0) {}
+}

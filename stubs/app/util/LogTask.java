@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.util;
+
+public class LogTask {
+
+    public LogTask(Object p0, Object p1, Object p2, String p3, int p4) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.work.futures;
+
+public class Dispatcher {
+
+    public Object setFailure(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package com.google.android.material.bottomsheet;
+
+public class BottomSheetBehavior {
+
+    public drag.DragHelper viewDragHelper;
+
+    public int state;
+
+    public Object P(Object p0) { return null; }
+}

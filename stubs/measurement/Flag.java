@@ -1,0 +1,8 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package measurement;
+
+public class Flag {
+
+
+    public Object get(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package measurement;
+
+public class SessionStore {
+
+    public SessionStore(Object p0) {}
+
+    public Object initialize() { return null; }
+}
