@@ -4,4 +4,6 @@ package measurement;
 public class LongPreference {
 
     public Object set(long p0) { return null; }
+
+    public long get() { return 0; }
 }

@@ -50,7 +50,7 @@ public final class PlayerHost {
     public final Handler mainHandler;
     public final app.bridge3.C_2 player;
     public final d0_2 timelineWindow;
-    public final Aa.b_2 progressTicker;
+    public final app.tasks.DispatchRunnable progressTicker;
 
     public String sourceKey;
     public boolean isLoading;
@@ -83,7 +83,7 @@ public final class PlayerHost {
         builder.z = true;
         this.player = new app.bridge3.C_2(builder);
         this.timelineWindow = new d0_2();
-        this.progressTicker = new Aa.b_2(15, this);
+        this.progressTicker = new app.tasks.DispatchRunnable(15, this);
         PlaybackListener playbackListener = new PlaybackListener(this);
         this.playerListener = playbackListener;
         app.bridge3.C_2 player = this.player;

@@ -47,7 +47,7 @@ import measurement.UploadRunner;
 import measurement.UploadState;
 import measurement.UploadTask;
 
-import player.ui.MediaPlayerController;
+import player.PlayerHost;
 
 import executor.ScheduledCallback;
 import executor.SerialExecutorState;
@@ -502,13 +502,13 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 15: {
-                MediaPlayerController mediaPlayerController = (MediaPlayerController) this.target;
+                PlayerHost mediaPlayerController = (PlayerHost) this.target;
                 BasePlayerWrapper player = mediaPlayerController.player;
                 // Progress updates only while not loading and playback is active. The condition is
                 // checked again after the update, so the 250 ms self-repost stops on its own once
                 // playback ends or loading begins.
                 if (!mediaPlayerController.isLoading && player.isPlaybackActive()) {
-                    MediaPlayerController.updateProgress(mediaPlayerController);
+                    PlayerHost.access$updateProgress(mediaPlayerController);
                     if (!mediaPlayerController.isLoading && player.isPlaybackActive()) {
                         mediaPlayerController.mainHandler.postDelayed(this, 250L);
                         return;

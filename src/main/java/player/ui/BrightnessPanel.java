@@ -22,7 +22,7 @@ public final class BrightnessPanel extends LinearLayout {
         // Fixed 34 dp icon row. The slider gets all remaining height through zero height and
         // weight 1.
         addView(icon, new LayoutParams(
-                -1, ControlsLayoutUtils.dpToPx(this, 34)));
+                -1, ManifestUtils.dpToPx(this, 34)));
         addView(slider, new LayoutParams(-1, 0, 1.0f));
     }
 }

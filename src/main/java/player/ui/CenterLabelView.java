@@ -27,7 +27,7 @@ public final class CenterLabelView extends FrameLayout {
         this.labelView.setTypeface(Typeface.DEFAULT_BOLD);
         this.labelView.setGravity(17);
         this.labelView.setAlpha(0.0f);
-        this.labelView.setShadowLayer((float) ManifestUtils.dp(this, 3), 0.0f, 0.0f, a_2.e(-16777216, 180));
+        this.labelView.setShadowLayer((float) ManifestUtils.dpToPx(this, 3), 0.0f, 0.0f, a_2.e(-16777216, 180));
         // Gravity 16 is center_vertical, and 17 on the text is center. The label wraps its
         // content.
         addView(this.labelView, new FrameLayout.LayoutParams(-2, -2, 16));

@@ -1,5 +1,6 @@
 package player.ui;
 
+import player.PlayerHost;
 import android.os.Handler;
 
 import app.functions.ToStringTransform;
@@ -11,9 +12,9 @@ import java.util.Iterator;
  * Feeds events from the holder's player into its PlayerControls.
  */
 public final class PlaybackListener implements R3.T_2 {
-    public final MediaPlayerController holder;
+    public final PlayerHost holder;
 
-    public PlaybackListener(MediaPlayerController mediaPlayerController) {
+    public PlaybackListener(PlayerHost mediaPlayerController) {
         this.holder = mediaPlayerController;
     }
 
@@ -23,7 +24,7 @@ public final class PlaybackListener implements R3.T_2 {
      */
     @Override
     public void u(int i) {
-        MediaPlayerController mediaPlayerController = this.holder;
+        PlayerHost mediaPlayerController = this.holder;
         PlayerControls playerControls = mediaPlayerController.playbackState;
         if (i == 1) {
             mediaPlayerController.player.M3();
@@ -52,8 +53,8 @@ public final class PlaybackListener implements R3.T_2 {
                 }
                 playerControls.notifyListener();
                 // Tracks and progress are refreshed once the player becomes ready.
-                MediaPlayerController.updateTracks(mediaPlayerController);
-                MediaPlayerController.updateProgress(mediaPlayerController);
+                PlayerHost.access$updateTracks(mediaPlayerController);
+                PlayerHost.access$updateProgress(mediaPlayerController);
                 return;
             }
             if (i != 4) {
@@ -81,7 +82,7 @@ public final class PlaybackListener implements R3.T_2 {
 
     @Override
     public void Q(boolean z) {
-        MediaPlayerController mediaPlayerController = this.holder;
+        PlayerHost mediaPlayerController = this.holder;
         DispatchRunnable progressTask = mediaPlayerController.progressTicker;
         Handler handler = mediaPlayerController.mainHandler;
         PlayerControls playerControls = mediaPlayerController.playbackState;
@@ -96,7 +97,7 @@ public final class PlaybackListener implements R3.T_2 {
         // The pending tick is removed first, so at most one tick stays queued. It is only
         // reposted, after 250 ms, while playing and not loading.
         handler.removeCallbacks(progressTask);
-        MediaPlayerController.updateProgress(mediaPlayerController);
+        PlayerHost.access$updateProgress(mediaPlayerController);
         if (z && !mediaPlayerController.loading) {
             handler.postDelayed(progressTask, 250L);
         }
@@ -105,7 +106,7 @@ public final class PlaybackListener implements R3.T_2 {
     @Override
     public void k(R3.N_2 error) {
         gk.k_2.h(error, "error");
-        MediaPlayerController mediaPlayerController = this.holder;
+        PlayerHost mediaPlayerController = this.holder;
         PlayerControls playerControls = mediaPlayerController.playbackState;
         playerControls.setState(PlaybackStatus.ERROR);
         // The first X3.y_2 whose d is 403 takes the holder's errorMessage in place of the error's
@@ -134,7 +135,7 @@ public final class PlaybackListener implements R3.T_2 {
 
     @Override
     public void F() {
-        MediaPlayerController mediaPlayerController = this.holder;
+        PlayerHost mediaPlayerController = this.holder;
         // The ready flag makes this run only once per holder.
         if (mediaPlayerController.ready) {
             return;
@@ -153,11 +154,11 @@ public final class PlaybackListener implements R3.T_2 {
     @Override
     public void r(R3.n0_2 tracks) {
         gk.k_2.h(tracks, "tracks");
-        MediaPlayerController mediaPlayerController = this.holder;
+        PlayerHost mediaPlayerController = this.holder;
         // Tracks are only updated when S0() returns 3. In other states they are picked up when
         // u(3) calls updateTracks.
         if (mediaPlayerController.player.S0() == 3) {
-            MediaPlayerController.updateTracks(mediaPlayerController);
+            PlayerHost.access$updateTracks(mediaPlayerController);
         }
     }
 }

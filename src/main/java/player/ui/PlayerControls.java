@@ -1,5 +1,6 @@
 package player.ui;
 
+import player.PlayerHost;
 import D.G0_2;
 
 import purchases.PurchaseHandler;
@@ -46,7 +47,7 @@ public final class PlayerControls {
     public WeakReference activityRef;
     public boolean initialized;
     public final Handler handler;
-    public final MediaPlayerController playerBridge;
+    public final PlayerHost playerBridge;
     public boolean hasMedia;
     public boolean ready;
     public PlayerState state;
@@ -106,7 +107,7 @@ public final class PlayerControls {
         this.brightness = f;
         Handler handler2 = new Handler(Looper.getMainLooper());
         this.handler = handler2;
-        this.playerBridge = new MediaPlayerController(this.context, this);
+        this.playerBridge = new PlayerHost(this.context, this);
         this.thumbnailLoader = new StreamHelper(3);
         this.thumbnailCache = new ThumbnailCache();
         this.lastPosition = -1.0d;

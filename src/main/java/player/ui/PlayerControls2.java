@@ -81,7 +81,7 @@ public final class PlayerControls2 extends LinearLayout {
         timeText.setTextSize(12.0f);
         timeText.setMaxLines(1);
         LayoutParams lp2 = new LayoutParams(-2, -2);
-        lp2.leftMargin = ControlsLayoutUtils.dpToPx(this, 8);
+        lp2.leftMargin = ManifestUtils.dpToPx(this, 8);
         timeRow.addView(timeText, lp2);
         // Weight-1 spacer. Anything appended after it, such as the icon row in compact mode, sits
         // at the right edge.
@@ -114,7 +114,7 @@ public final class PlayerControls2 extends LinearLayout {
         button.setImageResource(2131231258);
         button.setClickable(true);
         button.setFocusable(true);
-        button.setLayoutParams(new LayoutParams(ControlsLayoutUtils.dpToPx(this, 48), ControlsLayoutUtils.dpToPx(this, 40)));
+        button.setLayoutParams(new LayoutParams(ManifestUtils.dpToPx(this, 48), ManifestUtils.dpToPx(this, 40)));
     }
 
     /** Rebuilds the children for the compact or the full layout; does nothing if the mode is unchanged. */
@@ -134,23 +134,23 @@ public final class PlayerControls2 extends LinearLayout {
         }
         removeAllViews();
         if (nextCompact) {
-            setPadding(ControlsLayoutUtils.dpToPx(this, 10), 0, ControlsLayoutUtils.dpToPx(this, 10), ControlsLayoutUtils.dpToPx(this, 12));
+            setPadding(ManifestUtils.dpToPx(this, 10), 0, ManifestUtils.dpToPx(this, 10), ManifestUtils.dpToPx(this, 12));
             // Compact layout is a single 44 dp row with the icons after the spacer. primaryRow and
             // seekBar are left out.
             timeRow.addView(iconRow, new LayoutParams(
-                    -2, ControlsLayoutUtils.dpToPx(this, 38)));
+                    -2, ManifestUtils.dpToPx(this, 38)));
             addView(timeRow, new LayoutParams(
-                    -1, ControlsLayoutUtils.dpToPx(this, 44)));
+                    -1, ManifestUtils.dpToPx(this, 44)));
         } else {
-            setPadding(ControlsLayoutUtils.dpToPx(this, 20), 0, ControlsLayoutUtils.dpToPx(this, 20), 0);
+            setPadding(ManifestUtils.dpToPx(this, 20), 0, ManifestUtils.dpToPx(this, 20), 0);
             // Full layout stacks the position row, seek bar and icon row: 30 + 28 + 40 = 98 dp,
             // with no bottom padding.
             addView(primaryRow, new LayoutParams(
-                    -1, ControlsLayoutUtils.dpToPx(this, 30)));
+                    -1, ManifestUtils.dpToPx(this, 30)));
             addView(seekBar, new LayoutParams(
-                    -1, ControlsLayoutUtils.dpToPx(this, 28)));
+                    -1, ManifestUtils.dpToPx(this, 28)));
             addView(iconRow, new LayoutParams(
-                    -1, ControlsLayoutUtils.dpToPx(this, 40)));
+                    -1, ManifestUtils.dpToPx(this, 40)));
         }
     }
 
@@ -167,10 +167,10 @@ public final class PlayerControls2 extends LinearLayout {
         badge.setTextColor(canSeek ? -1 : ColorUtils.setAlphaComponent(-1, 191));
         GradientDrawable bg = new GradientDrawable();
         bg.setShape(0);
-        bg.setCornerRadius((float) ControlsLayoutUtils.dpToPx(this, 4));
+        bg.setCornerRadius((float) ManifestUtils.dpToPx(this, 4));
         bg.setColor(canSeek ? -3670016 : ColorUtils.setAlphaComponent(-1, 51));
         badge.setBackground(bg);
-        badge.setPadding(ControlsLayoutUtils.dpToPx(this, 10), ControlsLayoutUtils.dpToPx(this, 4), ControlsLayoutUtils.dpToPx(this, 10), ControlsLayoutUtils.dpToPx(this, 4));
+        badge.setPadding(ManifestUtils.dpToPx(this, 10), ManifestUtils.dpToPx(this, 4), ManifestUtils.dpToPx(this, 10), ManifestUtils.dpToPx(this, 4));
         badge.setEnabled(!canSeek);
         badge.setContentDescription(canSeek ? "Live" : "Go to live");
     }

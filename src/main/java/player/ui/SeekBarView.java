@@ -56,7 +56,7 @@ public final class SeekBarView extends View {
         this.labelBackgroundPaint = paint4;
         Paint paint5 = new Paint(1);
         paint5.setColor(-1);
-        paint5.setTextSize((float) ManifestUtils.dp(this, 12));
+        paint5.setTextSize((float) ManifestUtils.dpToPx(this, 12));
         paint5.setTextAlign(Paint.Align.CENTER);
         this.labelTextPaint = paint5;
         // Movement below this slop counts as a tap, not a drag.
@@ -149,12 +149,12 @@ public final class SeekBarView extends View {
         // While dragging, the fill follows the finger instead of the player.
         float positionToFraction = positionToFraction(this.dragging ? this.pendingFraction : this.controller.seekPosition);
         float positionToFraction2 = positionToFraction(this.controller.bufferedPosition);
-        float c = (float) ManifestUtils.dp(this, !this.controller.controlsShown ? 3 : 4);
+        float c = (float) ManifestUtils.dpToPx(this, !this.controller.controlsShown ? 3 : 4);
         // While hidden, the bar slides between its resting row and the bottom edge.
         if (!this.controller.controlsShown) {
             // With height 40 dp and thickness 3 dp, a value of 1 puts the top at 31.5 dp, centred
             // in the 14 dp row, and 0 puts it flush at 37 dp.
-            f = (((((float) getHeight()) - ((float) ManifestUtils.dp(this, 14))) + ((((float) ManifestUtils.dp(this, 14)) - c) / 2.0f)) - (((float) getHeight()) - c)) * this.animationValue + (((float) getHeight()) - c);
+            f = (((((float) getHeight()) - ((float) ManifestUtils.dpToPx(this, 14))) + ((((float) ManifestUtils.dpToPx(this, 14)) - c) / 2.0f)) - (((float) getHeight()) - c)) * this.animationValue + (((float) getHeight()) - c);
         } else {
             f = (((float) getHeight()) - c) / 2.0f;
         }
@@ -174,7 +174,7 @@ public final class SeekBarView extends View {
         // When hidden, the thumb fades with the animation. When shown, it is fully opaque.
         float f9 = this.controller.controlsShown ? 1.0f : this.animationValue;
         if (f9 > 0.0f) {
-            float c2 = (float) ManifestUtils.dp(this, 7);
+            float c2 = (float) ManifestUtils.dpToPx(this, 7);
             float width = ((float) getWidth()) * positionToFraction;
             float f10 = c2;
             // The thumb centre stays one radius in from each edge. The max keeps the upper bound
@@ -192,10 +192,10 @@ public final class SeekBarView extends View {
         if (this.dragging && !this.controller.hasChapters()) {
             // Live labels read LIVE within 10 s of the edge, and show the remaining time with a
             // minus sign otherwise.
-            String str = this.controller.liveStream ? this.controller.remainingTime(this.pendingFraction) <= 10.0d ? "LIVE" : "-" + ManifestUtils.formatTime(this.controller.remainingTime(this.pendingFraction)) : ManifestUtils.formatTime(this.pendingFraction);
+            String str = this.controller.liveStream ? this.controller.remainingTime(this.pendingFraction) <= 10.0d ? "LIVE" : "-" + ManifestUtils.formatDuration(this.controller.remainingTime(this.pendingFraction)) : ManifestUtils.formatDuration(this.pendingFraction);
             // The label is at least 48 dp wide, or the text width plus 8 dp on each side.
-            float max2 = Math.max((float) ManifestUtils.dp(this, 48), this.labelTextPaint.measureText(str) + ((float) ManifestUtils.dp(this, 16)));
-            float c3 = (float) ManifestUtils.dp(this, 28);
+            float max2 = Math.max((float) ManifestUtils.dpToPx(this, 48), this.labelTextPaint.measureText(str) + ((float) ManifestUtils.dpToPx(this, 16)));
+            float c3 = (float) ManifestUtils.dpToPx(this, 28);
             float width2 = ((float) getWidth()) * positionToFraction;
             float f12 = 2;
             float f13 = max2 / f12;
@@ -208,7 +208,7 @@ public final class SeekBarView extends View {
                 width2 = Math.min(Math.max(width2, f13), width3);
             }
             RectF rectF4 = new RectF(width2 - f13, 0.0f, width2 + f13, c3 + 0.0f);
-            canvas2.drawRoundRect(rectF4, (float) ManifestUtils.dp(this, 6), (float) ManifestUtils.dp(this, 6), this.labelBackgroundPaint);
+            canvas2.drawRoundRect(rectF4, (float) ManifestUtils.dpToPx(this, 6), (float) ManifestUtils.dpToPx(this, 6), this.labelBackgroundPaint);
             Paint.FontMetrics fontMetrics = this.labelTextPaint.getFontMetrics();
             // Offsetting by half of ascent plus descent centres the text vertically in the box.
             canvas2.drawText(str, rectF4.centerX(), rectF4.centerY() - ((fontMetrics.ascent + fontMetrics.descent) / f12), this.labelTextPaint);
@@ -227,7 +227,7 @@ public final class SeekBarView extends View {
             return false;
         }
         // With the controls hidden, a press only counts in the bottom strip.
-        if (!(event.getActionMasked() != 0 || this.controller.controlsShown || !(event.getY() < ((float) getHeight()) - ((float) ManifestUtils.dp(this, 14))))) {
+        if (!(event.getActionMasked() != 0 || this.controller.controlsShown || !(event.getY() < ((float) getHeight()) - ((float) ManifestUtils.dpToPx(this, 14))))) {
             return false;
         }
         PlayerControls playerControls = this.controller;

@@ -21,16 +21,16 @@ public final class SkipButton extends TextView {
         setTypeface(Typeface.DEFAULT_BOLD);
         // Padding is 16 dp horizontal and 10 dp vertical, converted for this view's density.
         setPadding(
-                ControlsLayoutUtils.dpToPx(this, 16),
-                ControlsLayoutUtils.dpToPx(this, 10),
-                ControlsLayoutUtils.dpToPx(this, 16),
-                ControlsLayoutUtils.dpToPx(this, 10));
+                ManifestUtils.dpToPx(this, 16),
+                ManifestUtils.dpToPx(this, 10),
+                ManifestUtils.dpToPx(this, 16),
+                ManifestUtils.dpToPx(this, 10));
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(X2.a_2.e(-16777216, 153));
-        gradientDrawable.setStroke(ControlsLayoutUtils.dpToPx(this, 1), X2.a_2.e(-1, 179));
+        gradientDrawable.setStroke(ManifestUtils.dpToPx(this, 1), X2.a_2.e(-1, 179));
         // The stroke width and corner radius are also dp-converted, so the outline scales with
         // density.
-        gradientDrawable.setCornerRadius(ControlsLayoutUtils.dpToPx(this, 6));
+        gradientDrawable.setCornerRadius(ManifestUtils.dpToPx(this, 6));
         setBackground(gradientDrawable);
         setOnClickListener(new ClickListener(9, this));
     }

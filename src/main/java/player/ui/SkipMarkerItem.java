@@ -31,9 +31,9 @@ public final class SkipMarkerItem extends LinearLayout {
         setOrientation(0);
         setGravity(16);
         setPadding(
-                ControlsLayoutUtils.dpToPx(this, 16),
-                ControlsLayoutUtils.dpToPx(this, 4),
-                ControlsLayoutUtils.dpToPx(this, 16),
+                ManifestUtils.dpToPx(this, 16),
+                ManifestUtils.dpToPx(this, 4),
+                ManifestUtils.dpToPx(this, 16),
                 0);
         LinearLayout linearLayout = new LinearLayout(context);
         // The inner column is vertical (1) and holds the title above the subtitle, each capped at
@@ -55,8 +55,8 @@ public final class SkipMarkerItem extends LinearLayout {
         // The icon keeps a fixed 42 × 48 dp box. It is added after the column, so it sits at the
         // row's end.
         iconButton.setLayoutParams(new LinearLayout.LayoutParams(
-                ControlsLayoutUtils.dpToPx(this, 42),
-                ControlsLayoutUtils.dpToPx(this, 48)));
+                ManifestUtils.dpToPx(this, 42),
+                ManifestUtils.dpToPx(this, 48)));
         addView(iconButton);
     }
 }

@@ -41,7 +41,7 @@ public final class TimeOverlay extends FrameLayout {
         timeLabel.setMaxLines(1);
         timeLabel.setAlpha(0.0f);
         timeLabel.setVisibility(View.INVISIBLE);
-        timeLabel.setShadowLayer((float) ControlsLayoutUtils.dpToPx(this, 2), 0.0f, 0.0f,
+        timeLabel.setShadowLayer((float) ManifestUtils.dpToPx(this, 2), 0.0f, 0.0f,
                 ColorUtils.setAlphaComponent(-16777216, 140));
         addView(timeLabel, new LayoutParams(-2, -2));
     }

@@ -33,7 +33,7 @@ public final class TransportControls extends LinearLayout {
         setGravity(17);
         rewindButton.setOnClickListener(new TransportClickListener(this, 0));
         // Total row width is 64 + 48 + 96 + 48 + 64 = 320 dp, centred.
-        addView(rewindButton, new LayoutParams(ControlsLayoutUtils.dpToPx(this, 64), ControlsLayoutUtils.dpToPx(this, 64)));
+        addView(rewindButton, new LayoutParams(ManifestUtils.dpToPx(this, 64), ManifestUtils.dpToPx(this, 64)));
         playButtonFrame.setFocusable(true);
         playIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
         playIcon.setImageTintList(ColorStateList.valueOf(-1118482));
@@ -41,15 +41,15 @@ public final class TransportControls extends LinearLayout {
         spinner.setIndeterminateTintList(ColorStateList.valueOf(-146668));
         // The icon and the spinner share one centred 64 dp slot. The spinner is added last, so it
         // draws above the icon.
-        playButtonFrame.addView(playIcon, new FrameLayout.LayoutParams(ControlsLayoutUtils.dpToPx(this, 64), ControlsLayoutUtils.dpToPx(this, 64), 17));
-        playButtonFrame.addView(spinner, new FrameLayout.LayoutParams(ControlsLayoutUtils.dpToPx(this, 64), ControlsLayoutUtils.dpToPx(this, 64), 17));
+        playButtonFrame.addView(playIcon, new FrameLayout.LayoutParams(ManifestUtils.dpToPx(this, 64), ManifestUtils.dpToPx(this, 64), 17));
+        playButtonFrame.addView(spinner, new FrameLayout.LayoutParams(ManifestUtils.dpToPx(this, 64), ManifestUtils.dpToPx(this, 64), 17));
         // Clicks go to the frame, so the whole 96×80 dp area toggles playback, spinner included.
         playButtonFrame.setOnClickListener(new TransportClickListener(this, 1));
-        LayoutParams centerParams = new LayoutParams(ControlsLayoutUtils.dpToPx(this, 96), ControlsLayoutUtils.dpToPx(this, 80));
-        centerParams.leftMargin = ControlsLayoutUtils.dpToPx(this, 48);
-        centerParams.rightMargin = ControlsLayoutUtils.dpToPx(this, 48);
+        LayoutParams centerParams = new LayoutParams(ManifestUtils.dpToPx(this, 96), ManifestUtils.dpToPx(this, 80));
+        centerParams.leftMargin = ManifestUtils.dpToPx(this, 48);
+        centerParams.rightMargin = ManifestUtils.dpToPx(this, 48);
         addView(playButtonFrame, centerParams);
         forwardButton.setOnClickListener(new TransportClickListener(this, 2));
-        addView(forwardButton, new LayoutParams(ControlsLayoutUtils.dpToPx(this, 64), ControlsLayoutUtils.dpToPx(this, 64)));
+        addView(forwardButton, new LayoutParams(ManifestUtils.dpToPx(this, 64), ManifestUtils.dpToPx(this, 64)));
     }
 }

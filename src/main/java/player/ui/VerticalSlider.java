@@ -39,7 +39,7 @@ public final class VerticalSlider extends View {
     public final void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
-        float trackWidth = (float) ControlsLayoutUtils.dpToPx(this, 4);
+        float trackWidth = (float) ManifestUtils.dpToPx(this, 4);
         float trackLeft = (getWidth() / 2.0f) - (trackWidth / 2);
         float trackRight = (getWidth() / 2.0f) + (trackWidth / 2);
         canvas.drawRoundRect(

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package androidx.media3.ui;
+
+public class PlayerView {
+
+    public Object setResizeMode(int p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.camera;
+
+public class LoadCallback {
+
+    public Object invoke(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.functions;
+
+public class ToStringTransform {
+
+    public ToStringTransform(int p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.gesture;
+
+public class GestureListener {
+
+    public GestureListener(int p0, Object p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.inject;
+
+public class LazyProvider {
+
+    public Object get() { return null; }
+}

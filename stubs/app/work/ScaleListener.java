@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.work;
+
+public class ScaleListener {
+
+    public ScaleListener(Object p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package zc;
+
+public class X_2 {
+
+    public static Object b(Object p0) { return null; }
+}
