@@ -2,4 +2,6 @@
 package R3;
 
 public class N_2 {
+
+    public String getMessage() { return null; }
 }

@@ -8,4 +8,6 @@ public class g_2 {
     public static Object d;
 
     public static Object c;
+
+    public Object nextInt() { return null; }
 }

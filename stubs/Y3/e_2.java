@@ -2,4 +2,10 @@
 package Y3;
 
 public class e_2 {
+
+    public Object a;
+
+    public Object d;
+
+    public Object c;
 }

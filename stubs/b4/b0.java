@@ -2,4 +2,6 @@
 package b4;
 
 public class b0 {
+
+    public Object b;
 }

@@ -2,4 +2,10 @@
 package b4;
 
 public class m {
+
+    public boolean z;
+
+    public Object h;
+
+    public Object e;
 }

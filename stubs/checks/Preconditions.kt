@@ -4,4 +4,7 @@ package checks
 object Preconditions {
   @JvmStatic
   fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+  @JvmStatic
+  fun checkNotNull(value: Any?): Any = value ?: throw NullPointerException()
 }

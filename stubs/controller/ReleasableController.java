@@ -1,5 +1,6 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a library's releasable controller (renamed), named by a role no job reaches (signature-plain).
 package controller;
 
-public class ReleasableController {
+public interface ReleasableController {
+    void release();
 }

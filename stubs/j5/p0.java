@@ -2,4 +2,6 @@
 package j5;
 
 public class p0 {
+
+    public Object b;
 }

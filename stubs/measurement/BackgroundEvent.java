@@ -3,7 +3,7 @@ package measurement;
 
 public class BackgroundEvent {
 
-    public Object source;
+    public measurement.EventSource source;
 
     public long elapsedTime;
 

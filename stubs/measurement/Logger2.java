@@ -10,4 +10,6 @@ public class Logger2 {
     public measurement.LogChannel verbose;
 
     public measurement.LogChannel warning;
+
+    public measurement.LogChannel error;
 }

@@ -27,13 +27,13 @@ public class UploadController {
 
     public Object uploadRunner;
 
-    public boolean initializedComponents;
+    public int initializedComponents;
 
-    public Object requiredComponents;
+    public int requiredComponents;
 
-    public Object getLogger() { return null; }
+    public measurement.Logger2 getLogger() { return null; }
 
-    public Object initialized;
+    public java.util.concurrent.atomic.AtomicBoolean initialized;
 
     public static Object requireReady(Object p0) { return null; }
 

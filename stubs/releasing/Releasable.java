@@ -1,5 +1,6 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package releasing;
 
-public class Releasable extends releasing.ReleasableController {
+public class Releasable implements controller.ReleasableController {
+    public void release() {}
 }

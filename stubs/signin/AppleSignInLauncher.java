@@ -3,7 +3,7 @@ package signin;
 
 public class AppleSignInLauncher {
 
-    public String configuration;
+    public Object configuration;
 
     public Object callback;
 

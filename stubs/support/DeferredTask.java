@@ -2,4 +2,6 @@
 package support;
 
 public class DeferredTask {
+
+    public DeferredTask(int p0, Object p1, Object p2, boolean p3) {}
 }

@@ -3,5 +3,5 @@ package time;
 
 public class Clock {
 
-    public boolean now() { return false; }
+    public long now() { return 0; }
 }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public class C_2 {
+
+    public Object j(Object p0) { return null; }
+
+    public Object k(Object p0) { return null; }
 }

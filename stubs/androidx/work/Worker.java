@@ -5,5 +5,5 @@ public class Worker {
 
     public work.WorkResult doWork() { return null; }
 
-    public Object mFuture;
+    public app.futures.ResolvableFuture mFuture;
 }

@@ -3,7 +3,7 @@ package app.async;
 
 public class ContinuationRunner {
 
-    public Object handle;
+    public app.async.TaskHandle handle;
 
-    public Object continuation;
+    public app.async.Continuation continuation;
 }

@@ -3,5 +3,5 @@ package app.concurrent;
 
 public class SharedExecutor {
 
-    public static Object INSTANCE;
+    public static java.util.concurrent.Executor INSTANCE;
 }

@@ -1,9 +1,10 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a cleaner's tracked phantom reference (renamed), named by a role no job reaches (signature-plain).
 package app.concurrent;
 
-public class TrackedReference {
+public class TrackedReference extends java.lang.ref.PhantomReference {
+    public java.util.Set references;
 
-    public boolean references;
-
-    public Object clear() { return null; }
+    public TrackedReference(Object referent, java.lang.ref.ReferenceQueue queue) {
+        super(referent, queue);
+    }
 }

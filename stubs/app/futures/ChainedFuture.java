@@ -1,7 +1,7 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.futures;
 
-public class ChainedFuture {
+public class ChainedFuture extends app.futures.ResolvableFuture {
 
     public Object cancel(boolean p0) { return null; }
 

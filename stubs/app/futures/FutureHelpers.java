@@ -2,4 +2,6 @@
 package app.futures;
 
 public class FutureHelpers {
+
+    public static Object getDone(Object p0) { return null; }
 }

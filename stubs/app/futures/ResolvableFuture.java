@@ -3,5 +3,9 @@ package app.futures;
 
 public class ResolvableFuture {
 
-    public Object completer;
+    public app.futures.completion.ResultCompleter completer;
+
+    public boolean set(Object value) { return false; }
+
+    public boolean setException(Throwable throwable) { return false; }
 }

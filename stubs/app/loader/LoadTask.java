@@ -3,7 +3,7 @@ package app.loader;
 
 public class LoadTask {
 
-    public boolean cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
 
     public app.loader.data.DataLoader loader;
 

@@ -3,7 +3,7 @@ package app.measurement;
 
 public class ConditionalProperty {
 
-    public boolean property;
+    public app.measurement.PropertyValue property;
 
     public String appId;
 

@@ -3,7 +3,7 @@ package app.measurement;
 
 public class DelayedTask {
 
-    public Object scheduledAt;
+    public long scheduledAt;
 
     public Object execute() { return null; }
 }

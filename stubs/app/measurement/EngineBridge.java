@@ -3,5 +3,5 @@ package app.measurement;
 
 public class EngineBridge {
 
-    public Object engine;
+    public app.measurement.MeasurementEngine engine;
 }

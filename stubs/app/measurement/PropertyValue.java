@@ -4,4 +4,6 @@ package app.measurement;
 public class PropertyValue {
 
     public PropertyValue(long p0, Object p1, String p2, String p3) {}
+
+    public Object getValue() { return null; }
 }

@@ -5,7 +5,7 @@ public class TriggerRegistrar {
 
     public boolean isEnabled() { return false; }
 
-    public measurement.Logger2 logger;
+    public app.measurement.Logger2 logger;
 
     public static Object requireLogger(Object p0) { return null; }
 

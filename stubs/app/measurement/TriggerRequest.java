@@ -5,5 +5,5 @@ public class TriggerRequest {
 
     public int triggerId;
 
-    public Object createdAt;
+    public long createdAt;
 }

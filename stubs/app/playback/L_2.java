@@ -2,4 +2,6 @@
 package app.playback;
 
 public class L_2 {
+
+    public Object d(Object p0) { return null; }
 }

@@ -2,4 +2,12 @@
 package app.playback;
 
 public class M_2 {
+
+    public Object f;
+
+    public boolean g;
+
+    public boolean k;
+
+    public Object M(Object p0) { return null; }
 }

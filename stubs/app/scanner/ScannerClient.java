@@ -3,9 +3,9 @@ package app.scanner;
 
 public class ScannerClient {
 
-    public Object openCount;
+    public java.util.concurrent.atomic.AtomicInteger openCount;
 
-    public Object engine;
+    public controller.ReleasableController engine;
 
     public static Object released;
 
@@ -15,5 +15,5 @@ public class ScannerClient {
 
     public Object options;
 
-    public Object active;
+    public java.util.concurrent.atomic.AtomicBoolean active;
 }

@@ -5,5 +5,5 @@ public class StartupTracker {
 
     public static app.startup.StartupTracker getInstance() { return null; }
 
-    public Object firstDrawSeen;
+    public java.util.concurrent.atomic.AtomicBoolean firstDrawSeen;
 }

@@ -18,4 +18,10 @@ public interface EventTransformer {
     void onError(Exception exc);
 
     void onStateChanged(boolean z);
+
+    com.facebook.react.bridge.NativeMap getDefaultEventTypes();
+
+    app.media.hls.HlsPart createPart();
+
+    Object create(app.components.ComponentLookup lookup);
 }

@@ -1,9 +1,9 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.work;
 
-public class WorkLogger {
+public class WorkLogger extends app.work.WorkLog {
 
-    public static Object get() { return null; }
+    public static app.work.WorkLogger get() { return null; }
 
-    public boolean level;
+    public int level;
 }

@@ -3,5 +3,5 @@ package app.common.connection;
 
 public class ConnectionOutcome {
 
-    public boolean errorCode;
+    public int errorCode;
 }

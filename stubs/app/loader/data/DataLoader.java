@@ -3,11 +3,11 @@ package app.loader.data;
 
 public class DataLoader {
 
-    public boolean cancellingTask;
+    public app.loader.LoadTask cancellingTask;
 
     public Object startPending() { return null; }
 
-    public boolean currentTask;
+    public app.loader.LoadTask currentTask;
 
     public boolean abandoned;
 

@@ -3,5 +3,5 @@ package app.scanner.cache;
 
 public class ResultCache {
 
-    public static Object entries;
+    public static java.util.Map entries;
 }

@@ -5,7 +5,7 @@ public class WorkRunner {
 
     public app.core.WorkDefinition spec;
 
-    public Object resultFuture;
+    public java.util.concurrent.Future resultFuture;
 
     public static String TAG;
 

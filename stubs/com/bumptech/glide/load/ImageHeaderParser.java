@@ -2,4 +2,5 @@
 package com.bumptech.glide.load;
 
 public class ImageHeaderParser {
+    public enum ImageType { UNKNOWN }
 }

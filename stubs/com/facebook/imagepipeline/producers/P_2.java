@@ -15,5 +15,5 @@ public class P_2 {
 
     public boolean q() { return false; }
 
-    public Object k;
+    public com.facebook.imagepipeline.producers.JobRunner k;
 }

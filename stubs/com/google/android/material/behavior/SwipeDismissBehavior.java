@@ -3,5 +3,5 @@ package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior {
 
-    public Object a;
+    public app.drag.DragHelper a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
-package releasing;
+package G2;
 
-public class ReleasableController {
+public class c_2 {
 }
