@@ -1,7 +1,0 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
-package app.util;
-
-public class LazyFactory {
-
-    public static Object create(Object p0) { return null; }
-}
