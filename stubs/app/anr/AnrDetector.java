@@ -5,7 +5,7 @@ public class AnrDetector {
 
     public static int UID;
 
-    public static Object checkTask;
+    public static Runnable checkTask;
 
-    public static Object scheduler;
+    public static java.util.concurrent.ScheduledExecutorService scheduler;
 }

@@ -3,5 +3,5 @@ package app.collect;
 
 public class ElementSetView {
 
-    public Object size() { return null; }
+    public int size() { return 0; }
 }

@@ -5,9 +5,11 @@ public class ObjectCounts {
 
     public Object init(int p0) { return null; }
 
-    public Object size;
+    public int size;
 
-    public Object keys;
+    public Object[] keys;
 
-    public Object values;
+    public int[] values;
+
+    public Object ensureCapacity(int p0) { return null; }
 }

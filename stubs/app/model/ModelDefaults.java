@@ -3,5 +3,5 @@ package app.model;
 
 public class ModelDefaults {
 
-    public static Object INSTANCE;
+    public static app.model.ModelDefaults INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.parts;
 
-public class DefaultHlsPart {
+public class DefaultHlsPart extends app.media.hls.HlsPart {
 }

@@ -3,7 +3,7 @@ package app.sdk;
 
 public class ProcessInfo {
 
-    public static Object INSTANCE;
+    public static app.sdk.ProcessInfo INSTANCE;
 
     public static Object getAppId() { return null; }
 

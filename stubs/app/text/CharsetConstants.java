@@ -3,5 +3,5 @@ package app.text;
 
 public class CharsetConstants {
 
-    public static Object UTF_8;
+    public static java.nio.charset.Charset UTF_8;
 }

@@ -3,5 +3,5 @@ package app.ui;
 
 public class UiStates {
 
-    public static Object DEFAULT;
+    public static app.ui.UiState DEFAULT;
 }

@@ -3,5 +3,5 @@ package app.util;
 
 public class Streams {
 
-    public static Object create(Object p0) { return null; }
+    public static app.events.EventStream create(Object p0) { return null; }
 }
