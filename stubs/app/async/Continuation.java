@@ -2,4 +2,6 @@
 package app.async;
 
 public class Continuation {
+
+    public Object then(app.async.AsyncResult result) throws Exception { return null; }
 }

@@ -5,5 +5,5 @@ public class MeasurementHost {
 
     public Object beforeRun() { return null; }
 
-    public Object getScheduler() { return null; }
+    public measurement.Scheduler getScheduler() { return null; }
 }

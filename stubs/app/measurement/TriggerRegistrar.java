@@ -20,4 +20,6 @@ public class TriggerRegistrar {
     public app.measurement.ServiceComponent preferences;
 
     public app.measurement.IdentityStore getIdentityStore() { return null; }
+
+    public app.measurement.TriggerRegistration registration;
 }

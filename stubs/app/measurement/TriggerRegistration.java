@@ -13,7 +13,7 @@ public class TriggerRegistration {
 
     public app.core.AllowedEvents eventInterceptor;
 
-    public Object pendingTriggers() { return null; }
+    public java.util.List pendingTriggers() { return null; }
 
     public Object processTriggers() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.transport;
 
 public class TransportEvent {
+
+    public TransportEvent(Object p0, Object p1, Object p2) {}
 }

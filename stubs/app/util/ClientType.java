@@ -1,9 +1,6 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a scanner SDK's client type (renamed), named by a role no job reaches (signature-plain).
 package app.util;
 
-public class ClientType {
-
-    public static Object TYPE_THICK;
-
-    public static Object TYPE_THIN;
+public enum ClientType {
+    TYPE_THIN, TYPE_THICK
 }

@@ -9,4 +9,11 @@ public final class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
+    }
 }

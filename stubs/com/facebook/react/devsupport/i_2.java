@@ -2,4 +2,6 @@
 package com.facebook.react.devsupport;
 
 public class i_2 {
+
+    public void a() {}
 }

@@ -2,4 +2,6 @@
 package com.facebook.react.uimanager;
 
 public class UIConstantsProviderBinding {
+    public interface DefaultEventTypesProvider {
+    }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
 
-    public Object a;
+    public app.measurement.TriggerRegistrar a;
 }
