@@ -1,7 +1,8 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for CameraX's HandlerScheduledFuture callback (renamed), named by a role no job reaches (signature-plain).
 package executor;
 
-public class ScheduledCallback {
+public class ScheduledCallback implements Runnable {
+    public final java.util.concurrent.atomic.AtomicReference pending = new java.util.concurrent.atomic.AtomicReference();
 
-    public boolean pending;
+    public void run() {}
 }

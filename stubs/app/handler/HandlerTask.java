@@ -1,7 +1,6 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for CameraX's HandlerScheduledFuture (renamed), named by a role no job reaches (signature-plain): the callback posted to the handler, holding the future's completer.
 package app.handler;
 
-public class HandlerTask {
-
-    public Object completer;
+public class HandlerTask extends executor.ScheduledCallback {
+    public final java.util.concurrent.atomic.AtomicReference completer = pending;
 }

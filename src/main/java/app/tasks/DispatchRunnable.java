@@ -548,8 +548,8 @@ public final class DispatchRunnable implements Runnable {
                 ComponentHolder componentHolder = (ComponentHolder) this.target;
                 // getAndSet(null) lets only one caller see the pending callback, so the removal
                 // happens at most once per scheduled callback.
-                if (((ScheduledCallback) componentHolder.callback).pending.getAndSet(null) != null) {
-                    ((Handler) componentHolder.handler).removeCallbacks((ScheduledCallback) componentHolder.callback);
+                if (((ScheduledCallback) componentHolder.tertiary).pending.getAndSet(null) != null) {
+                    ((Handler) componentHolder.primary).removeCallbacks((ScheduledCallback) componentHolder.tertiary);
                     return;
                 }
                 return;
