@@ -5,7 +5,7 @@ package fm;
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 
-public final class E_2 {
+public class E_2 {
     public final OkHttpClient client;
     public final CookieJar j;
 
@@ -16,6 +16,9 @@ public final class E_2 {
         }
         if (settings.m != null) {
             builder.proxy(settings.m);
+        }
+        for (okhttp3.Interceptor interceptor : settings.c) {
+            builder.addInterceptor(interceptor);
         }
         this.client = builder.build();
         this.j = settings.j;

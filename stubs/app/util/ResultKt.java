@@ -7,4 +7,8 @@ public final class ResultKt {
     public static Object failure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -40,6 +40,15 @@ class AppContext(reactContext: ReactApplicationContext?) {
 
   fun module(name: String): Module? = modules[name]?.first
 
+  /** The activity the app runs in (set by MainActivity); modules start activities for a result from it. */
+  var currentActivity: android.app.Activity? = null
+
+  /** Listeners of activity results (a module's OnActivityResult); MainActivity hands each result on. */
+  val activityResultListeners = ArrayList<(Int, Int, android.content.Intent?) -> Unit>()
+
+  fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) =
+    activityResultListeners.toList().forEach { it(requestCode, resultCode, data) }
+
   fun moduleNames(): Set<String> = modules.keys
 
   /**
@@ -111,6 +120,7 @@ class AppContext(reactContext: ReactApplicationContext?) {
       val prop = spec.props[name] ?: throw IllegalArgumentException("View of '$moduleName' has no prop '$name'")
       prop.setter(view, JSValueConverter.fromJS(value, prop.type))
     }
+    spec.onViewDidUpdateProps.forEach { it(view) }
   }
 
   fun unmountView(tag: Int) {

@@ -16,4 +16,10 @@ public final class Assertions {
         }
         return index;
     }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

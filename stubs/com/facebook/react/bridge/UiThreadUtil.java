@@ -1,5 +1,13 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for React Native's UiThreadUtil: runs a runnable on the main looper.
 package com.facebook.react.bridge;
 
-public class UiThreadUtil {
+import android.os.Handler;
+import android.os.Looper;
+
+public final class UiThreadUtil {
+    private UiThreadUtil() {}
+
+    public static void runOnUiThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
 }
