@@ -1,7 +1,9 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for AndroidX's ColorUtils (obfuscated): a colour with its alpha replaced.
 package X2;
 
 public class a_2 {
-
-    public static Object e(int p0, int p1) { return null; }
+    public static int e(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) throw new IllegalArgumentException("alpha must be between 0 and 255.");
+        return (color & 0x00ffffff) | (alpha << 24);
+    }
 }

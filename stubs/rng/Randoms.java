@@ -3,5 +3,5 @@ package rng;
 
 public class Randoms {
 
-    public static Object DEFAULT;
+    public static rng.DefaultRandom DEFAULT;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.gesture;
 
-public class GestureListener {
+public class GestureListener extends android.view.GestureDetector.SimpleOnGestureListener {
 
     public GestureListener(int p0, Object p1) {}
 }

@@ -3,5 +3,7 @@ package app.player2;
 
 public class MathUtil {
 
-    public static int clamp(int p0, int p1, int p2) { return 0; }
+    public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+
+    public static float clamp(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 }

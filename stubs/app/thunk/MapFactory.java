@@ -22,4 +22,8 @@ public final class MapFactory {
         merged.putAll(second);
         return merged;
     }
+
+    public static Map of(Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

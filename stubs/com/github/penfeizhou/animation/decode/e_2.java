@@ -37,4 +37,6 @@ public class e_2 {
     public int c(int width, int height) {
         return sample;
     }
+
+    public final java.util.Set f = new java.util.HashSet();
 }
