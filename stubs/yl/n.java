@@ -30,4 +30,9 @@ public final class n {
     public static String N(Integer width, String value) {
         return StringsKt.padStart(value, width, '0');
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean w(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
 }

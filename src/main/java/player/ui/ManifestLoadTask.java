@@ -87,6 +87,6 @@ public final class ManifestLoadTask implements Runnable {
         }
         // An Rj.k_2 result becomes a null track before the cast.
         TrickplayTrack track = (TrickplayTrack) (result instanceof Rj.k_2 ? null : result);
-        ((Handler) loader.mainHandler).post(new ManifestResultTask(id, loader, callback, track));
+        ((Handler) loader.payload).post(new ManifestResultTask(id, loader, callback, track));
     }
 }
