@@ -31,8 +31,8 @@ public final class n {
         return StringsKt.padStart(value, width, '0');
     }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean w(String value, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(value, prefix, ignoreCase);
+    /** contains(other, ignoreCase): the Strings.kt facade's (startsWith is StringsJVM's, yl.u_2.t) */
+    public static boolean w(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
     }
 }
