@@ -23,24 +23,22 @@ import org.robolectric.shadows.ShadowLooper;
 /** ManifestLoadTask picks the parser by format or by the body, and posts one result even when the fetch fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestLoadTaskTest {
-    private static final String MASTER = "#EXTM3U\n"
-            + "#EXT-X-IMAGE-STREAM-INF:BANDWIDTH=20000,RESOLUTION=640x360,URI=\"thumbs.m3u8\"\n";
-    private static final String THUMBS = "#EXTM3U\n#EXT-X-IMAGES-ONLY\n"
-            + "#EXT-X-TILES:RESOLUTION=128x72,LAYOUT=2x1\n#EXTINF:4.0,\nsprite.jpg\n";
-    private static final String MPD = "<MPD mediaPresentationDuration=\"PT10S\"><Period>"
-            + "<AdaptationSet contentType=\"image\" mimeType=\"image/jpeg\">"
-            + "<SegmentTemplate media=\"tile_$Number$.jpg\" duration=\"10000\" timescale=\"1000\" startNumber=\"1\"/>"
-            + "<Representation id=\"t\" bandwidth=\"1000\" width=\"256\" height=\"72\"><EssentialProperty schemeIdUri=\"http://dashif.org/guidelines/thumbnail_tile\" value=\"2x1\"/></Representation>"
-            + "</AdaptationSet></Period></MPD>";
+    /** The served files: an HLS master with an image stream, its playlist, and a DASH thumbnail set behind blank lines. */
+    private static final Map<String, String> FILES = Map.of(
+            "/v/master.m3u8", "#EXTM3U\n#EXT-X-IMAGE-STREAM-INF:BANDWIDTH=20000,RESOLUTION=640x360,URI=\"thumbs.m3u8\"\n",
+            "/v/thumbs.m3u8", "#EXTM3U\n#EXT-X-IMAGES-ONLY\n#EXT-X-TILES:RESOLUTION=128x72,LAYOUT=2x1\n#EXTINF:4.0,\nsprite.jpg\n",
+            "/v/thumbs.mpd", "  \n<MPD mediaPresentationDuration=\"PT10S\"><Period><AdaptationSet contentType=\"image\" mimeType=\"image/jpeg\">"
+                    + "<SegmentTemplate media=\"tile_$Number$.jpg\" duration=\"10000\" timescale=\"1000\" startNumber=\"1\"/>"
+                    + "<Representation id=\"t\" bandwidth=\"1000\" width=\"256\" height=\"72\"><EssentialProperty schemeIdUri=\"http://dashif.org/guidelines/thumbnail_tile\" value=\"2x1\"/></Representation>"
+                    + "</AdaptationSet></Period></MPD>");
 
     @Test
     public void formatOrBodyPicksTheParserAndAFailedFetchGivesNoTrack() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String text = path.endsWith("master.m3u8") ? MASTER : path.endsWith("thumbs.m3u8") ? THUMBS : path.endsWith(".mpd") ? "  \n" + MPD : null;
+            String text = FILES.get(exchange.getRequestURI().getPath());
             byte[] body = text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(text == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+            exchange.sendResponseHeaders(text == null ? 404 : 200, text == null ? -1 : body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
