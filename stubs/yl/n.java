@@ -30,4 +30,9 @@ public final class n {
     public static String N(Integer width, String value) {
         return StringsKt.padStart(value, width, '0');
     }
+
+    /** contains(other, ignoreCase): the Strings.kt facade's (startsWith is StringsJVM's, yl.u_2.t) */
+    public static boolean w(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
 }

@@ -8,6 +8,7 @@ object DebugFlags {
   @JvmStatic fun isEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
   @JvmStatic fun isWarnEnabled(): Boolean = Log.isLoggable("CXCP", Log.WARN)
   @JvmStatic fun log(tag: String, message: String) { Log.d(tag, message) }
+  @JvmStatic fun log(tag: String, message: String, value: Any?) { Log.d(tag, "$message $value") }
 }
 
 /** Stand-in for camera-pipe's wait on the screen-flash listener's job: true if it ended in time. */

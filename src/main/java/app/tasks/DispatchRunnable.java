@@ -47,7 +47,7 @@ import measurement.UploadRunner;
 import measurement.UploadState;
 import measurement.UploadTask;
 
-import player.ui.MediaPlayerController;
+import player.PlayerHost;
 
 import executor.ScheduledCallback;
 import executor.SerialExecutorState;
@@ -502,13 +502,13 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 15: {
-                MediaPlayerController mediaPlayerController = (MediaPlayerController) this.target;
+                PlayerHost mediaPlayerController = (PlayerHost) this.target;
                 BasePlayerWrapper player = mediaPlayerController.player;
                 // Progress updates only while not loading and playback is active. The condition is
                 // checked again after the update, so the 250 ms self-repost stops on its own once
                 // playback ends or loading begins.
                 if (!mediaPlayerController.isLoading && player.isPlaybackActive()) {
-                    MediaPlayerController.updateProgress(mediaPlayerController);
+                    PlayerHost.access$updateProgress(mediaPlayerController);
                     if (!mediaPlayerController.isLoading && player.isPlaybackActive()) {
                         mediaPlayerController.mainHandler.postDelayed(this, 250L);
                         return;
@@ -548,8 +548,8 @@ public final class DispatchRunnable implements Runnable {
                 ComponentHolder componentHolder = (ComponentHolder) this.target;
                 // getAndSet(null) lets only one caller see the pending callback, so the removal
                 // happens at most once per scheduled callback.
-                if (((ScheduledCallback) componentHolder.callback).pending.getAndSet(null) != null) {
-                    ((Handler) componentHolder.handler).removeCallbacks((ScheduledCallback) componentHolder.callback);
+                if (((ScheduledCallback) componentHolder.tertiary).pending.getAndSet(null) != null) {
+                    ((Handler) componentHolder.primary).removeCallbacks((ScheduledCallback) componentHolder.tertiary);
                     return;
                 }
                 return;
