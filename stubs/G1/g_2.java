@@ -10,6 +10,11 @@ public class g_2 {
         this.lambda = lambda;
     }
 
+    /** The composable lambda under its key; tracked lambdas record their reads (the stand-in keeps none). */
+    public g_2(Object lambda, int key, boolean tracked) {
+        this(lambda);
+    }
+
     public Object i(Object first, Object second, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function4) lambda).invoke(first, second, composer, changed);
     }
