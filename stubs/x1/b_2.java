@@ -6,6 +6,8 @@ public class b_2 {
     public int c;
     public int size;
     public Object[] content;
+    /** The backing array under its obfuscated name (c is the count). */
+    public Object[] a;
 
     public b_2() {
     }
@@ -13,5 +15,7 @@ public class b_2 {
     public b_2(int size, Object[] content) {
         this.size = size;
         this.content = content;
+        this.a = content;
+        this.c = size;
     }
 }
