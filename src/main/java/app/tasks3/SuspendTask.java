@@ -790,7 +790,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                     LogHandler handler = DateUtils.handler;
                     // Logs only when the configured level is at or below VERBOSE.
                     if (LogConfig.level.compareTo(level) <= 0) {
-                        handler.log(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), "Enqueued " + enqueued + " remote config blob(s) for prefetch.");
+                        handler.log(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), "Enqueued " + enqueued + " remote config blob(s) for prefetch.");
                     }
                     return Unit.INSTANCE;
                 }
