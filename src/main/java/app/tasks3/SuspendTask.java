@@ -84,7 +84,7 @@ import imageopts.DecodePresets;
 
 import images.ImageSource;
 
-import lang.Intrinsics;
+import runtime.Intrinsics;
 import lang.TimeStamp;
 
 import logging.DateUtils;
