@@ -105,7 +105,7 @@ import remoteconfig.PrefetchQueue;
 import remoteconfig.Priority;
 import remoteconfig.RemoteFetcher;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import state.CameraMetadata;
 import state.Update;
