@@ -84,7 +84,7 @@ import imageopts.DecodePresets;
 
 import images.ImageSource;
 
-import lang.Intrinsics;
+import runtime.Intrinsics;
 import lang.TimeStamp;
 
 import logging.DateUtils;
@@ -105,7 +105,7 @@ import remoteconfig.PrefetchQueue;
 import remoteconfig.Priority;
 import remoteconfig.RemoteFetcher;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import state.CameraMetadata;
 import state.Update;
@@ -790,7 +790,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                     LogHandler handler = DateUtils.handler;
                     // Logs only when the configured level is at or below VERBOSE.
                     if (LogConfig.level.compareTo(level) <= 0) {
-                        handler.log(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), "Enqueued " + enqueued + " remote config blob(s) for prefetch.");
+                        handler.log(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), "Enqueued " + enqueued + " remote config blob(s) for prefetch.");
                     }
                     return Unit.INSTANCE;
                 }
