@@ -136,8 +136,9 @@ public class Start {
                     System.out.println("  failed: " + failed);
                 }
             } else if (step.has("static") || step.has("object")) {
-                // A method of the app's code by its full name, the JS arguments converted to its parameter types: a
-                // static one, or one of an object of the class made once with the app's context (or no argument).
+                // A method of the app's code or a host stand-in by its full name, the JS arguments converted to its
+                // parameter types (a mounted view first when "view" names one): a static one, or one of an object
+                // of the class made once with the app's context (or no argument).
                 String name = step.has("static") ? step.getString("static") : step.getString("object") + "." + step.getString("method");
                 Class<?> owner = Class.forName(name.substring(0, name.lastIndexOf('.')));
                 Object target = null;
@@ -150,7 +151,8 @@ public class Start {
                     objects.put(owner, target);
                 }
                 List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
-                System.out.println("> " + name + JSValueConverter.toJS(args));
+                System.out.println("> " + name + (step.has("view") ? " on view " + step.getInt("view") + " " : "") + JSValueConverter.toJS(args));
+                if (step.has("view")) args.add(0, host.mountedView(step.getInt("view")));
                 for (java.lang.reflect.Method method : owner.getMethods()) {
                     if (!method.getName().equals(name.substring(name.lastIndexOf('.') + 1)) || method.getParameterCount() != args.size()) continue;
                     Object[] values = new Object[args.size()];
@@ -181,11 +183,6 @@ public class Start {
                 bitmap.eraseColor(android.graphics.Color.parseColor(step.getString("color")));
                 try (FileOutputStream out = new FileOutputStream(file)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
                 System.out.println("> image " + step.getString("image") + " " + size.getInt(0) + "x" + size.getInt(1) + " " + step.getString("color"));
-            } else if (step.has("host")) {
-                List<Object> args = (List<Object>) toJava(step.optJSONArray("args") == null ? new JSONArray() : step.getJSONArray("args"));
-                System.out.println("> " + step.getString("host") + "." + step.getString("function") + (step.has("view") ? " on view " + step.getInt("view") + " " : "") + args);
-                if (step.has("view")) args.add(0, host.mountedView(step.getInt("view")));
-                System.out.println("  " + callHost(step.getString("host"), step.getString("function"), args));
             } else if (step.has("tree")) {
                 System.out.println("> drawn tree of view " + step.getInt("tree") + "\n" + ((expo.modules.kotlin.views.ExpoComposeView<?>) host.mountedView(step.getInt("tree"))).drawnTree().print().trim());
             } else if (step.has("act")) {
@@ -239,18 +236,6 @@ public class Start {
      * A host stand-in's public static [function] called with [args] (the system's side of the app, such
      * as a media controller); its return value, or what it threw.
      */
-    private static Object callHost(String className, String function, List<Object> args) throws Exception {
-        for (java.lang.reflect.Method method : Class.forName(className).getMethods()) {
-            if (!method.getName().equals(function) || method.getParameterCount() != args.size()) continue;
-            try {
-                return method.invoke(null, args.toArray());
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                return "threw " + e.getCause();
-            }
-        }
-        throw new NoSuchMethodException(className + "." + function + " with " + args.size() + " arguments");
-    }
-
     /** The first showing view whose id name, text or content description is [target]. */
     private static View find(View view, String target) {
         if (view.getVisibility() != View.VISIBLE) return null;
