@@ -5,6 +5,9 @@ package callbacks
 import kotlin.coroutines.CoroutineContext
 
 interface CoroutineScope : kotlinx.coroutines.CoroutineScope {
+  /** The scope's context under its renamed type. */
+  val scopeContext: continuations.ScopeContext get() = continuations.ScopeContext(coroutineContext)
+
   companion object {
     @JvmStatic
     fun of(scope: kotlinx.coroutines.CoroutineScope): CoroutineScope =

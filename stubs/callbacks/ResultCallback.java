@@ -12,6 +12,11 @@ public interface ResultCallback {
         return false;
     }
 
+    /** A Result delivered to the caller: a value, or a failure made by ResultKt. */
+    default void deliver(Object result) {
+        resume(result);
+    }
+
     default void onSuccess(Object result) {
     }
 

@@ -4,6 +4,11 @@ package core;
 public interface LogHandler {
     void debug(String tag, String message);
 
+    /** A verbose line: written as a debug line. */
+    default void log(String tag, String message) {
+        debug(tag, message);
+    }
+
     void info(String tag, String message);
 
     void warn(String tag, String message);

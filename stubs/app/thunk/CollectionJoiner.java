@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionJoiner {
     private CollectionJoiner() {}
 
+    /** kotlin's toList of a collection: a copy. */
+    public static List copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

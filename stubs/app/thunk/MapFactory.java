@@ -13,7 +13,7 @@ public final class MapFactory {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static Map of(Pair[] pairs) {
+    public static Map of(Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 

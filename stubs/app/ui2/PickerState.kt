@@ -12,6 +12,9 @@ open class ValueRange {
   var max: Long? = null
     private set
 
+  val start: Long? get() = min
+  val end: Long? get() = max
+
   fun setRange(start: Long?, end: Long?) {
     require(start == null || end == null || start <= end)
     min = start; max = end

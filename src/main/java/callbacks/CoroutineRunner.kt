@@ -31,6 +31,18 @@ object CoroutineRunner {
   @JvmStatic
   suspend fun runFrameIn(context: CoroutineContext, block: Any): Any? = withContext(context) { runFrame(block, this) }
 
+  /** The context's job (a blocking call's cancel source). */
+  @JvmStatic fun toChannel(context: continuations.ScopeContext): Job = context.context[Job]!!
+
+  /** Hands the job's cancellation to the waiting thread's state; the handle is released after the call. */
+  @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+  @JvmStatic fun startCollect(job: Job, onCancelling: Boolean, wait: BlockingWait): Any =
+    job.invokeOnCompletion(onCancelling, true) { wait.release() }
+
+  /** Cancels the context's job. */
+  @JvmStatic fun launchCollect(context: continuations.ScopeContext, cause: java.util.concurrent.CancellationException?) =
+    context.context[Job]?.cancel(cause)
+
   @JvmStatic fun ensureActive(scope: CoroutineScope) = scope.ensureActive()
 
   @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive

@@ -14,6 +14,8 @@ class b_2(@JvmField val context: Context) {
   fun e(type: Class<*>): b_2 = this
   fun y(model: Any?): GlideRequest = GlideRequest(model)
   fun asDrawable(): DrawableRequests = DrawableRequests()
+  /** asBitmap */
+  fun h(): b_2 = this
 
   companion object {
     @JvmStatic fun c(context: Context): b_2 = b_2(context)
@@ -23,6 +25,10 @@ class b_2(@JvmField val context: Context) {
 open class m(@JvmField val model: Any?) {
   @JvmField val options = ArrayList<GlideRequestOptions>()
   fun a(options: GlideRequestOptions): m { this.options.add(options); return this }
+  /** onlyRetrieveFromCache, diskCacheStrategy and downsample: kept with the request. */
+  fun h(): m { options.add(GlideRequestOptions().set("onlyRetrieveFromCache", true)); return this }
+  fun d(strategy: Any?): m { options.add(GlideRequestOptions().set("diskCacheStrategy", strategy)); return this }
+  fun m(downsample: Any?): m { options.add(GlideRequestOptions().set("downsample", downsample)); return this }
   fun z(width: Int, height: Int): Future<Any?> = CompletableFuture.failedFuture(UnsupportedOperationException("no image loader"))
 }
 

@@ -3,4 +3,7 @@ package expo.modules.image
 
 import android.graphics.drawable.Drawable
 
-class Image(@JvmField val drawable: Drawable)
+class Image(@JvmField val drawable: Drawable) {
+  /** The drawable under the name the bitmap frame reads. */
+  @JvmField val c: Drawable = drawable
+}

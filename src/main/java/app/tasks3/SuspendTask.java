@@ -90,8 +90,8 @@ import lang.TimeStamp;
 import logging.DateUtils;
 import logging.LogConfig;
 
-import logs.LogHandler;
-import logs.LogLevel;
+import core.LogHandler;
+import app.billing.LogLevel;
 
 import playback.PlayerEvent;
 
@@ -510,7 +510,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
             switch (caseId) {
                 case 0: {
@@ -787,7 +787,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                         }
                     }
                     LogLevel level = LogLevel.VERBOSE;
-                    LogHandler handler = DateUtils.handler;
+                    LogHandler handler = DateUtils.logHandler;
                     // Logs only when the configured level is at or below VERBOSE.
                     if (LogConfig.level.compareTo(level) <= 0) {
                         handler.log(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), "Enqueued " + enqueued + " remote config blob(s) for prefetch.");

@@ -3,4 +3,6 @@
 package expo.modules.updates.db;
 
 public class UpdatesDatabase {
+    /** The json_data table: stored JSON by key. */
+    public final java.util.Map<String, String> jsonData = new java.util.HashMap<>();
 }

@@ -5,6 +5,13 @@ package expo.modules.video.player
 import expo.modules.video.records.VideoSource
 
 class VideoPlayer {
+  /** The player's listener list. */
+  class Listeners {
+    @JvmField val listeners = ArrayList<Any?>()
+    fun removeListener(listener: Any?) { listeners.remove(listener) }
+  }
+
+  @JvmField val i = Listeners()
   @JvmField var o: VideoSource? = null
   @JvmField var applied: VideoSource? = null
   fun e0() { applied = o }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State (renamed).
+package androidx.lifecycle;
+
+public enum n {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}
