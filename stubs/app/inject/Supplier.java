@@ -3,47 +3,47 @@ package app.inject;
 
 public interface Supplier {
 
-    float computeOffsetSteps(float velocity, float decayOffset);
+    default float computeOffsetSteps(float velocity, float decayOffset) { return 0; }
 
-    app.events.EventStream createFlowable();
+    default app.events.EventStream createFlowable() { return null; }
 
-    android.graphics.Bitmap decodeBitmap(android.graphics.BitmapFactory.Options options);
+    default android.graphics.Bitmap decodeBitmap(android.graphics.BitmapFactory.Options options) { return null; }
 
-    android.content.ClipDescription getClipDescription();
+    default android.content.ClipDescription getClipDescription() { return null; }
 
-    float computeSnappingOffset(float velocity);
+    default float computeSnappingOffset(float velocity) { return 0; }
 
-    int getImageOrientation() throws java.io.IOException ;
+    default int getImageOrientation() throws java.io.IOException { return 0; }
 
-    com.bumptech.glide.load.ImageHeaderParser.ImageType getImageType() throws java.io.IOException ;
+    default com.bumptech.glide.load.ImageHeaderParser.ImageType getImageType() throws java.io.IOException { return null; }
 
-    android.net.Uri getUri();
+    default android.net.Uri getUri() { return null; }
 
-    Object getEmpty();
+    default Object getEmpty() { return null; }
 
-    Object scheduleHandlerFuture(app.futures.FutureCompleter completer);
+    default Object scheduleHandlerFuture(app.futures.FutureCompleter completer) { return null; }
 
-    void addListener(java.util.concurrent.Executor executor, app.camera.StateObserver observer);
+    default void addListener(java.util.concurrent.Executor executor, app.camera.StateObserver observer) {}
 
-    void cancelScheduled(app.tasks.TaskResult result);
+    default void cancelScheduled(app.tasks.TaskResult result) {}
 
-    void removeListener(app.camera.StateObserver observer);
+    default void removeListener(app.camera.StateObserver observer) {}
 
-    void reportError(app.sdk.ApiException exception);
+    default void reportError(app.sdk.ApiException exception) {}
 
-    void rewindBuffer();
+    default void rewindBuffer() {}
 
-    boolean hasMatchingHeader() throws java.io.IOException ;
+    default boolean hasMatchingHeader() throws java.io.IOException { return false; }
 
-    void sendWithUserId(org.json.JSONObject object);
+    default void sendWithUserId(org.json.JSONObject object) {}
 
-    app.datasource.ByteSource createDataSource();
+    default app.datasource.ByteSource createDataSource() { return null; }
 
     Object get();
 
-    android.net.Uri getFallbackUri();
+    default android.net.Uri getFallbackUri() { return null; }
 
-    void onUploadResponse(String name, int status, Throwable error, byte[] body, java.util.Map headers);
+    default void onUploadResponse(String name, int status, Throwable error, byte[] body, java.util.Map headers) {}
 
-    void onReset();
+    default void onReset() {}
 }

@@ -11,4 +11,7 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+    public static Object createFailure(Throwable error) {
+        return new app.lang.ResultFailure(error);
+    }
 }

@@ -4,4 +4,10 @@ package androidx.core.view;
 
 public class e_2 {
     public Object b;
+
+    public e_2() {}
+
+    public e_2(Object b) {
+        this.b = b;
+    }
 }

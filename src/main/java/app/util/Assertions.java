@@ -22,4 +22,10 @@ public final class Assertions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static void checkKey(String key) {
+        if (key == null) {
+            throw new NullPointerException("null key");
+        }
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for an HTTP call's listener under a renamed name (signature-plain, for a role no job reaches).
+package app.task;
+
+public class SettingsCloseListener {
+    public void handleFailure(java.io.IOException e) {}
+
+    public void handleResponse(app.net.HttpResponse response) {}
+}
