@@ -2,4 +2,5 @@
 package Kb;
 
 public class K0_2 {
+    public static void d(String p0, String p1) {}
 }

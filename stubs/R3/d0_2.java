@@ -6,4 +6,5 @@ public class d0_2 {
     public boolean h;
 
     public Object m;
+    public F_2 c;
 }

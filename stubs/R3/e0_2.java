@@ -5,7 +5,8 @@ public class e0_2 {
 
     public boolean p() { return false; }
 
-    public Object o() { return null; }
+    public int o() { return 0; }
 
     public Object n(int p0, Object p1) { return null; }
+    public d0_2 m(int p0, d0_2 p1, long p2) { return p1; }
 }

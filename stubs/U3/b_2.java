@@ -2,4 +2,7 @@
 package U3;
 
 public class b_2 {
+    public static void n(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

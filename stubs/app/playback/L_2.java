@@ -1,7 +1,7 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3 session's ControllerCb task (MediaSessionLegacyStub) under its obfuscated name:
+// the work run for one controller.
 package app.playback;
 
-public class L_2 {
-
-    public Object d(Object p0) { return null; }
+public interface L_2 {
+    void d(j5.t_2 controller);
 }

@@ -5,7 +5,7 @@ public class M_2 {
 
     public Object f;
 
-    public boolean g;
+    public j5.C_2 g;
 
     public boolean k;
 

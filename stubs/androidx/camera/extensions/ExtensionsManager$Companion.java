@@ -3,4 +3,8 @@ package androidx.camera.extensions;
 
 public final class ExtensionsManager$Companion {
     public ExtensionsManager$Companion(Object marker) {}
+
+    public static Object a(android.content.Context context, N.s_2 cameraProvider, P2.h_2 completer) {
+        return null;
+    }
 }

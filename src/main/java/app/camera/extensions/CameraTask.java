@@ -4,10 +4,6 @@ import Ad.l_2;
 
 import Cl.v0_2;
 
-import Ec.A_2;
-
-import Ib.L3;
-
 import Kb.K0_2;
 
 import Lb.X2_2;
@@ -32,7 +28,6 @@ import R3.l0_2;
 
 import T.C_2;
 
-import U3.O_2;
 import U3.k_2;
 
 import Ub.b_2;
@@ -58,13 +53,13 @@ import expo.modules.camera.PictureOptions;
 
 import app.playback.L_2;
 import app.playback.M_2;
-import app.playback.U_2;
-import app.playback.a0_2;
-import app.playback.h0_2;
+import app.playback.ActionDispatcher;
+import app.playback.ChainedFunction;
+import app.playback.CommandHandler;
 import app.playback.i0_2;
 import app.playback.j0_2;
 import app.playback.n0_2;
-import app.playback.t0_2;
+import app.playback.PlaybackError;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +77,7 @@ import wd.g_2;
 import zc.X_2;
 
 // Shared callback holder: kind selects which captured callback runs.
-public final class CameraTask implements i_2, L_2, k_2, h0_2, d_2, b_2, f_2, r0_2, Dg.a_2 {
+public final class CameraTask implements i_2, L_2, k_2, CommandHandler, d_2, b_2, f_2, r0_2, Dg.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -301,26 +296,26 @@ public final class CameraTask implements i_2, L_2, k_2, h0_2, d_2, b_2, f_2, r0_
     }
 
     @Override
-    public Object e(j5.C_2 session, j5.t_2 controller, int index) {
+    public Object handle(app.playback.MediaSessionImpl session, app.playback.ControllerInfo controller, int index) {
         switch (this.kind) {
             case 6:
             {
-                h0_2 delegate =  (h0_2) this.first;
-                U_2 callback = (U_2) this.second;
-                // When j() reports true the delegate is never called and L3.c(new t0_2(-100)) is
+                CommandHandler delegate =  (CommandHandler) this.first;
+                ActionDispatcher callback = (ActionDispatcher) this.second;
+                // When the session is released the delegate is never called and an immediate -100 result is
                 // returned; kinds 6 and the default differ only in the callback type and the last
-                // a0_2 argument.
-                return !session.j() ? O_2.f0((A_2) delegate.e(session, controller, index),
-                        new a0_2(session, controller, callback, 0))
-                : L3.c(new t0_2(-100));
+                // ChainedFunction argument.
+                return !session.released ? ((app.futures.PendingResult) delegate.handle(session, controller, index)).then(
+                        new ChainedFunction(session, controller, callback, 0))
+                : app.support.FutureUtils.immediate(new PlaybackError(-100));
             }
             default:
             {
-                h0_2 delegate = (h0_2) this.first;
-                j5.g0_2 callback = (j5.g0_2) this.second;
-                return !session.j() ? O_2.f0((A_2) delegate.e(session, controller, index),
-                        new a0_2(session, controller, callback, 1))
-                        : L3.c(new t0_2(-100));
+                CommandHandler delegate = (CommandHandler) this.first;
+                app.playback.ListHandler callback = (app.playback.ListHandler) this.second;
+                return !session.released ? ((app.futures.PendingResult) delegate.handle(session, controller, index)).then(
+                        new ChainedFunction(session, controller, callback, 1))
+                        : app.support.FutureUtils.immediate(new PlaybackError(-100));
             }
         }
     }
