@@ -1,5 +1,6 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.annotations;
 
-public class Annotatable {
+public interface Annotatable {
+    AnnotationSet getAnnotations();
 }

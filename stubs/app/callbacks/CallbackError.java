@@ -1,5 +1,8 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.callbacks;
 
-public class CallbackError {
+public class CallbackError extends Exception {
+    public CallbackError(String message) {
+        super(message);
+    }
 }

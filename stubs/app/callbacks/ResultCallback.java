@@ -1,5 +1,8 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.callbacks;
 
-public class ResultCallback {
+public interface ResultCallback {
+    void onCancel();
+
+    void onError(CallbackError error);
 }

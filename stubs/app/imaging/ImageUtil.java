@@ -2,4 +2,5 @@
 package app.imaging;
 
 public class ImageUtil {
+    public static final char[] CHARS = "0123456789abcdef".toCharArray();
 }

@@ -1,5 +1,11 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Guava's ImmutableList: a list that is not changed after it is made.
 package app.immutable;
 
-public class FixedList {
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class FixedList extends ArrayList<Object> {
+    public FixedList(Collection<?> items) {
+        super(items);
+    }
 }

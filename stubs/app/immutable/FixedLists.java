@@ -1,5 +1,10 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Guava's ImmutableList factory.
 package app.immutable;
 
+import java.util.Collections;
+
 public class FixedLists {
+    public static FixedList of(Object item) {
+        return new FixedList(Collections.singletonList(item));
+    }
 }

@@ -2,4 +2,5 @@
 package app.intmaps;
 
 public class IntKeyedMaps {
+    public static final IntKeyedMap EMPTY = new IntKeyedMap();
 }

@@ -1,5 +1,6 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.layout;
 
-public class MeasurableItem {
+public interface MeasurableItem {
+    Object measure(long constraints);
 }

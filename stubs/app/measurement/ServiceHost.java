@@ -2,4 +2,11 @@
 package app.measurement;
 
 public class ServiceHost {
+    public TaskScheduler scheduler;
+
+    public static void checkInitialized(TaskScheduler scheduler) {
+        if (scheduler == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package app.reflectionimpl;
 
 public class ParameterImpl {
+    public boolean optional;
+
+    public boolean isOptionalParam() {
+        return optional;
+    }
 }

@@ -455,7 +455,7 @@ abstract class BasePlayerWrapper : ServiceContext, PlaceholderReplacer, X_2, b_2
                     0 -> 2
                     4 -> 4
                     8 -> 3
-                    else -> throw IllegalArgumentException(CodeUtils.withIntSuffix(viewVisibility, "Unknown visibility "))
+                    else -> throw IllegalArgumentException(CodeUtils.concatInt(viewVisibility, "Unknown visibility "))
                 }
             }
         } else {
@@ -952,10 +952,10 @@ abstract class BasePlayerWrapper : ServiceContext, PlaceholderReplacer, X_2, b_2
 
             if (documentId == null) {
                 // A null id is reported with the offending uri in the message.
-                throw IllegalArgumentException(CodeUtils.withSuffix(uri, "Could not get document ID from Uri: "))
+                throw IllegalArgumentException(CodeUtils.concatUri(uri, "Could not get document ID from Uri: "))
             }
             val documentUri = DocumentsContract.buildDocumentUriUsingTree(uri, documentId)
-                ?: throw NullPointerException(CodeUtils.withSuffix(uri, "Failed to build documentUri from a tree: "))
+                ?: throw NullPointerException(CodeUtils.concatUri(uri, "Failed to build documentUri from a tree: "))
             return TreeDocument(null, context, documentUri)
         }
     }

@@ -4,6 +4,10 @@ package com.facebook.react.bridge;
 public final class Arguments {
     private Arguments() {}
 
+    public static WritableMap createMap() {
+        return new WritableMap();
+    }
+
     public static NativeMap makeNativeMap(java.util.Map map) {
         return new NativeMap(map);
     }

@@ -1,5 +1,10 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for React Native's ColorPropConverter: a number is the colour itself, anything else the fallback.
 package com.facebook.react.bridge;
 
+import android.content.Context;
+
 public class ColorPropConverter {
+    public static Integer getColor(Object value, Context context, int defaultColor) {
+        return value instanceof Number ? ((Number) value).intValue() : defaultColor;
+    }
 }

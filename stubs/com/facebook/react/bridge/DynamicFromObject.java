@@ -1,5 +1,10 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for React Native's DynamicFromObject: a JS value of any type.
 package com.facebook.react.bridge;
 
 public class DynamicFromObject {
+    public final Object value;
+
+    public DynamicFromObject(Object value) {
+        this.value = value;
+    }
 }

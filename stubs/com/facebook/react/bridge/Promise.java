@@ -1,5 +1,15 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for React Native's Promise: keeps what it was settled with.
 package com.facebook.react.bridge;
 
 public class Promise {
+    public Object result;
+    public Throwable error;
+
+    public void resolve(Object value) {
+        result = value;
+    }
+
+    public void reject(Throwable reason) {
+        error = reason;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for React Native's WritableMap: a map of JS values.
 package com.facebook.react.bridge;
 
 public class WritableMap {
+    public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    public void putBoolean(String key, boolean value) {
+        values.put(key, value);
+    }
 }

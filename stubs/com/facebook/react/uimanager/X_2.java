@@ -1,5 +1,14 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for React Native's view manager delegate (props and commands to a view): signature-plain.
 package com.facebook.react.uimanager;
 
-public class X_2 {
+import android.view.View;
+import app.views.HostView;
+import com.facebook.react.bridge.ReadableArray;
+
+public interface X_2 {
+    void V1(View view, String propName, Object propValue);
+
+    void b0(View view, String commandName, ReadableArray args);
+
+    void r1(HostView view, String commandName, ReadableArray args);
 }

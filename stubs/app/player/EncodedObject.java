@@ -1,0 +1,8 @@
+// Stand-in for BouncyCastle's ASN.1 object model under renamed names (signature-plain).
+package app.player;
+
+public class EncodedObject {
+    public EncodedObject toPrimitive() {
+        return this;
+    }
+}
