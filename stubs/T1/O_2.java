@@ -9,4 +9,6 @@ public interface O_2 {
     void n(float scaleY);
 
     void t(long transformOrigin);
+
+    default void g(int compositingStrategy) {}
 }

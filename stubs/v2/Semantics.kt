@@ -5,4 +5,7 @@ package v2
 object x_2 {
   @JvmField
   val B = "ClearTextSubstitution"
+
+  @JvmField
+  val e = "Heading"
 }

@@ -60,7 +60,7 @@ class PlayerHost(@JvmField val index: Int) : Function1<Any?, Any?> {
         8 -> (p as L0_2).i
         9 -> (p as Xh.f_2).toString()
         10 -> p as JavaScriptTypedArray
-        11 -> (p as ExpoComposeView) !is SlotView
+        11 -> (p as ExpoComposeView<*>) !is SlotView
         12 -> {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = p as Long
@@ -70,19 +70,19 @@ class PlayerHost(@JvmField val index: Int) : Function1<Any?, Any?> {
         }
         13 -> { p as Boolean; Unit }
         14 -> { p as String; Unit }
-        15 -> L2_2.b(p as ExpoComposeView, "placeholder")
-        16 -> L2_2.b(p as ExpoComposeView, "leadingIcon")
-        17 -> (p as ExpoComposeView) !is SlotView
-        18 -> (p as ExpoComposeView) !is SlotView
-        19 -> L2_2.b(p as ExpoComposeView, "floatingActionButton")
-        20 -> L2_2.b(p as ExpoComposeView, "floatingActionButton")
+        15 -> L2_2.b(p as ExpoComposeView<*>, "placeholder")
+        16 -> L2_2.b(p as ExpoComposeView<*>, "leadingIcon")
+        17 -> (p as ExpoComposeView<*>) !is SlotView
+        18 -> (p as ExpoComposeView<*>) !is SlotView
+        19 -> L2_2.b(p as ExpoComposeView<*>, "floatingActionButton")
+        20 -> L2_2.b(p as ExpoComposeView<*>, "floatingActionButton")
         21 -> { (p as O_2).g(1); Unit }
-        22 -> (p as ExpoComposeView) !is SlotView
-        23 -> (p as ExpoComposeView) !is SlotView
+        22 -> (p as ExpoComposeView<*>) !is SlotView
+        23 -> (p as ExpoComposeView<*>) !is SlotView
         24 -> { (p as v2.C_2).c(v2.y_2.a, true); Unit }
-        25 -> (p as ExpoComposeView) !is SlotView
-        26 -> L2_2.b(p as ExpoComposeView, "placeholder")
-        27 -> (p as ExpoComposeView) !is SlotView
+        25 -> (p as ExpoComposeView<*>) !is SlotView
+        26 -> L2_2.b(p as ExpoComposeView<*>, "placeholder")
+        27 -> (p as ExpoComposeView<*>) !is SlotView
         28 -> { (p as v2.C_2).c(v2.x_2.e, Unit); Unit }
         else -> {
             // Formats a map buffer entry as key=value, quoting strings.
