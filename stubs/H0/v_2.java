@@ -22,4 +22,12 @@ public final class v_2 {
         registered.add(descriptor);
         return descriptor;
     }
+
+    public static Object o(Class<?> type, Object inner) {
+        return m(type, inner);
+    }
+
+    public static Object i(Object descriptor, int tag) {
+        return g(descriptor, tag);
+    }
 }

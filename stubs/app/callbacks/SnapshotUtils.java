@@ -60,4 +60,16 @@ public final class SnapshotUtils {
     public static Object complete(Object descriptor) {
         return H0.v_2.x(descriptor);
     }
+
+    public static Object bind(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object createRegistration(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object withPriority(Object descriptor, int tag) {
+        return H0.v_2.g(descriptor, tag);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringConcat {
     public static StringBuilder buildMessage(Object value, String prefix) {
         return new StringBuilder(prefix).append(value);
     }
+
+    /** The purchases SDK's log tag: the builder's text followed by the level's name. */
+    public static String buildTag(Object level, StringBuilder builder) {
+        return builder.append(level).toString();
+    }
 }

@@ -27,7 +27,7 @@ public final class DescriptorBinderB implements ValueEncoder {
 
     // Encoding is not supported here: a null value throws NullPointerException, anything else ClassCastException.
     @Override
-    public final void adapterToExternal(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             // The cast runs first, so a null value with a context that is not an EncoderContext
             // throws ClassCastException instead.

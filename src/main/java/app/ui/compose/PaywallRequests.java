@@ -15,7 +15,7 @@ import app.text.StringConcat;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
-import com.revenuecat.purchases.LogLevel;
+import ue.S_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,7 +68,7 @@ public abstract class PaywallRequests {
     public static final void downloadFont(y4.p_2 connectionFactory, String url, File file) throws IOException {
         Intrinsics.checkNotNullParameter(connectionFactory, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        LogLevel level = LogLevel.VERBOSE;
+        S_2 level = S_2.VERBOSE;
         ue.P_2 logHandler = Fe.z_2.b;
         // The log line is built and written only when Fe.n.a compares at or below VERBOSE.
         if (Fe.n.a.compareTo(level) <= 0) {
