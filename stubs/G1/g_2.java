@@ -15,6 +15,11 @@ public class g_2 {
         this(lambda);
     }
 
+    /** Invokes the two-argument form (composer, flags). */
+    public Object t(Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+    }
+
     public Object i(Object first, Object second, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function4) lambda).invoke(first, second, composer, changed);
     }

@@ -8,10 +8,6 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(error);
     }
 
-    public static Object createFailure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
