@@ -28,8 +28,11 @@ public class SessionCallback {
         return new PlaybackError(0);
     }
 
-    /** Stand-in for MediaSession.MediaItemsWithStartPosition. */
-    public static final class ItemsAt {
+    /**
+     * Stand-in for MediaSession.MediaItemsWithStartPosition; ChainedFunction's kind 0 reads the resolved
+     * items under the name ControllerListener, so it is one (it hears no state changes).
+     */
+    public static final class ItemsAt implements app.playback.ControllerListener {
         public final List<MediaItem> items;
         public final int startIndex;
         public final long startPositionMs;
@@ -38,6 +41,10 @@ public class SessionCallback {
             this.items = items;
             this.startIndex = startIndex;
             this.startPositionMs = startPositionMs;
+        }
+
+        @Override
+        public void onStateChanged(app.playback.PlayerHandle player) {
         }
     }
 }

@@ -89,6 +89,13 @@ public final class SessionStub {
         }));
     }
 
+    /** A predefined custom command [binder]'s controller sends: the app's CustomCommandTask runs it; returns its sequence number. */
+    public int sendCustom(ControllerInfo controller, ModuleFunction binder, CustomCommand command) {
+        int sequence = ++this.sequence;
+        new CustomCommandTask(this, controller, command, sessionRef.get(), sequence, binder).run();
+        return sequence;
+    }
+
     /** Sends one player command: through the gate, then queued for the controller; returns its sequence number. */
     public int send(ControllerInfo controller, int code, CommandHandler task) {
         int sequence = ++this.sequence;

@@ -60,6 +60,18 @@ public final class SystemController extends ControllerInfo implements ModuleFunc
         return list;
     }
 
+    /** A custom command's extras from JS: strings, booleans and int arrays. */
+    private static Bundle extras(Map<?, ?> values) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<?, ?> e : values.entrySet()) {
+            String key = (String) e.getKey();
+            if (e.getValue() instanceof Boolean) bundle.putBoolean(key, (Boolean) e.getValue());
+            else if (e.getValue() instanceof List) bundle.putIntArray(key, ((List<?>) e.getValue()).stream().mapToInt(v -> ((Number) v).intValue()).toArray());
+            else bundle.putString(key, String.valueOf(e.getValue()));
+        }
+        return bundle;
+    }
+
     private static int number(List<?> args, int index) {
         return ((Number) args.get(index)).intValue();
     }
@@ -96,6 +108,7 @@ public final class SystemController extends ControllerInfo implements ModuleFunc
                 sequence = args.isEmpty() ? stub.setSurface(controller, null, 0, 0) : stub.setSurface(controller, surface, number(args, 0), number(args, 1));
                 break;
             case "resizeSurface": sequence = stub.resizeSurface(controller, number(args, 0), number(args, 1)); break;
+            case "custom": sequence = stub.sendCustom(controller, controller, new CustomCommand((String) args.get(0), 0, extras(args.size() > 1 ? (Map<?, ?>) args.get(1) : Map.of()))); break;
             default: throw new IllegalArgumentException("No command " + name);
         }
         Object result = controller.results.get(sequence);

@@ -114,6 +114,24 @@ public class MediaSessionTest {
     }
 
     @Test
+    public void predefinedCustomCommandsRunAsTheirButtons() {
+        connect(ALL, Arrays.asList("PLAY", "SET_ITEM", "RATE"));
+        send("setItems", Arrays.asList("a", "b"), true);
+        assertTrue(send("custom", "PLAY").contains("success"));
+        assertTrue(player().playWhenReady);
+        assertTrue(send("custom", "SET_ITEM", Map.of("uri", "c")).contains("success"));
+        assertEquals(Arrays.asList("c"), items());
+        assertTrue(send("custom", "RATE").contains("success"));
+        assertTrue(send("custom", "SEEK_BACK", Map.of("enabled", false)).contains("error -6"));
+        assertTrue(send("custom", "SHUFFLE").contains("error -3"));
+        connect(Arrays.asList(1, 20), Collections.emptyList());
+        assertTrue(send("custom", "NEXT").contains("error -4"));
+        SystemController controller = SystemController.current;
+        controller.session.stub.controllers.disconnect(controller);
+        assertTrue(send("custom", "PLAY").contains("no result"));
+    }
+
+    @Test
     public void aControllerWithoutTheTimelineNumbersItemsFromTheCurrentOne() {
         connect(Arrays.asList(1, 2, 10, 16, 20), Collections.emptyList());
         send("setItems", Arrays.asList("a", "b", "c", "d"), true);
