@@ -106,6 +106,23 @@ public class StorageModulesTest {
     }
 
     @Test
+    public void fileDownloadWritesTheBodyAndAnswersItsUriStatusAndMd5() throws Exception {
+        java.io.File file = new java.io.File(activity.getCacheDir(), "downloads/hello.txt");
+        String uri = android.net.Uri.fromFile(file).toString();
+        android.os.Bundle result = (android.os.Bundle) call("ExponentFileSystem", "downloadAsync", base + "hello", uri, init("md5", true)).value;
+        assertEquals(uri, result.getString("uri"));
+        assertEquals(200, result.getInt("status"));
+        assertEquals("5d41402abc4b2a76b9719d911017c592", result.getString("md5"));
+        assertEquals("hello", new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        // Without md5 none is computed; the file is written afresh; a closed port rejects.
+        android.os.Bundle again = (android.os.Bundle) call("ExponentFileSystem", "downloadAsync", base + "hello", uri, init()).value;
+        assertFalse(again.containsKey("md5"));
+        assertEquals(5, file.length());
+        assertEquals("ExponentFileSystem", call("ExponentFileSystem", "downloadAsync", "http://127.0.0.1:1/", uri, init()).errorCode);
+    }
+
+    @Test
     public void updatesDatabaseIsMigratedToTheLastVersion() throws Exception {
         Map<?, ?> opened = (Map<?, ?>) call("ExpoUpdates", "openDatabase").value;
         assertEquals(4, opened.get("from"));
