@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner (renamed).
+package backpress;
+
+public interface DispatcherOwner {
+    BackDispatcher getDispatcher();
+}
