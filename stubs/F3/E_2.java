@@ -4,6 +4,13 @@ package F3;
 import android.content.Intent;
 
 public class E_2 {
+    /** The fragment's own fragment manager (getChildFragmentManager's parent lookup). */
+    public Z_2 manager;
+
+    public Z_2 s() {
+        return manager;
+    }
+
     public int requestCode;
     public int resultCode;
     public Intent data;

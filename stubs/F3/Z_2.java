@@ -6,6 +6,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Z_2 {
+    /** The host (b: its activity), the parent fragment, and the lifecycle callbacks' dispatcher. */
+    public static class Host {
+        public J_2 b;
+    }
+
+    public final Host w = new Host();
+    public E_2 y;
+    public app.bridge2.SkipOverlay o;
+
     public static class Store {
         public final Map<String, E_2> fragments = new HashMap<>();
 

@@ -10,6 +10,11 @@ public final class V6_2 {
     private V6_2() {
     }
 
+    /** throwIndexOverflow */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static <T> List<T> i(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -31,6 +31,21 @@ public class Y_2 {
     }
 
     public final Flag m = new Flag();
+    public final android.util.SparseArray<Object> uriSources = new android.util.SparseArray<>();
+    public final Store o = new Store();
+
+    /** The stored trigger URI sources. */
+    public android.util.SparseArray j3() {
+        return uriSources;
+    }
+
+    public static class Store {
+        public android.os.Bundle saved;
+
+        public void Y(android.os.Bundle bundle) {
+            saved = bundle;
+        }
+    }
     public final Time q = new Time();
     public final Time r = new Time();
     public final Text w = new Text();

@@ -3,6 +3,7 @@ package Qb;
 
 public class h0_2 {
     public Y_2 e;
+    public g_2 d;
     public xb.a_2 k;
     public O_2 f;
     public K0_2 m;
@@ -11,6 +12,11 @@ public class h0_2 {
 
     public static class Reporter {
         public void i3() {
+        }
+
+        /** The app id. */
+        public String j3() {
+            return null;
         }
     }
 

@@ -6,6 +6,16 @@ import kotlin.collections.CollectionsKt;
 public final class o_2 {
     private o_2() {}
 
+    /** lastOrNull */
+    public static Object X(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus */
+    public static java.util.List c0(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     /** firstOrNull */
     public static Object O(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);

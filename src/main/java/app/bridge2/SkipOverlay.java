@@ -47,7 +47,7 @@ import app.gradient.ColorStopSource;
 import app.gradient.LinearColor;
 import app.gradient.AngleColor;
 import app.gradient.Direction;
-import app.gradient.ColorStop;
+import app.gradient.ResolvedStop;
 
 import Sj.o_2;
 
@@ -623,7 +623,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
         float f9 = fArr[1] - fArr2[1];
         // The stops are resolved against the length of the gradient line, not against the width or
         // height.
-        ArrayList stops = ChartUtils.resolveStops((ArrayList) this.second, (float) Math.sqrt((f9 * f9) + (f8 * f8)));
+        ArrayList stops = ChartUtils.buildColorStops((ArrayList) this.second, (float) Math.sqrt((f9 * f9) + (f8 * f8)));
         int[] colors = new int[stops.size()];
         float[] positions = new float[stops.size()];
         int index = 0;
@@ -633,7 +633,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
                 V6_2.n();
                 throw null;
             }
-            ColorStop colorStop = (ColorStop) stop;
+            ResolvedStop colorStop = (ResolvedStop) stop;
             Integer color = colorStop.color;
             Float position = colorStop.position;
             if (color != null && position != null) {

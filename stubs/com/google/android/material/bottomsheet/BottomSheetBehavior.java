@@ -2,6 +2,10 @@
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
+    public static BottomSheetBehavior from(android.view.View view) {
+        return new BottomSheetBehavior();
+    }
+
 
     public drag.DragHelper viewDragHelper;
 

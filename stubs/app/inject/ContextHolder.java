@@ -1,0 +1,6 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.inject;
+
+public class ContextHolder {
+    public Object value;
+}
