@@ -4,6 +4,14 @@ package C;
 public class c_2 {
     public final Q6.C0_2 builder;
 
+    /** Media3's DefaultDashChunkSource.Factory under the same name: its chunks' data source factory. */
+    public X3.g_2 dataSourceFactory;
+
+    public c_2(X3.g_2 dataSourceFactory) {
+        this.builder = null;
+        this.dataSourceFactory = dataSourceFactory;
+    }
+
     public c_2(Q6.C0_2 builder, int kind) {
         this.builder = builder;
     }

@@ -1,11 +1,9 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's DefaultMediaSourceFactory's delegate factory loader under its obfuscated
+// name: e the data source factory, c and d the factories made for it.
 package Dg;
 
 public class b_2 {
-
     public Object e;
-
-    public Object c;
-
-    public Object d;
+    public Object c = new java.util.HashMap<>();
+    public Object d = new java.util.HashMap<>();
 }

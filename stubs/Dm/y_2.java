@@ -1,11 +1,26 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's BasePlayer under its obfuscated name: J2 isCurrentMediaItemLive, z2
+// getCurrentMediaItem, d0 seekToDefaultPosition, Z2 seekTo(command, positionMs), g1 play.
 package Dm;
 
-public class y_2 {
+public abstract class y_2 {
 
-    public boolean J2() { return false; }
+    public abstract boolean J2();
 
-    public boolean z2() { return false; }
+    public abstract Object z2();
 
-    public Object d0() { return null; }
+    public Object d0() {
+        seekToDefaultPosition();
+        return null;
+    }
+
+    public abstract void seekToDefaultPosition();
+
+    public abstract void Z2(int command, long positionMs);
+
+    public Object g1() {
+        play();
+        return null;
+    }
+
+    public abstract void play();
 }

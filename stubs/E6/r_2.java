@@ -8,6 +8,9 @@ import android.os.Handler;
 public final class r_2 {
     public final Context context;
     public final int mode;
+    /** The codec selection settings (c.b: the extension renderer mode); a: decoder fallback on. */
+    public final i6.A_2 c = new i6.A_2();
+    public boolean a;
 
     public r_2(Context context, int mode) {
         this.context = context;

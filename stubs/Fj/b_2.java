@@ -7,4 +7,15 @@ public final class b_2 {
     /** The licence server URI. */
     public Object e;
     public byte[] i;
+    /** The licence request headers. */
+    public Object f;
+    /** multiSession */
+    public boolean a;
+
+    public b_2() {
+    }
+
+    public b_2(java.util.UUID scheme) {
+        this.d = scheme;
+    }
 }

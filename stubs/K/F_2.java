@@ -1,5 +1,18 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for kotlin's merged comparator lambdas under an obfuscated name: kind 2 is the given
+// comparator reversed (sortedDescending); other kinds hand on to it.
 package K;
 
-public class F_2 {
+public class F_2 implements java.util.Comparator<Object> {
+    public final int kind;
+    public final java.util.Comparator<Object> comparator;
+
+    public F_2(int kind, java.util.Comparator comparator) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return kind == 2 ? comparator.compare(b, a) : comparator.compare(a, b);
+    }
 }

@@ -14,6 +14,11 @@ public final class V6_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static <T> List<T> h(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg), the same under a second letter. */
     public static <T> List<T> a(T[] elements) {
         return CollectionsKt.listOf(elements);

@@ -1,7 +1,12 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's PlaybackException under its obfuscated name: the load error as its cause.
 package R3;
 
-public class N_2 {
+public class N_2 extends Exception {
+    public N_2() {
+        super();
+    }
 
-    public String getMessage() { return null; }
+    public N_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

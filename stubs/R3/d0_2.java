@@ -1,9 +1,7 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's Timeline.Window under its obfuscated name: h isSeekable, m durationUs.
 package R3;
 
 public class d0_2 {
-
     public boolean h;
-
-    public Object m;
+    public long m = -9223372036854775807L;
 }

@@ -1,11 +1,29 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's Timeline under its obfuscated name: p isEmpty, o windowCount, n getWindow
+// (one window: seekable, with the source's duration; empty before a source is prepared).
 package R3;
 
 public class e0_2 {
+    public final int windows;
+    public final boolean seekable;
+    public final long durationUs;
 
-    public boolean p() { return false; }
+    public e0_2() {
+        this(0, false, -9223372036854775807L);
+    }
 
-    public Object o() { return null; }
+    public e0_2(int windows, boolean seekable, long durationUs) {
+        this.windows = windows;
+        this.seekable = seekable;
+        this.durationUs = durationUs;
+    }
 
-    public Object n(int p0, Object p1) { return null; }
+    public boolean p() { return windows == 0; }
+
+    public int o() { return windows; }
+
+    public d0_2 n(int index, d0_2 window) {
+        window.h = seekable;
+        window.m = durationUs;
+        return window;
+    }
 }

@@ -1,11 +1,25 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's Tracks.Group under its obfuscated name: a the track count, b the group
+// (b.c its track type: 1 audio, 2 video), a(i) a track's format.
 package R3;
 
 public class m0_2 {
+    public static final class TrackGroup {
+        public final int c;
 
-    public boolean b;
+        public TrackGroup(int type) {
+            this.c = type;
+        }
+    }
 
-    public Object a;
+    public final int a;
+    public final TrackGroup b;
+    private final q_2[] formats;
 
-    public Object a(int p0) { return null; }
+    public m0_2(int type, q_2[] formats) {
+        this.a = formats.length;
+        this.b = new TrackGroup(type);
+        this.formats = formats;
+    }
+
+    public q_2 a(int index) { return formats[index]; }
 }

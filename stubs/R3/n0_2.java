@@ -1,7 +1,14 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's Tracks under its obfuscated name: a the track groups.
 package R3;
 
 public class n0_2 {
+    public final java.util.List<m0_2> a;
 
-    public Object a;
+    public n0_2() {
+        this(java.util.Collections.emptyList());
+    }
+
+    public n0_2(java.util.List<m0_2> groups) {
+        this.a = groups;
+    }
 }

@@ -7,6 +7,9 @@ public final class q_2 {
     public final int u;
     public final int v;
     public final String n;
+    /** label and language */
+    public String b;
+    public String d;
 
     public q_2(String id, int bitrate, int width, int height, String sampleMimeType) {
         this.a = id;

@@ -17,4 +17,12 @@ public final class y_2 {
     }
 
     public byte[] getKeySetId() { return i; }
+
+    /** buildUpon */
+    public Fj.b_2 a() {
+        Fj.b_2 builder = new Fj.b_2(this.a);
+        builder.e = this.b;
+        builder.i = this.i;
+        return builder;
+    }
 }

@@ -22,6 +22,13 @@ public final class o_2 {
     }
 
     /** sortedWith */
+    /** plus: the first list's elements, then the second's. */
+    public static java.util.List c0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) result.add(element);
+        return result;
+    }
+
     public static java.util.List l0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

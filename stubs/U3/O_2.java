@@ -26,6 +26,16 @@ public final class O_2 {
     }
 
     /** createHandlerForCurrentOrMainLooper */
+    /** usToMs: C.TIME_UNSET stays, otherwise microseconds to milliseconds. */
+    public static long g0(long timeUs) {
+        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
+    }
+
+    /** getUserAgent: the app's name, the Android version and the library's. */
+    public static String H(android.content.Context context, String applicationName) {
+        return applicationName + " (Linux;Android " + android.os.Build.VERSION.RELEASE + ") AndroidXMedia3/1.8.0";
+    }
+
     public static Handler p(Handler.Callback callback) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         return new Handler(looper, callback);

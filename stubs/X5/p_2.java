@@ -25,7 +25,26 @@ public class p_2 implements g_2 {
     public final g_2 upstream;
     public final Function1<? super Uri, ?> configurationFor;
 
+    /** Media3's OkHttpDataSource.Factory under the same name: J sets the request headers, d the user agent. */
+    public final fm.E_2 client;
+    public final Map<String, String> requestHeaders = new LinkedHashMap<>();
+    public String d;
+
+    public p_2(fm.E_2 client) {
+        this.context = null;
+        this.upstream = null;
+        this.configurationFor = null;
+        this.client = client;
+    }
+
+    public p_2 J(Map<String, String> headers) {
+        requestHeaders.clear();
+        requestHeaders.putAll(headers);
+        return this;
+    }
+
     public p_2(Context context, g_2 upstream, Function1<? super Uri, ?> configurationFor) {
+        this.client = null;
         this.context = context;
         this.upstream = upstream;
         this.configurationFor = configurationFor;
@@ -33,6 +52,9 @@ public class p_2 implements g_2 {
 
     @Override
     public h_2 a() {
+        if (client != null) {
+            return new datasource.HttpDataSource(new LinkedHashMap<>(requestHeaders), d);
+        }
         return new ConfiguredSource(upstream.a(), configurationFor);
     }
 

@@ -18,10 +18,22 @@ import okhttp3.Response;
 public final class HttpDataSource implements h_2 {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
+    private final Map<String, String> defaultHeaders;
+    private final String userAgent;
     private Uri uri;
     private Response response;
     private InputStream stream;
     private long remaining;
+
+    public HttpDataSource() {
+        this(java.util.Collections.emptyMap(), null);
+    }
+
+    /** With the request headers and user agent every request of the source carries. */
+    public HttpDataSource(Map<String, String> defaultHeaders, String userAgent) {
+        this.defaultHeaders = defaultHeaders;
+        this.userAgent = userAgent;
+    }
 
     @Override
     public Uri c() {
@@ -32,6 +44,10 @@ public final class HttpDataSource implements h_2 {
     public long p(n dataSpec) throws IOException {
         close();
         Request.Builder builder = new Request.Builder().url(dataSpec.a.toString());
+        if (userAgent != null) builder.header("User-Agent", userAgent);
+        for (Map.Entry<String, String> header : defaultHeaders.entrySet()) {
+            builder.header(header.getKey(), header.getValue());
+        }
         for (Map.Entry<String, String> header : dataSpec.e.entrySet()) {
             builder.header(header.getKey(), header.getValue());
         }

@@ -1,5 +1,6 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's renderer setting holder under its obfuscated name (b: the extension renderer mode).
 package i6;
 
 public class A_2 {
+    public int b;
 }

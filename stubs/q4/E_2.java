@@ -19,6 +19,8 @@ public final class E_2 {
     public final X3.g_2 dataSourceFactory;
     /** Content type as U3.O_2.J gives it: 0 DASH, 1 SmoothStreaming, 2 HLS, 4 progressive. */
     public final int contentType;
+    /** An HLS source's data source provider (by data type), when it has one. */
+    public hls.DataSourceProvider provider;
 
     public E_2(R3.F_2 mediaItem, X3.g_2 dataSourceFactory, int contentType) {
         this.mediaItem = mediaItem;

@@ -16,6 +16,12 @@ public final class HlsPlaylist {
     public final boolean multivariant;
     public final List<Uri> uris = new ArrayList<>();
     public final List<R3.q_2> variantFormats = new ArrayList<>();
+    /** A media playlist's length (the sum of its #EXTINF durations) and whether it is complete. */
+    public double durationSeconds;
+    public boolean endList;
+    /** The key URIs its #EXT-X-KEY tags name, and the audio renditions (#EXT-X-MEDIA TYPE=AUDIO). */
+    public final List<Uri> keyUris = new ArrayList<>();
+    public final List<R3.q_2> audioFormats = new ArrayList<>();
 
     public HlsPlaylist(Uri base, String text) throws R3.L_2 {
         String[] lines = text.split("\r?\n");
@@ -27,6 +33,18 @@ public final class HlsPlaylist {
         for (String raw : lines) {
             String line = raw.trim();
             if (line.isEmpty()) continue;
+            if (line.startsWith("#EXTINF:")) {
+                durationSeconds += Double.parseDouble(line.substring(8).split(",")[0].trim());
+            } else if (line.equals("#EXT-X-ENDLIST")) {
+                endList = true;
+            } else if (line.startsWith("#EXT-X-KEY:") && attribute(line, "URI") != null) {
+                keyUris.add(resolve(base, attribute(line, "URI")));
+            } else if (line.startsWith("#EXT-X-MEDIA:") && "AUDIO".equals(attribute(line, "TYPE"))) {
+                R3.q_2 audio = new R3.q_2(attribute(line, "GROUP-ID") + ":" + attribute(line, "NAME"), -1, -1, -1, null);
+                audio.b = attribute(line, "NAME");
+                audio.d = attribute(line, "LANGUAGE");
+                audioFormats.add(audio);
+            }
             if (line.startsWith("#EXT-X-STREAM-INF:")) {
                 pendingAttributes = line.substring("#EXT-X-STREAM-INF:".length());
                 sawVariant = true;
@@ -45,6 +63,12 @@ public final class HlsPlaylist {
             }
         }
         multivariant = sawVariant;
+    }
+
+    static String attribute(String line, String name) {
+        Matcher matcher = Pattern.compile("[:,]" + name + "=(\"([^\"]*)\"|[^,]*)").matcher(line);
+        if (!matcher.find()) return null;
+        return matcher.group(2) != null ? matcher.group(2) : matcher.group(1);
     }
 
     static Uri resolve(Uri base, String reference) {

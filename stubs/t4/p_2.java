@@ -13,6 +13,10 @@ import selection.SelectorParameters;
 public final class p_2 {
     private SelectorParameters parameters;
 
+    public p_2(android.content.Context context) {
+        this(new SelectorParameters(null));
+    }
+
     public p_2(SelectorParameters parameters) {
         this.parameters = parameters;
     }

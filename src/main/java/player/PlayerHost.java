@@ -1,6 +1,15 @@
 package player;
 
+import app.core.TaggedWrapper;
 import app.fenvero.DownloadConfigStore;
+
+import player.ui.AudioTrackOption;
+import player.ui.PlaybackListener;
+import player.ui.PlayerControls;
+import player.ui.QualityOption;
+import player.ui.SeekableRange;
+import player.ui.SortComparator;
+import player.ui.VideoPlayerInvoker;
 
 import zc.L0_2;
 import zc.X_2;
@@ -56,7 +65,7 @@ public final class PlayerHost {
     public boolean isLoading;
     public boolean tracksUpdated;
     public boolean isReady;
-    public X5.k_2 hlsSourceHelper;
+    public TaggedWrapper hlsSourceHelper;
     public final PlaybackListener playerListener;
 
     public PlayerHost(Context context, PlayerControls playbackState) {
@@ -133,7 +142,7 @@ public final class PlayerHost {
         // and 11.0 fires. The listener is still notified on every tick.
         if (Math.abs(position - state.getLastPosition()) >= 1.0) {
             state.setLastPosition(position);
-            ((M_2) state.getCallbacks().onProgress).t(position, state.getBufferedPosition());
+            ((VideoPlayerInvoker) state.getCallbacks().onProgress).invoke(position, state.getBufferedPosition());
         }
         state.notifyListener();
     }
@@ -254,11 +263,11 @@ public final class PlayerHost {
             QualityOption it = (QualityOption) obj6;
             // Options with the same id are deduplicated, keeping the first one seen. LinkedHashMap
             // keeps first-seen order before sorting.
-            seededByResolution.putIfAbsent(it.getOptionId(), obj6);
+            seededByResolution.putIfAbsent(it.optionId, obj6);
         }
         Collection values = seededByResolution.values();
         gk.k_2.g(values, "<get-values>(...)");
-        z_2 comparator = new z_2(0);
+        SortComparator comparator = new SortComparator(0);
         List sortedDescending = Sj.o_2.l0(values, new K.F_2(2, comparator));
         // The synthetic "auto" entry is always first, ahead of the sorted options.
         List options = Sj.o_2.c0(Kb.V6_2.h(new QualityOption("auto", "Auto (Recommended)", null, null, null, true)), sortedDescending);
@@ -299,7 +308,7 @@ public final class PlayerHost {
         }
 
         if (usesHls) {
-            X5.k_2 hlsFactory = new X5.k_2(baseFactory, source != null ? source.getKeyRequest() : null, source != null ? source.getManifestRequest() : null);
+            TaggedWrapper hlsFactory = new TaggedWrapper(baseFactory, source != null ? source.getKeyRequest() : null, source != null ? source.getManifestRequest() : null);
             // hlsSourceHelper is replaced only on the HLS path. Other source types leave the
             // previous value in place.
             this.hlsSourceHelper = hlsFactory;

@@ -1,7 +1,8 @@
 package player.ui;
 
-import handlers.PurchaseHandler;
-import media.VideoPlayer;
+import player.PlayerHost;
+import purchases.PurchaseHandler;
+import app.bridge3.C_2;
 
 import android.view.View;
 
@@ -29,19 +30,19 @@ public final class ControlClickListener2 implements View.OnClickListener {
             case 0:
                 {
                     PlayerControls player = controls.player;
-                    PlayerSession session = player.session;
+                    PlayerHost session = player.playerBridge;
                     // Ignored unless the stream is live. The playhead jumps to the live edge
                     // before playback resumes, and updateState runs last.
-                    if (player.isLive) {
+                    if (player.liveStream) {
                         player.showControlsNow();
-                        player.playhead = player.liveEdge;
-                        VideoPlayer videoPlayer = session.player;
+                        session.player.seekToDefaultPosition();
+                        C_2 videoPlayer = session.player;
                         // Re-prepare after an error before resuming playback.
                         if (videoPlayer.getPlayerError() != null) {
                             videoPlayer.prepare();
                         }
                         session.player.play();
-                        player.updateState();
+                        player.notifyListener();
                     }
                     return;
                 }
@@ -49,16 +50,16 @@ public final class ControlClickListener2 implements View.OnClickListener {
             case 1:
                 {
                     PlayerControls player = controls.player;
-                    PlayerSession session = player.session;
-                    if (player.isLive) {
+                    PlayerHost session = player.playerBridge;
+                    if (player.liveStream) {
                         player.showControlsNow();
-                        player.playhead = player.liveEdge;
-                        VideoPlayer videoPlayer = session.player;
+                        session.player.seekToDefaultPosition();
+                        C_2 videoPlayer = session.player;
                         if (videoPlayer.getPlayerError() != null) {
                             videoPlayer.prepare();
                         }
                         session.player.play();
-                        player.updateState();
+                        player.notifyListener();
                     }
                     return;
                 }
@@ -74,23 +75,23 @@ public final class ControlClickListener2 implements View.OnClickListener {
                     player.showControlsNow();
                     // The request flag is set first, then the menus and state are refreshed so
                     // they reflect it.
-                    player.qualityMenuRequested = true;
-                    player.refreshMenus();
-                    player.updateState();
+                    player.lockedByUser = true;
+                    player.scheduleAutoHide();
+                    player.notifyListener();
                     return;
                 }
             default:
                 {
                     PlayerControls player = controls.player;
-                    PurchaseHandler callbacks = player.callbacks;
+                    PurchaseHandler callbacks = player.playerHost;
                     // Fullscreen taps do nothing while the controls are locked. Otherwise
                     // controlsShown picks the exit or the enter callback.
-                    if (!player.locked) {
+                    if (!player.lockedByUser) {
                         player.showControlsNow();
                         if (player.controlsShown) {
-                            ((ControlAction) callbacks.onExitFullscreen).invoke();
+                            ((PlayerActionInvoker) callbacks.collapseAction).invoke();
                         } else {
-                            ((ControlAction) callbacks.onEnterFullscreen).invoke();
+                            ((PlayerActionInvoker) callbacks.expandAction).invoke();
                         }
                     }
                     return;

@@ -26,7 +26,7 @@ public final class ErrorButtonListener implements View.OnClickListener {
                 PlayerControls videoPlayer = errorView.player;
                 videoPlayer.errorMessage = null;
                 videoPlayer.initialized = false;
-                ((PlayerCallback) videoPlayer.playerHost.retryAction).invoke();
+                ((PlayerActionInvoker) videoPlayer.playerHost.retryAction).invoke();
                 videoPlayer.notifyListener();
                 return;
         }

@@ -31,7 +31,7 @@ public final class PlaybackListener implements R3.T_2 {
             // IDLE is only set while player.N1.f is null. Otherwise the earlier state stays,
             // though loading is still cleared.
             if (mediaPlayerController.player.N1.f == null) {
-                playerControls.setState(PlaybackStatus.IDLE);
+                playerControls.setState(PlayerState.IDLE);
             }
             playerControls.loading = false;
             if (playerControls.autoHideEnabled) {
@@ -44,7 +44,7 @@ public final class PlaybackListener implements R3.T_2 {
         }
         if (i != 2) {
             if (i == 3) {
-                playerControls.setState(PlaybackStatus.READY_TO_PLAY);
+                playerControls.setState(PlayerState.READY_TO_PLAY);
                 playerControls.loading = false;
                 if (playerControls.autoHideEnabled) {
                     playerControls.scheduleAutoHide();
@@ -60,7 +60,7 @@ public final class PlaybackListener implements R3.T_2 {
             if (i != 4) {
                 return;
             }
-            playerControls.setState(PlaybackStatus.IDLE);
+            playerControls.setState(PlayerState.IDLE);
             playerControls.loading = false;
             if (playerControls.autoHideEnabled) {
                 playerControls.scheduleAutoHide();
@@ -70,7 +70,7 @@ public final class PlaybackListener implements R3.T_2 {
             playerControls.notifyListener();
             return;
         }
-        playerControls.setState(PlaybackStatus.LOADING);
+        playerControls.setState(PlayerState.LOADING);
         playerControls.loading = true;
         if (playerControls.autoHideEnabled) {
             playerControls.scheduleAutoHide();
@@ -87,7 +87,7 @@ public final class PlaybackListener implements R3.T_2 {
         Handler handler = mediaPlayerController.mainHandler;
         PlayerControls playerControls = mediaPlayerController.playbackState;
         playerControls.playing = z;
-        ((VideoPlayerInvoker) playerControls.playerHost.player).setPlaying(z, playerControls.state.index);
+        ((VideoPlayerInvoker) playerControls.playerHost.player).invoke(z, playerControls.state.value);
         if (playerControls.autoHideEnabled) {
             playerControls.scheduleAutoHide();
         } else {
@@ -98,7 +98,7 @@ public final class PlaybackListener implements R3.T_2 {
         // reposted, after 250 ms, while playing and not loading.
         handler.removeCallbacks(progressTask);
         PlayerHost.access$updateProgress(mediaPlayerController);
-        if (z && !mediaPlayerController.loading) {
+        if (z && !mediaPlayerController.isLoading) {
             handler.postDelayed(progressTask, 250L);
         }
     }
@@ -108,7 +108,7 @@ public final class PlaybackListener implements R3.T_2 {
         gk.k_2.h(error, "error");
         PlayerHost mediaPlayerController = this.holder;
         PlayerControls playerControls = mediaPlayerController.playbackState;
-        playerControls.setState(PlaybackStatus.ERROR);
+        playerControls.setState(PlayerState.ERROR);
         // The first X3.y_2 whose d is 403 takes the holder's errorMessage in place of the error's
         // own text.
         Iterator it = xl.j_2.k(error, new ToStringTransform(25)).iterator();
@@ -119,7 +119,7 @@ public final class PlaybackListener implements R3.T_2 {
             }
             Throwable th = (Throwable) it.next();
             if ((th instanceof X3.y_2) && ((X3.y_2) th).d == 403) {
-                message = mediaPlayerController.errorMessage;
+                message = mediaPlayerController.sourceKey;
                 break;
             }
         }
@@ -137,10 +137,10 @@ public final class PlaybackListener implements R3.T_2 {
     public void F() {
         PlayerHost mediaPlayerController = this.holder;
         // The ready flag makes this run only once per holder.
-        if (mediaPlayerController.ready) {
+        if (mediaPlayerController.isReady) {
             return;
         }
-        mediaPlayerController.ready = true;
+        mediaPlayerController.isReady = true;
         PlayerControls playerControls = mediaPlayerController.playbackState;
         playerControls.visible = true;
         // During an ad the controls are marked visible but not shown. Listeners are only notified.

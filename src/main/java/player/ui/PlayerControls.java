@@ -86,6 +86,11 @@ public final class PlayerControls {
     public Object chapters;
     public boolean adPlaying;
     public double lastPosition;
+    public boolean loading;
+    public boolean playing;
+    public boolean muted;
+    public boolean lastSeekForward;
+    public int seekTapCount;
 
     public PlayerControls(Context context2, PurchaseHandler playerHost2) {
         this.context = context2;
@@ -115,6 +120,30 @@ public final class PlayerControls {
         // exact instances from the handler.
         this.autoHideTask = new PendingResetTask(this, 0);
         this.showTask = new PendingResetTask(this, 1);
+    }
+
+    public final boolean getScrubbing() { return scrubbing; }
+    public final boolean getLiveStream() { return liveStream; }
+    public final boolean getHasMedia() { return hasMedia; }
+    public final Double getLiveOffset() { return liveOffset; }
+    public final double getBufferedPosition() { return bufferedPosition; }
+    public final double getLastPosition() { return lastPosition; }
+    public final PurchaseHandler getCallbacks() { return playerHost; }
+    public final void setSeekPosition(double value) { seekPosition = value; }
+    public final void setSeekTarget(double value) { seekTarget = value; }
+    public final void setBufferedPosition(double value) { bufferedPosition = value; }
+    public final void setDuration(double value) { duration = value; }
+    public final void setLiveOffset(Double value) { liveOffset = value; }
+    public final void setLastPosition(double value) { lastPosition = value; }
+    public final void setLiveStream(boolean value) { liveStream = value; }
+    public final void setQualityOptions(List value) { qualityOptions = value; }
+    public final void setSeekable(boolean value) { seekable = value; }
+
+    /** Mutes or unmutes the player (volume 0 or 1). */
+    public final void setMuted(boolean value) {
+        this.muted = value;
+        this.playerBridge.player.setVolume(value ? 0.0f : 1.0f);
+        notifyListener();
     }
 
     public final void cancelAutoHide() {

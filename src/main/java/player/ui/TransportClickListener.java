@@ -1,6 +1,6 @@
 package player.ui;
 
-import media.VideoPlayer;
+import app.bridge3.C_2;
 
 import android.view.View;
 
@@ -29,15 +29,15 @@ public final class TransportClickListener implements View.OnClickListener {
                     // refreshes the controls.
                     player.lastSeekForward = false;
                     player.seekTapCount++;
-                    player.session.seekBy(-10.0);
-                    player.updateState();
+                    player.playerBridge.seekBy(-10.0);
+                    player.notifyListener();
                     break;
                 }
             case 1:
                 {
                     PlayerControls player = controls.player;
                     player.showControlsNow();
-                    VideoPlayer videoPlayer = player.session.player;
+                    C_2 videoPlayer = player.playerBridge.player;
                     // Decided from the player's current playing state, so each tap flips it.
                     if (videoPlayer.isPlaying()) {
                         videoPlayer.pause();
@@ -52,8 +52,8 @@ public final class TransportClickListener implements View.OnClickListener {
                     player.showControlsNow();
                     player.lastSeekForward = true;
                     player.seekTapCount++;
-                    player.session.seekBy(10.0);
-                    player.updateState();
+                    player.playerBridge.seekBy(10.0);
+                    player.notifyListener();
                     break;
                 }
         }
