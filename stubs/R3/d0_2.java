@@ -4,4 +4,5 @@ package R3;
 public class d0_2 {
     public boolean h;
     public long m = -9223372036854775807L;
+    public F_2 c;
 }

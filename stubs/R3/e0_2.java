@@ -26,4 +26,6 @@ public class e0_2 {
         window.m = durationUs;
         return window;
     }
+
+    public d0_2 m(int index, d0_2 window, long defaultPositionProjectionUs) { return n(index, window); }
 }
