@@ -15,4 +15,6 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static final c_2 d = new c_2(3);
 }

@@ -38,4 +38,10 @@ public class z_2 extends FrameLayout {
     public Object getPopupContentSize_bOM6tXw() {
         return null;
     }
+
+    public final int[] C = new int[2];
+    public android.view.View m_2 = this;
+
+    public void p() {
+    }
 }

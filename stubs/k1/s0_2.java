@@ -2,4 +2,8 @@
 package k1;
 
 public class s0_2 {
+
+    public Object b(Object value) {
+        return null;
+    }
 }

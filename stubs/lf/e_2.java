@@ -4,4 +4,10 @@ package lf;
 public class e_2 {
     public void e(Object event) {
     }
+
+    public e_2() {
+    }
+
+    public e_2(Object cipher) {
+    }
 }

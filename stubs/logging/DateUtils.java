@@ -30,4 +30,32 @@ public final class DateUtils {
     };
 
     private DateUtils() {}
+
+    /** The same handler under the name other files of the SDK read. */
+    public static models.LogHandler logger = new models.LogHandler() {
+        @Override
+        public void debug(String tag, String message) {
+            logHandler.debug(tag, message);
+        }
+
+        @Override
+        public void info(String tag, String message) {
+            logHandler.info(tag, message);
+        }
+
+        @Override
+        public void warn(String tag, String message) {
+            logHandler.warn(tag, message);
+        }
+
+        @Override
+        public void error(String message, Throwable throwable) {
+            logHandler.error(message, throwable);
+        }
+    };
+
+    /** Resumes the suspended caller with the value. */
+    public static void complete(callbacks.ResultCallback callback, Object value) {
+        callback.resume(value);
+    }
 }

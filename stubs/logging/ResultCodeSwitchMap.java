@@ -16,4 +16,13 @@ public final class ResultCodeSwitchMap {
     }
 
     private ResultCodeSwitchMap() {}
+
+    /** The same cases by the intents' other name (declared in the same order). */
+    public static final int[] $SwitchMap$logging$LogCategory = new int[LogCategory.values().length];
+
+    static {
+        for (LogCategory category : LogCategory.values()) {
+            $SwitchMap$logging$LogCategory[category.ordinal()] = category.ordinal() + 1;
+        }
+    }
 }

@@ -19,4 +19,8 @@ public final class l_2 {
     /** invalidateSemantics */
     public static void p(Object node) {
     }
+
+    public static Object h(Object node, Object key) {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ public class d_2 {
     public void d(Object key, long value) {
         values.put(key, value);
     }
+
+    public final java.util.Map a = new java.util.HashMap();
 }

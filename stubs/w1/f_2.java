@@ -45,4 +45,14 @@ public final class f_2 {
     public static void x(l_2 composer, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(null, null);
     }
+
+    /** monotonicFrameClock of a context: here a clock that runs the frame block at once. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return onFrame -> ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
+    }
+
+    /** snapshotFlow: emits the block's current value when collected. */
+    public static kotlinx.coroutines.flow.Flow C(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

@@ -3,4 +3,14 @@ package wd;
 
 public class s_2 {
     public Object e;
+
+    public s_2() {
+    }
+
+    public s_2(Object store, Object factory, Object extras) {
+    }
+
+    public Object K(String key, Object modelClass) {
+        return null;
+    }
 }

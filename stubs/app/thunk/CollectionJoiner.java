@@ -36,4 +36,11 @@ public final class CollectionJoiner {
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** plus: the first list's items, then the second's */
+    public static List concat(List first, List second) {
+        List out = new java.util.ArrayList(first);
+        out.addAll(second);
+        return out;
+    }
 }

@@ -26,4 +26,11 @@ public final class MapFactory {
         merged.putAll(second);
         return merged;
     }
+
+    /** linkedMapOf */
+    public static LinkedHashMap linkedMapOf(Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+        return map;
+    }
 }

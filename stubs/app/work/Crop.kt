@@ -16,7 +16,9 @@ class CropImageOptions {
   @JvmField var finishOnSave: Boolean = false
 }
 
-class CropResult(@JvmField val uri: Uri?, @JvmField val error: Exception?, @JvmField val sampleSize: Int, @JvmField val bitmap: Bitmap?)
+class CropResult(@JvmField val uri: Uri?, @JvmField val error: Exception?, @JvmField val sampleSize: Int, @JvmField val bitmap: Bitmap?) {
+  constructor(bitmap: Bitmap?, uri: Uri?, error: Exception?, sampleSize: Int) : this(uri, error, sampleSize, bitmap)
+}
 
 class CropRequestResult(
   @JvmField val uri: Uri?, @JvmField val bitmap: Bitmap?, @JvmField val sampleSize: Int, @JvmField val rotation: Int,

@@ -2,6 +2,6 @@
 // acts on (b), named by a TaggedWrapper role no job reaches.
 package androidx.core.view;
 
-public class e_2 {
+public class e_2 implements bridge.ProductLookup {
     public Object b;
 }

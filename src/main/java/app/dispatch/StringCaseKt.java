@@ -16,4 +16,9 @@ public final class StringCaseKt {
     public static String lowercase(java.util.Locale locale, String localeName, String value, java.util.Locale same, String checkName) {
         return value.toLowerCase(locale);
     }
+
+    /** The request key of a result code: the code itself (named by a role no job reaches). */
+    public static Object fromCode(int code) {
+        return code;
+    }
 }

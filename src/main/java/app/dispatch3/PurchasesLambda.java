@@ -42,7 +42,7 @@ import products.ProductCache;
 import products.ProductEntry;
 import products.PurchaseInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.thunk.CollectionJoiner;
 import app.thunk.CollectionUtils;
@@ -109,7 +109,7 @@ import app.frame.FrameTask;
 import models.ErrorCode;
 import models.ErrorInfo;
 import models.LogHandler;
-import models.LogLevel;
+import app.billing.LogLevel;
 import models.Metadata;
 import models.ParsedEntry;
 import models.ParsedResponse;
@@ -241,7 +241,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                 // The log line is built only when the configured level admits DEBUG. The callback
                 // is completed with Unit either way.
                 if (LogConfig.level.compareTo(level) <= 0) {
-                    logger.debug(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")),
+                    logger.debug(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")),
                             "Block store: User ID: " + userId + " stored in Block store.");
                 }
                 ResultCallback callback = (ResultCallback) this.first;
@@ -375,13 +375,13 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                 AudioCallback audioListener = newPlayer.getWrapper().getAudioCallback();
                 LockHandle lock = newPlayer.getWrapper().getRenderer();
                 long positionUs = newPlayer.getWrapper().getPositionUs();
-                SecondaryCallback secondaryListener = (SecondaryCallback) newPlayer.getWrapper().secondary;
+                SecondaryCallback secondaryListener = (SecondaryCallback) newPlayer.getWrapper().p1;
                 ActionRunner actionRunner = (ActionRunner) this.second;
                 VideoCallback videoCallback = player.getWrapper().getVideoCallback();
                 AudioCallback audioCallback = player.getWrapper().getAudioCallback();
                 LockHandle renderer = player.getWrapper().getRenderer();
                 long positionUs2 = player.getWrapper().getPositionUs();
-                SecondaryCallback secondaryCallback = (SecondaryCallback) player.getWrapper().secondary;
+                SecondaryCallback secondaryCallback = (SecondaryCallback) player.getWrapper().p1;
                 // The callbacks, renderer, position and secondary listener of newPlayer are copied
                 // onto this player's wrapper while the action runs. The five previous values are
                 // captured first so the finally block can put them back even if the action throws.
@@ -390,7 +390,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                 wrapper.setAudioCallback(audioListener);
                 wrapper.setRenderer(lock);
                 wrapper.setPositionUs(positionUs);
-                wrapper.secondary = secondaryListener;
+                wrapper.p1 = secondaryListener;
                 // The lock belongs to newPlayer's renderer. It is held only for the duration of
                 // the action and is released before the original wrapper state is restored.
                 lock.lock();
@@ -403,7 +403,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                     restored.setAudioCallback(audioCallback);
                     restored.setRenderer(renderer);
                     restored.setPositionUs(positionUs2);
-                    restored.secondary = secondaryCallback;
+                    restored.p1 = secondaryCallback;
                 }
                 return Unit.INSTANCE;
             }
@@ -454,7 +454,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.DEBUG;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.debug(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.debug(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -465,7 +465,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.WARN;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.warn(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.warn(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -473,7 +473,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.INFO;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.info(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.info(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -481,7 +481,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.DEBUG;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.debug(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.debug(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -492,7 +492,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.INFO;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.info(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.info(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -500,7 +500,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.DEBUG;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.debug(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.debug(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -508,7 +508,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.DEBUG;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.debug(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.debug(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -516,7 +516,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.WARN;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.warn(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.warn(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -524,7 +524,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.WARN;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.warn(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.warn(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -535,7 +535,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                             LogLevel level = LogLevel.WARN;
                             LogHandler logger = DateUtils.logger;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                logger.warn(CodeUtils.prefix(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                                logger.warn(CodeUtils.appendEnumName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
@@ -651,7 +651,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                 // answer.
                 if (lookup != null) {
                     ConsumeHandler consumeHandler = new ConsumeHandler(productLookup, 1);
-                    CoroutineRunner.launch(Formats.scope, null, null, new SuspendBlock(consumeHandler, lookup, null, 20), 3);
+                    CoroutineRunner.launch(Formats.scope, null, null, new SuspendBlock(consumeHandler, lookup, 20), 3);
                 } else {
                     ((Promise) ((androidx.core.view.e_2) productLookup).b).resolve(null);
                 }
@@ -785,7 +785,7 @@ public final class PurchasesLambda extends LambdaBase implements Function1 {
                 synchronized (scheduler.lock) {
                     // Removal runs under the scheduler's lock. Every classId not listed above ends
                     // up here, so any new case must be added before this branch.
-                    scheduler.pendingFrames.remove(frameTask);
+                    scheduler.pendingFrame.remove(frameTask);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,4 +2,10 @@
 package com.facebook.react.bridge;
 
 public class Promise {
+
+    public void resolve(Object value) {
+    }
+
+    public void reject(String code, String message, Throwable error) {
+    }
 }

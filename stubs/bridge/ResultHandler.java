@@ -1,0 +1,5 @@
+// Stand-in for the purchases JS module's result callback (renamed).
+package bridge;
+
+public interface ResultHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package k1;
+
+public class b_2 {
+    public Object i() {
+        return null;
+    }
+}

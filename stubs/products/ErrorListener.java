@@ -1,0 +1,6 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package products;
+
+public interface ErrorListener {
+    void onError(models.ErrorInfo error);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the purchases SDK's hybrid map callback.
+package results;
+
+public interface MapCallback {
+    void onResult(java.util.Map map);
+}
