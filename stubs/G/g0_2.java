@@ -2,4 +2,5 @@
 package G;
 
 public class g0_2 {
+    public void v(j0_2 node, long stamp) {}
 }

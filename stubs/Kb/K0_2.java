@@ -3,4 +3,5 @@ package Kb;
 
 public class K0_2 {
     public static void d(String p0, String p1) {}
+    public static void o(String tag, String message) {}
 }

@@ -12,4 +12,5 @@ public final class z_2 {
         if (context == null) throw new IllegalStateException("The SDK has not been initialized");
         return context;
     }
+    public static String b() { return null; }
 }

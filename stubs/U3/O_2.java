@@ -30,4 +30,5 @@ public final class O_2 {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         return new Handler(looper, callback);
     }
+    public static String a;
 }

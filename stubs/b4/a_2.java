@@ -7,4 +7,5 @@ public class a_2 {
     public a_2(int trackType) {
         this.trackType = trackType;
     }
+    public int b;
 }

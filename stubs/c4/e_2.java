@@ -2,4 +2,10 @@
 package c4;
 
 public class e_2 {
+
+    public Object V() {
+        return null;
+    }
+
+    public void W(Object eventTime, int eventId, Object event) {}
 }

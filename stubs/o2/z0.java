@@ -19,4 +19,6 @@ public final class z0 {
     public static String k(Object[] args, int count, String format, StringBuilder builder) {
         return app.frame.CodeUtils.formatArgs(args, count, format, builder);
     }
+    public static StringBuilder l(String before, int value, String after) { return new StringBuilder(before).append(value).append(after); }
+    public static String v(int value) { return String.valueOf(value); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReactHostImpl (signature-plain, for a role no job reaches).
+package com.facebook.react.runtime;
+
+public class ReactHostImpl {
+    public static void M(java.lang.ref.WeakReference<?> host, int value) {}
+}
