@@ -1,5 +1,6 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
 package C;
 
 public class a_2 {
+    public Object b;
 }

@@ -30,4 +30,16 @@ public final class E_2 {
     public static CoroutineScope b(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    public static CoroutineScope b(Kb.Q7_2 context) {
+        return b(context.context);
+    }
+
+    public static CoroutineContext p(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    public static CoroutineContext d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for kotlinx.coroutines under an obfuscated name, named by a role no job reaches (signature-plain).
 package Cl;
 
 public class F0_2 {
+    public F0_2(Cl.i0_2 p0) {
+    }
 }

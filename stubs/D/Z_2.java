@@ -1,5 +1,7 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
 package D;
 
 public class Z_2 {
+    public Z_2() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for BouncyCastle's ASN.1 reader under an obfuscated name, named by a role no job reaches (signature-plain).
 package Dm;
 
-public class k0_2 {
+public interface k0_2 extends Dm.e_2 {
+    Dm.e_2 k();
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a library under an obfuscated name, named by a role no job reaches (signature-plain).
 package Ec;
 
-public class u_2 {
+public interface u_2 {
+    void c(Object p0);
+
+    void f(Throwable p0);
 }

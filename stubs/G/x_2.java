@@ -1,5 +1,8 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
 package G;
 
 public class x_2 {
+    public Object b() {
+        return null;
+    }
 }

@@ -41,4 +41,7 @@ public class b_2 {
     public fm.G_2 e() {
         return new fm.G_2(builder.build());
     }
+
+    public b_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

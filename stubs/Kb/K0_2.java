@@ -1,5 +1,8 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for ML Kit / Firebase encoders under an obfuscated name, named by a role no job reaches (signature-plain).
 package Kb;
 
 public class K0_2 {
+    public static boolean j() {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for ML Kit / Firebase encoders under an obfuscated name, named by a role no job reaches (signature-plain).
 package Kb;
 
-public class S_2 {
+public interface S_2 {
 }

@@ -18,4 +18,8 @@ public final class V6_2 {
     public static <T> List<T> a(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List<Object> k(Object[] p0) {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public final class r0_2 {
     public static float c(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    public static void a(Object p0) {
+    }
 }

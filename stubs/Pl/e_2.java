@@ -7,4 +7,8 @@ public interface e_2 {
     e_2 p(int index);
 
     boolean j();
+
+    Pl.k_2 h();
+
+    String n(int p0);
 }

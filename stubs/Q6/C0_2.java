@@ -8,8 +8,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class C0_2 {
     public Object a;
     public Object c;
-    public Kb.W5_2 e;
-    public final Object f = new AtomicBoolean(false);
+    public Object b;
+    public Object d;
+    public Object e;
+    public Object f = new AtomicBoolean(false);
 
     public C0_2() {
     }

@@ -30,4 +30,14 @@ public final class O_2 {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         return new Handler(looper, callback);
     }
+
+    public static boolean V(android.os.Handler p0, Runnable p1) {
+        return false;
+    }
+
+    public static long g0(long p0) {
+        return 0;
+    }
+
+    public static byte[] b = new byte[0];
 }

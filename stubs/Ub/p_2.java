@@ -1,5 +1,6 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Fresco under an obfuscated name, named by a role no job reaches (signature-plain).
 package Ub;
 
-public class p_2 {
+public interface p_2 {
+    int g(Object p0);
 }

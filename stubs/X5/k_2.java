@@ -39,4 +39,10 @@ public class k_2 {
     public void J(long size) {
         this.size = size;
     }
+
+    public k_2() {
+    }
+
+    public k_2(java.util.List p0, kk.e_2 p1) {
+    }
 }

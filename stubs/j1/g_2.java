@@ -19,4 +19,7 @@ public class g_2 {
     public String toString() {
         return text;
     }
+
+    public static void a(Object p0, boolean p1, m1.c_2 p2) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's media source events under an obfuscated name, named by a role no job reaches (signature-plain).
 package q4;
 
-public class H_2 {
+public class H_2 implements U3.k_2 {
+    public H_2(brimeren.components.ObjectHolder p0, q4.u_2 p1, q4.z_2 p2, java.io.IOException p3, boolean p4) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's media source events under an obfuscated name, named by a role no job reaches (signature-plain).
 package q4;
 
 public class u_2 {

@@ -18,4 +18,10 @@ public class b_2 {
         this.a = content;
         this.c = size;
     }
+
+    public void c(Object p0) {
+    }
+
+    public void h() {
+    }
 }

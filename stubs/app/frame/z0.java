@@ -13,4 +13,8 @@ public final class z0 {
     public static String k(Object[] args, int count, String format, StringBuilder builder) {
         return CodeUtils.formatArgs(args, count, format, builder);
     }
+
+    public static StringBuilder l(String p0, int p1, String p2) {
+        return new StringBuilder(p0).append(p1).append(p2);
+    }
 }

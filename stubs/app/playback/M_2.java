@@ -5,9 +5,18 @@ public class M_2 {
 
     public Object f;
 
-    public boolean g;
+    public Session g;
 
     public boolean k;
 
     public Object M(Object p0) { return null; }
+
+    public static class Session {
+        public android.os.Handler l;
+        public R3.n0_2 t;
+
+        public boolean j() {
+            return false;
+        }
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
+package A;
+
+public class c_2 {
+    public c_2(Object p0, Object p1) {
+    }
+
+    public T.C0_2 a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines under an obfuscated name, named by a role no job reaches (signature-plain).
+package Cl;
+
+public class B_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for BouncyCastle's ASN.1 reader under an obfuscated name, named by a role no job reaches (signature-plain).
+package Dm;
+
+public class A_2 implements Dm.e_2 {
+    public A_2(brimeren.components.ObjectHolder p0) {
+    }
+
+    public Dm.s_2 f() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for BouncyCastle's ASN.1 reader under an obfuscated name, named by a role no job reaches (signature-plain).
+package Dm;
+
+public class i0_2 implements Dm.e_2 {
+    public i0_2(int p0, int p1, boolean p2, brimeren.components.ObjectHolder p3) {
+    }
+
+    public Dm.s_2 f() {
+        return null;
+    }
+}

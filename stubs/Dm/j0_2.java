@@ -1,0 +1,9 @@
+// Stand-in for BouncyCastle's ASN.1 reader under an obfuscated name, named by a role no job reaches (signature-plain).
+package Dm;
+
+public class j0_2 extends Dm.o0_2 {
+    public j0_2(Dm.o0_2 p0, int p1, int p2) {
+    }
+
+    public int b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
+package F;
+
+public class a_2 {
+    public a_2(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
+package G;
+
+public class j_2 {
+    public String a;
+
+    public int h;
+
+    public java.util.List<Object> k;
+}

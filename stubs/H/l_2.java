@@ -1,0 +1,7 @@
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
+package H;
+
+public class l_2 {
+    public l_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
+package L;
+
+public class v_2 {
+    public v_2() {
+    }
+}

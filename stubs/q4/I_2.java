@@ -1,0 +1,8 @@
+// Stand-in for Media3's media source events under an obfuscated name, named by a role no job reaches (signature-plain).
+package q4;
+
+public class I_2 {
+    public android.os.Handler a;
+
+    public Object b;
+}
