@@ -22,5 +22,8 @@ public class b_2 implements X3.g_2 {
     @Override
     public X3.h_2 a() {
         return ((X3.g_2) ((Y3.e_2) cacheFactory).c).a();
+
+public class b_2 implements U3.k_2 {
+    public b_2(brimeren.components.ObjectHolder p0, q4.C_2 p1, q4.z_2 p2, int p3) {
     }
 }

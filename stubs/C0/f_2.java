@@ -2,4 +2,8 @@
 package C0;
 
 public class f_2 extends java.util.HashMap<Object, Object> {
+
+public class f_2 extends java.util.LinkedHashMap<Object, Object> {
+    public f_2(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package Cl;
 
 public interface B_2 {
+
+public class B_2 {
 }

@@ -41,4 +41,14 @@ public final class O_2 {
         return new Handler(looper, callback);
     }
     public static String a;
+
+    public static boolean V(android.os.Handler p0, Runnable p1) {
+        return false;
+    }
+
+    public static long g0(long p0) {
+        return 0;
+    }
+
+    public static byte[] b = new byte[0];
 }

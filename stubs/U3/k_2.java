@@ -3,4 +3,6 @@ package U3;
 
 public interface k_2 {
     void accept(Object value);
+
+public interface k_2 {
 }
