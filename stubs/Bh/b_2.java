@@ -1,15 +1,17 @@
-// Stand-in for merged Media3 factories under an obfuscated name; kind 5 is the offline player's
+// Stand-in for merged Media3 classes under an obfuscated name; kind 5 is the offline player's
 // data source factory: sources of the download's cache factory (its upstream reads the files).
+// Built with a media source's holder it is a media source event (signature-plain, for a role no
+// job reaches).
 package Bh;
 
-public class b_2 implements X3.g_2 {
+public class b_2 implements X3.g_2, U3.k_2 {
     public final Object cacheFactory;
     public final Object owner;
     public final String downloadId;
     public final int kind;
 
     public b_2() {
-        this(null, null, null, 0);
+        this((Object) null, null, null, 0);
     }
 
     public b_2(Object cacheFactory, Object owner, String downloadId, int kind) {
@@ -19,11 +21,12 @@ public class b_2 implements X3.g_2 {
         this.kind = kind;
     }
 
+    public b_2(brimeren.components.ObjectHolder p0, q4.C_2 p1, q4.z_2 p2, int p3) {
+        this((Object) null, p0, null, p3);
+    }
+
     @Override
     public X3.h_2 a() {
         return ((X3.g_2) ((Y3.e_2) cacheFactory).c).a();
-
-public class b_2 implements U3.k_2 {
-    public b_2(brimeren.components.ObjectHolder p0, q4.C_2 p1, q4.z_2 p2, int p3) {
     }
 }

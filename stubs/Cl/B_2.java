@@ -2,6 +2,4 @@
 package Cl;
 
 public interface B_2 {
-
-public class B_2 {
 }

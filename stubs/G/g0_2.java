@@ -1,7 +1,6 @@
-// Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
+// Stand-in for CameraX camera2-pipe's graph listener under an obfuscated name (signature-plain, for roles no job reaches).
 package G;
 
-public class g0_2 {
-    public void v(j0_2 node, long stamp) {}
 public interface g0_2 {
+    default void v(j0_2 node, long stamp) {}
 }

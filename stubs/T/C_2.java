@@ -3,6 +3,4 @@ package T;
 
 public class C_2 implements N.r_2 {
     public void y(java.util.concurrent.Executor executor, Object callback) {}
-
-public class C_2 {
 }

@@ -25,7 +25,6 @@ public final class O_2 {
         return 4;
     }
 
-    /** createHandlerForCurrentOrMainLooper */
     /** usToMs: C.TIME_UNSET stays, otherwise microseconds to milliseconds. */
     public static long g0(long timeUs) {
         return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
@@ -36,6 +35,7 @@ public final class O_2 {
         return applicationName + " (Linux;Android " + android.os.Build.VERSION.RELEASE + ") AndroidXMedia3/1.8.0";
     }
 
+    /** createHandlerForCurrentOrMainLooper */
     public static Handler p(Handler.Callback callback) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         return new Handler(looper, callback);
@@ -44,10 +44,6 @@ public final class O_2 {
 
     public static boolean V(android.os.Handler p0, Runnable p1) {
         return false;
-    }
-
-    public static long g0(long p0) {
-        return 0;
     }
 
     public static byte[] b = new byte[0];

@@ -2,7 +2,5 @@
 package U3;
 
 public interface k_2 {
-    void accept(Object value);
-
-public interface k_2 {
+    default void accept(Object value) {}
 }

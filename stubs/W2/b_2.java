@@ -1,10 +1,10 @@
-// Stand-in for a library int callback under its obfuscated name (signature-plain, for a role no job reaches).
+// Stand-in for androidx.core under an obfuscated name: a library int callback and TypedArrayUtils'
+// obtainAttributes (signature-plain, for roles no job reaches).
 package W2;
 
 public class b_2 {
     public void h(int value) {}
 
-public class b_2 {
     public static android.content.res.TypedArray g(android.content.res.Resources p0, android.content.res.Resources.Theme p1, android.util.AttributeSet p2, int[] p3) {
         return null;
     }

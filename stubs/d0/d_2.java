@@ -2,7 +2,7 @@
 package d0;
 
 public class d_2 implements Runnable {
-    public d_2(app.playback.M_2.Session p0, app.playback.t_2 p1, Ri.X_2 p2) {
+    public d_2(j5.C_2 p0, app.playback.t_2 p1, Ri.X_2 p2) {
     }
 
     public void run() {

@@ -1,12 +1,12 @@
-// Stand-in for Compose text under an obfuscated name, named by a role no job reaches (signature-plain).
+// Stand-in for Compose text under an obfuscated name, named by roles no job reaches (signature-plain).
 package k1;
 
 public class s0_2 {
+    public k1.s0_2.Text a;
 
     public Object b(Object value) {
         return null;
     }
-    public k1.s0_2.Text a;
 
     public k1.s0_2.Value d() {
         return null;

@@ -6,18 +6,8 @@ public class M_2 {
     public Object f;
 
     public j5.C_2 g;
-    public Session g;
 
     public boolean k;
 
     public Object M(Object p0) { return null; }
-
-    public static class Session {
-        public android.os.Handler l;
-        public R3.n0_2 t;
-
-        public boolean j() {
-            return false;
-        }
-    }
 }
