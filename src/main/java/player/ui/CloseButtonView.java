@@ -15,4 +15,10 @@ public final class CloseButtonView extends ImageView {
         setImageTintList(ColorStateList.valueOf(-1118482));
         setImageResource(2131231252);
     }
+
+    /** The exit-fullscreen icon while fullscreen, else the close icon (as IconButton). */
+    public void setFullscreen(boolean fullscreen) {
+        setImageResource(fullscreen ? 2131231253 : 2131231252);
+        setContentDescription(fullscreen ? "Exit fullscreen" : "Close player");
+    }
 }

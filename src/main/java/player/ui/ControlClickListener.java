@@ -2,10 +2,10 @@ package player.ui;
 
 import android.view.View;
 
-import settings.SettingsPanel;
+import app.settings.SettingsPanel;
 
 /**
- * Both kinds clear the user lock, rearm auto-hide and refresh the listener. owner.target must be a
+ * Both kinds clear the user lock, rearm auto-hide and refresh the listener. owner.state must be a
  * PlayerControls, or the cast throws ClassCastException.
  */
 public final class ControlClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ControlClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 {
-                    PlayerControls playerControls = (PlayerControls) this.owner.target;
+                    PlayerControls playerControls = (PlayerControls) this.owner.state;
                     playerControls.lockedByUser = false;
                     playerControls.scheduleAutoHide();
                     playerControls.notifyListener();
@@ -30,7 +30,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    PlayerControls playerControls = (PlayerControls) this.owner.target;
+                    PlayerControls playerControls = (PlayerControls) this.owner.state;
                     playerControls.lockedByUser = false;
                     playerControls.scheduleAutoHide();
                     playerControls.notifyListener();

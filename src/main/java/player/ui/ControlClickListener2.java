@@ -13,7 +13,7 @@ import android.view.View;
 public final class ControlClickListener2 implements View.OnClickListener {
 
     /**
-     * 0 is the live badge, 1 the chapter text, 2 mute and 3 quality. Any other value, which is 4
+     * 0 is the live badge, 1 the chapter text, 2 mute, 3 quality and 5 zoom. Any other value, which is 4
      * from PlayerControls2, means fullscreen.
      */
     public final int action;
@@ -78,6 +78,13 @@ public final class ControlClickListener2 implements View.OnClickListener {
                     player.lockedByUser = true;
                     player.scheduleAutoHide();
                     player.notifyListener();
+                    return;
+                }
+            case 5:
+                {
+                    PlayerControls player = controls.player;
+                    player.showControlsNow();
+                    player.setResizeFit(!player.fullscreen);
                     return;
                 }
             default:

@@ -33,7 +33,7 @@ public final class PlaybackListener implements R3.T_2 {
             if (mediaPlayerController.player.N1.f == null) {
                 playerControls.setState(PlayerState.IDLE);
             }
-            playerControls.loading = false;
+            playerControls.ready = false;
             if (playerControls.autoHideEnabled) {
                 playerControls.scheduleAutoHide();
             } else {
@@ -45,7 +45,7 @@ public final class PlaybackListener implements R3.T_2 {
         if (i != 2) {
             if (i == 3) {
                 playerControls.setState(PlayerState.READY_TO_PLAY);
-                playerControls.loading = false;
+                playerControls.ready = false;
                 if (playerControls.autoHideEnabled) {
                     playerControls.scheduleAutoHide();
                 } else {
@@ -61,7 +61,7 @@ public final class PlaybackListener implements R3.T_2 {
                 return;
             }
             playerControls.setState(PlayerState.IDLE);
-            playerControls.loading = false;
+            playerControls.ready = false;
             if (playerControls.autoHideEnabled) {
                 playerControls.scheduleAutoHide();
             } else {
@@ -71,7 +71,7 @@ public final class PlaybackListener implements R3.T_2 {
             return;
         }
         playerControls.setState(PlayerState.LOADING);
-        playerControls.loading = true;
+        playerControls.ready = true;
         if (playerControls.autoHideEnabled) {
             playerControls.scheduleAutoHide();
         } else {
@@ -86,7 +86,7 @@ public final class PlaybackListener implements R3.T_2 {
         DispatchRunnable progressTask = mediaPlayerController.progressTicker;
         Handler handler = mediaPlayerController.mainHandler;
         PlayerControls playerControls = mediaPlayerController.playbackState;
-        playerControls.playing = z;
+        playerControls.hasMedia = z;
         ((VideoPlayerInvoker) playerControls.playerHost.player).invoke(z, playerControls.state.value);
         if (playerControls.autoHideEnabled) {
             playerControls.scheduleAutoHide();

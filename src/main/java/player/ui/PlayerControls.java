@@ -69,7 +69,7 @@ public final class PlayerControls {
     public int visibilityCounter;
     public boolean holdVisible;
     public boolean lockedByUser;
-    public List qualityOptions;
+    public List<QualityOption> qualityOptions;
     public String selectedQualityId;
     public boolean scrubbing;
     public boolean fullscreen;
@@ -86,11 +86,10 @@ public final class PlayerControls {
     public Object chapters;
     public boolean adPlaying;
     public double lastPosition;
-    public boolean loading;
-    public boolean playing;
     public boolean muted;
     public boolean lastSeekForward;
     public int seekTapCount;
+    public String hintText;
 
     public PlayerControls(Context context2, PurchaseHandler playerHost2) {
         this.context = context2;
@@ -202,6 +201,11 @@ public final class PlayerControls {
             }
         }
         return null;
+    }
+
+    /** Whether a trickplay tile is ready to show while seeking. */
+    public final boolean hasSeekPreview() {
+        return this.previewThumbnail != null;
     }
 
     public final boolean isSeekEnabled() {

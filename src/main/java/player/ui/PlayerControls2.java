@@ -34,6 +34,9 @@ public final class PlayerControls2 extends LinearLayout {
     public final ImageView muteButton;
     public final ImageView qualityButton;
     public final ImageView fullscreenButton;
+    /** Zoom to fill (fullscreen) or fit, and the gap before it in the full layout. */
+    public final ImageView maximizeButton;
+    public final View maximizeSpacer;
     /**
      * compact starts as null, so the first setCompactLayout call always builds the layout.
      */
@@ -53,6 +56,8 @@ public final class PlayerControls2 extends LinearLayout {
         this.muteButton = new ImageView(context);
         this.qualityButton = new ImageView(context);
         this.fullscreenButton = new ImageView(context);
+        this.maximizeButton = new ImageView(context);
+        this.maximizeSpacer = new View(context);
         // Vertical orientation with children gathered at the bottom (Gravity.BOTTOM).
         setOrientation(1);
         setGravity(80);
@@ -96,6 +101,10 @@ public final class PlayerControls2 extends LinearLayout {
         qualityButton.setContentDescription("Quality");
         qualityButton.setOnClickListener(new ControlClickListener2(this, 3));
         iconRow.addView(qualityButton);
+        iconRow.addView(maximizeSpacer, new LayoutParams(0, 1, 1.0f));
+        styleIcon(maximizeButton);
+        maximizeButton.setOnClickListener(new ControlClickListener2(this, 5));
+        iconRow.addView(maximizeButton);
         styleIcon(fullscreenButton);
         fullscreenButton.setOnClickListener(new ControlClickListener2(this, 4));
         iconRow.addView(fullscreenButton);

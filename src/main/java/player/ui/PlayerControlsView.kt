@@ -1,8 +1,9 @@
 package player.ui
 
-import actions.Action
+import app.dispatch.EventFilters
+import app.settings.SettingsPanel
+import com.sndsy.app.R
 import listeners.ClickListener
-import settings.SettingsPanel
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -24,28 +25,29 @@ import androidx.media3.ui.PlayerView
 
 import kotlin.math.max
 import kotlin.math.min
+import player.ui.ManifestUtils.formatDuration
 
 class PlayerControlsView(
     context: Context,
-    val state: PlaybackState
+    val state: PlayerControls
 ) : FrameLayout(context) {
     val playerView = PlayerView(context)
     val blackOverlay = View(context)
     val dimOverlay = View(context)
-    val tapArea: GestureOverlay = GestureOverlay(context, state)
-    val titleBar = TitleBar(context, state)
-    val centerControls = CenterControls(context, state)
-    val bottomBar = BottomBar(context, state)
-    val progressView = ProgressView(context, state)
+    val tapArea: ZoomTouchView = ZoomTouchView(context, state)
+    val titleBar = SkipMarkerItem(context, state)
+    val centerControls = TransportControls(context, state)
+    val bottomBar = PlayerControls2(context, state)
+    val progressView = SeekBarView(context, state)
     val seekOverlay = SeekOverlay(context, state)
-    val audioTrackButton = AudioTrackButton(context, state)
+    val audioTrackButton = SkipButton(context, state)
     val spinner = ProgressBar(context)
     val settingsButton = IconButton(context)
-    val skipOverlay = SkipOverlay(context, state)
-    val seekFeedback = SeekFeedback(context, state)
-    val hintBanner = HintBanner(context, state)
+    val skipOverlay = BrightnessPanel(context, state)
+    val seekFeedback = CenterLabelView(context, state)
+    val hintBanner = TimeOverlay(context, state)
     val settingsPanel = SettingsPanel(context, state)
-    val errorPanel = ErrorPanel(context, state)
+    val errorPanel = PlaybackErrorView(context, state)
     /**
      * Null until the first refresh, so the first comparison always differs and every size below is
      * applied once.
@@ -187,21 +189,21 @@ class PlayerControlsView(
         progressView.visibility = if (!adPlaying && !state.controlsShown && state.seekable && state.visible && state.errorMessage == null) View.VISIBLE else View.GONE
         spinner.visibility = if (loadingState) View.VISIBLE else View.GONE
         settingsButton.visibility = if (loadingState && !adPlaying && state.controlsShown) View.VISIBLE else View.GONE
-        settingsButton.setFullscreen(!state.hasChapters)
+        settingsButton.setFullscreen(!state.hasChapters())
         seekOverlay.visibility = if (fullChromeVisible && state.scrubbing && state.hasSeekPreview()) View.VISIBLE else View.GONE
         skipOverlay.visibility = if (!adPlaying && state.controlsShown && state.seekable && state.visible && !state.scrubbing && (state.autoHideEnabled || state.holdVisible)) View.VISIBLE else View.GONE
-        val chapter = state.currentChapter()
+        val chapter = state.findCurrentChapter()
         audioTrackButton.visibility = if (!adPlaying && chapter != null && state.visible && !state.scrubbing && !state.lockedByUser) View.VISIBLE else View.GONE
-        audioTrackButton.text = chapter?.label().orEmpty()
-        audioTrackButton.contentDescription = chapter?.label()
+        audioTrackButton.text = chapter?.skipLabel().orEmpty()
+        audioTrackButton.contentDescription = chapter?.skipLabel()
 
-        val titleState = titleBar.state
-        titleBar.titleText.text = titleState.activeUrl
-        titleBar.subtitleText.text = titleState.title.orEmpty()
-        titleBar.subtitleText.visibility = if (titleState.title.isNullOrBlank()) View.GONE else View.VISIBLE
-        titleBar.iconButton.setFullscreen(!titleState.hasChapters)
+        val titleState = titleBar.marker
+        titleBar.titleView.text = titleState.activeUrl
+        titleBar.subtitleView.text = titleState.title.orEmpty()
+        titleBar.subtitleView.visibility = if (titleState.title.isNullOrBlank()) View.GONE else View.VISIBLE
+        titleBar.iconView.setFullscreen(!titleState.hasChapters())
 
-        val centerState = centerControls.state
+        val centerState = centerControls.player
         val centerCompact = !centerState.controlsShown
         // expanded stores the compact flag last applied. The button and icon sizes are rewritten
         // only when it changes.
@@ -225,76 +227,76 @@ class PlayerControlsView(
                 width = centerControls.dpToPx(iconSizeDp)
                 height = centerControls.dpToPx(iconSizeDp)
             }.also { centerControls.forwardButton.icon.layoutParams = it }
-            (centerControls.playPauseButton.layoutParams as LinearLayout.LayoutParams).apply {
+            (centerControls.playButtonFrame.layoutParams as LinearLayout.LayoutParams).apply {
                 width = centerControls.dpToPx(if (centerCompact) 52 else 96)
                 height = centerControls.dpToPx(if (centerCompact) 52 else 80)
                 leftMargin = centerControls.dpToPx(if (centerCompact) 20 else 48)
                 rightMargin = centerControls.dpToPx(if (centerCompact) 20 else 48)
-            }.also { centerControls.playPauseButton.layoutParams = it }
-            (centerControls.playPauseIcon.layoutParams as LayoutParams).apply {
+            }.also { centerControls.playButtonFrame.layoutParams = it }
+            (centerControls.playIcon.layoutParams as LayoutParams).apply {
                 width = centerControls.dpToPx(if (centerCompact) 32 else 64)
                 height = centerControls.dpToPx(if (centerCompact) 32 else 64)
-            }.also { centerControls.playPauseIcon.layoutParams = it }
-            (centerControls.loadingIndicator.layoutParams as LayoutParams).apply {
+            }.also { centerControls.playIcon.layoutParams = it }
+            (centerControls.spinner.layoutParams as LayoutParams).apply {
                 width = centerControls.dpToPx(if (centerCompact) 32 else 64)
                 height = centerControls.dpToPx(if (centerCompact) 32 else 64)
-            }.also { centerControls.loadingIndicator.layoutParams = it }
+            }.also { centerControls.spinner.layoutParams = it }
         }
         // Seek buttons are hidden on live streams with less than a minute of seekable window
         centerControls.rewindButton.visibility =
-            if (centerState.liveStream && !(max(0.0, centerState.liveWindowDuration - 0.0) >= 60.0)) View.GONE else View.VISIBLE
+            if (centerState.liveStream && !(max(0.0, centerState.duration - 0.0) >= 60.0)) View.GONE else View.VISIBLE
         // Same rule as the rewind button. A negative window clamps to 0, and a NaN window fails
         // the >= 60 test, so both hide the button.
         centerControls.forwardButton.visibility =
-            if (centerState.liveStream && !(max(0.0, centerState.liveWindowDuration - 0.0) >= 60.0)) View.GONE else View.VISIBLE
+            if (centerState.liveStream && !(max(0.0, centerState.duration - 0.0) >= 60.0)) View.GONE else View.VISIBLE
         // Exactly one of the loading indicator and the play/pause icon is visible, chosen by
         // ready.
-        centerControls.loadingIndicator.visibility = if (centerState.ready) View.VISIBLE else View.GONE
-        centerControls.playPauseIcon.visibility = if (centerState.ready) View.GONE else View.VISIBLE
-        centerControls.playPauseIcon.setImageResource(if (centerState.hasMedia) R.drawable.ic_pause else R.drawable.ic_play)
-        centerControls.playPauseButton.contentDescription =
+        centerControls.spinner.visibility = if (centerState.ready) View.VISIBLE else View.GONE
+        centerControls.playIcon.visibility = if (centerState.ready) View.GONE else View.VISIBLE
+        centerControls.playIcon.setImageResource(if (centerState.hasMedia) R.drawable.ic_pause else R.drawable.ic_play)
+        centerControls.playButtonFrame.contentDescription =
             if (centerState.hasMedia) "Pause" else "Play"
 
-        val barState = bottomBar.state
+        val barState = bottomBar.player
         val barCompact = !barState.controlsShown
         bottomBar.setCompactLayout(barCompact)
-        bottomBar.timeBar.updateVisuals()
-        bottomBar.timeContainer.visibility = if (barState.scrubbing) View.INVISIBLE else View.VISIBLE
+        bottomBar.seekBar.updateVisuals()
+        bottomBar.primaryRow.visibility = if (barState.scrubbing) View.INVISIBLE else View.VISIBLE
         if (barState.liveStream) {
             // On a live stream the text is empty while canSeekNow is true. Otherwise it shows the
             // time remaining before seekPosition as a negative value.
-            bottomBar.elapsedText.text = if (barState.canSeekNow()) "" else "-${formatDuration(barState.remainingTime(barState.seekPosition))}"
+            bottomBar.positionText.text = if (barState.canSeekNow()) "" else "-${formatDuration(barState.remainingTime(barState.seekPosition))}"
             // The remaining text mirrors the elapsed text and is hidden in the same case where
             // that text is empty.
-            bottomBar.remainingText.text = bottomBar.elapsedText.text
-            bottomBar.remainingText.visibility = if (barState.canSeekNow()) View.GONE else View.VISIBLE
-            bottomBar.styleLiveBadge(bottomBar.durationText)
-            bottomBar.styleLiveBadge(bottomBar.compactTimeText)
+            bottomBar.chapterText.text = bottomBar.positionText.text
+            bottomBar.chapterText.visibility = if (barState.canSeekNow()) View.GONE else View.VISIBLE
+            bottomBar.styleLiveBadge(bottomBar.liveText)
+            bottomBar.styleLiveBadge(bottomBar.timeText)
         } else {
             // Every style property is set explicitly, so these views look the same whatever the
             // previous refresh did with styleLiveBadge.
-            bottomBar.elapsedText.text = formatDuration(barState.seekPosition)
-            bottomBar.durationText.text = formatDuration(barState.seekTarget)
-            bottomBar.durationText.textSize = 14f
-            bottomBar.durationText.typeface = Typeface.DEFAULT
-            bottomBar.durationText.isEnabled = false
-            bottomBar.durationText.contentDescription = null
-            bottomBar.durationText.setTextColor(0xFFEEEEEE.toInt())
-            bottomBar.durationText.setBackgroundColor(Color.TRANSPARENT)
-            bottomBar.durationText.setPadding(0, 0, 0, 0)
-            bottomBar.compactTimeText.text = "${formatDuration(barState.seekPosition)} / ${formatDuration(barState.seekTarget)}"
-            bottomBar.compactTimeText.textSize = 12f
-            bottomBar.compactTimeText.typeface = Typeface.DEFAULT
-            bottomBar.compactTimeText.isEnabled = false
-            bottomBar.compactTimeText.contentDescription = null
-            bottomBar.compactTimeText.setTextColor(0xFFEEEEEE.toInt())
-            bottomBar.compactTimeText.setBackgroundColor(Color.TRANSPARENT)
-            bottomBar.compactTimeText.setPadding(0, 0, 0, 0)
-            bottomBar.remainingText.visibility = View.GONE
+            bottomBar.positionText.text = formatDuration(barState.seekPosition)
+            bottomBar.liveText.text = formatDuration(barState.seekTarget)
+            bottomBar.liveText.textSize = 14f
+            bottomBar.liveText.typeface = Typeface.DEFAULT
+            bottomBar.liveText.isEnabled = false
+            bottomBar.liveText.contentDescription = null
+            bottomBar.liveText.setTextColor(0xFFEEEEEE.toInt())
+            bottomBar.liveText.setBackgroundColor(Color.TRANSPARENT)
+            bottomBar.liveText.setPadding(0, 0, 0, 0)
+            bottomBar.timeText.text = "${formatDuration(barState.seekPosition)} / ${formatDuration(barState.seekTarget)}"
+            bottomBar.timeText.textSize = 12f
+            bottomBar.timeText.typeface = Typeface.DEFAULT
+            bottomBar.timeText.isEnabled = false
+            bottomBar.timeText.contentDescription = null
+            bottomBar.timeText.setTextColor(0xFFEEEEEE.toInt())
+            bottomBar.timeText.setBackgroundColor(Color.TRANSPARENT)
+            bottomBar.timeText.setPadding(0, 0, 0, 0)
+            bottomBar.chapterText.visibility = View.GONE
         }
         bottomBar.maximizeButton.visibility = if (barCompact) View.GONE else View.VISIBLE
         bottomBar.maximizeSpacer.visibility = if (barCompact) View.GONE else View.VISIBLE
-        bottomBar.fullscreenButton.visibility = if (!barState.hasChapters) View.VISIBLE else View.GONE
+        bottomBar.fullscreenButton.visibility = if (!barState.hasChapters()) View.VISIBLE else View.GONE
         bottomBar.maximizeButton.setImageResource(if (barState.fullscreen) R.drawable.ic_minimize else R.drawable.ic_maximize)
         bottomBar.maximizeButton.contentDescription = if (barState.fullscreen) "Minimize video" else "Maximize video"
         // This icon follows controlsShown, while the maximize button's icon follows fullscreen.
@@ -303,18 +305,18 @@ class PlayerControlsView(
 
         progressView.updateVisuals()
         seekOverlay.invalidate()
-        skipOverlay.indicator.invalidate()
+        skipOverlay.slider.invalidate()
 
-        val feedbackState = seekFeedback.state
+        val feedbackState = seekFeedback.controller
         // labelIndex records the last seek generation shown, so each new generation animates the
         // label once, however often refresh runs.
-        if (seekFeedback.labelIndex != feedbackState.seekGeneration) {
-            seekFeedback.labelIndex = feedbackState.seekGeneration
+        if (seekFeedback.labelIndex != feedbackState.seekTapCount) {
+            seekFeedback.labelIndex = feedbackState.seekTapCount
             // Generation 0 means no seek has happened yet, so no label is shown.
-            if (feedbackState.seekGeneration != 0) {
+            if (feedbackState.seekTapCount != 0) {
                 // The flag holds seekForward. True puts "+10" at the end side, false puts "-10" at
                 // the start side, each 120 dp in from its edge.
-                val paused = feedbackState.seekForward
+                val paused = feedbackState.lastSeekForward
                 seekFeedback.labelView.text = if (paused) "+10" else "-10"
                 (seekFeedback.labelView.layoutParams as LayoutParams).apply {
                     gravity = (if (paused) Gravity.END else Gravity.START) or Gravity.CENTER_VERTICAL
@@ -334,24 +336,24 @@ class PlayerControlsView(
                     // Both sides are read when the fade-in ends, so the fade-out is skipped once
                     // the state's seek generation has moved past the one this label was started
                     // for.
-                    if (seekFeedback.labelIndex == feedbackState.seekGeneration) {
+                    if (seekFeedback.labelIndex == feedbackState.seekTapCount) {
                         seekFeedback.labelView.animate().alpha(0f).translationX(0f).setDuration(90).start()
                     }
                 }.start()
             }
         }
 
-        val bannerState = hintBanner.state
+        val bannerState = hintBanner.player
         val hint = bannerState.hintText
-        hintBanner.messageText.text = hint.orEmpty()
+        hintBanner.timeLabel.text = hint.orEmpty()
         if (hint.isNullOrBlank() || !bannerState.seekable || !bannerState.visible || !bannerState.hasMedia || bannerState.errorMessage != null) {
             hintBanner.hide()
-        } else if (!hintBanner.showPending) {
-            hintBanner.showPending = true
-            hintBanner.postTarget.post(hintBanner.showRunnable)
+        } else if (!hintBanner.showing) {
+            hintBanner.showing = true
+            hintBanner.handler.post(hintBanner.showTask)
         }
         val content = settingsPanel.content as LinearLayout
-        val settingsState = settingsPanel.state as PlaybackState
+        val settingsState = settingsPanel.state as PlayerControls
         settingsPanel.visibility = if (settingsState.lockedByUser) View.VISIBLE else View.GONE
         if (settingsState.lockedByUser) {
             // 42% of the screen width, held between 280 dp and 360 dp. For example, 2000 px gives
@@ -367,7 +369,7 @@ class PlayerControlsView(
             // The panel is rebuilt only when the selection or the options change
             val signature = settingsState.selectedQualityId + "|" +
                 settingsState.qualityOptions.joinToString { option ->
-                    "${option.id}:${option.label}"
+                    "${option.optionId}:${option.label}"
                 }
             // The first open always rebuilds, because any string differs from a null stored
             // signature.
@@ -392,7 +394,7 @@ class PlayerControlsView(
                     addView(title, LinearLayout.LayoutParams(0, settingsPanel.dpToPx(44), 1f))
 
                     val close = IconButton(settingsPanel.context).apply {
-                        setOnClickListener(PanelClickListener(settingsPanel, 1))
+                        setOnClickListener(ControlClickListener(settingsPanel, 1))
                     }
                     addView(close, LinearLayout.LayoutParams(settingsPanel.dpToPx(44), settingsPanel.dpToPx(44)))
                 }
@@ -419,12 +421,12 @@ class PlayerControlsView(
                 if (options.isNotEmpty() && options.any { !it.isAuto }) {
                     options.forEach { option ->
                         val label = option.label
-                        val selected = settingsState.selectedQualityId == option.id
+                        val selected = settingsState.selectedQualityId == option.optionId
                         val row = LinearLayout(settingsPanel.context).apply {
                             orientation = LinearLayout.HORIZONTAL
                             gravity = Gravity.CENTER_VERTICAL
                             setPadding(0, 0, 0, 0)
-                            setOnClickListener(ClickListener(8, Action(14, settingsPanel, option)))
+                            setOnClickListener(ClickListener(8, EventFilters(14, settingsPanel, option)))
                         }
                         val icon = ImageView(settingsPanel.context).apply {
                             setImageResource(R.drawable.ic_lock_open)
@@ -459,22 +461,22 @@ class PlayerControlsView(
             }
         }
 
-        val errorState = errorPanel.state
+        val errorState = errorPanel.player
         errorPanel.visibility = if (errorState.errorMessage == null) View.GONE else View.VISIBLE
         // The fallback text is only ever set while the panel is GONE.
         errorPanel.messageText.text = errorState.errorMessage ?: "Something went wrong"
-        errorPanel.iconButton.visibility = if (errorState.controlsShown) View.VISIBLE else View.GONE
-        errorPanel.iconButton.setFullscreen(!errorState.hasChapters)
+        errorPanel.closeButton.visibility = if (errorState.controlsShown) View.VISIBLE else View.GONE
+        errorPanel.closeButton.setFullscreen(!errorState.hasChapters())
         // When isErrorOfType is true, both the primary action and its whole row are hidden. The
         // secondary action also needs controlsShown.
-        errorPanel.primaryAction.visibility = if (errorState.isErrorOfType()) View.GONE else View.VISIBLE
-        errorPanel.actionRow.visibility = if (errorState.isErrorOfType()) View.GONE else View.VISIBLE
-        errorPanel.secondaryAction.visibility = if (errorState.controlsShown && !errorState.isErrorOfType()) View.VISIBLE else View.GONE
+        errorPanel.retryButton.visibility = if (errorState.isErrorOfType()) View.GONE else View.VISIBLE
+        errorPanel.retryButton.visibility = if (errorState.isErrorOfType()) View.GONE else View.VISIBLE
+        errorPanel.titleText.visibility = if (errorState.controlsShown && !errorState.isErrorOfType()) View.VISIBLE else View.GONE
         // Without controlsShown the message is cut to two lines and the action row moves up to a
         // 12 dp margin.
         errorPanel.messageText.maxLines = if (errorState.controlsShown) Int.MAX_VALUE else 2
-        (errorPanel.actionRow.layoutParams as LinearLayout.LayoutParams).apply {
+        (errorPanel.retryButton.layoutParams as LinearLayout.LayoutParams).apply {
             topMargin = errorPanel.dpToPx(if (errorState.controlsShown) 24 else 12)
-        }.also { errorPanel.actionRow.layoutParams = it }
+        }.also { errorPanel.retryButton.layoutParams = it }
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
-package settings;
-
-public class SettingsPanel {
-
-    public Object target;
-}
