@@ -47,6 +47,8 @@ public class C_2 extends Dm.y_2 {
     private float volume = 1.0f;
     private R3.n0_2 tracks = new R3.n0_2();
     private int loadGeneration;
+    private app.trackselection.TrackSelectionSettings selectionSettings = new app.trackselection.TrackSelectionSettings();
+    private R3.q_2 videoFormat;
 
     public C_2() {
     }
@@ -128,6 +130,40 @@ public class C_2 extends Dm.y_2 {
         playing = false;
         source = null;
         state = 1;
+    }
+
+    /** getTrackSelectionParameters */
+    public app.trackselection.TrackSelectionSettings selectionSettings() {
+        return selectionSettings;
+    }
+
+    /** setTrackSelectionParameters: the variant played is chosen again under the new limits. */
+    public void applySelectionSettings(app.trackselection.TrackSelectionSettings settings) {
+        M3();
+        selectionSettings = settings;
+        selectVideo();
+    }
+
+    /** getVideoFormat: the variant playing. */
+    public R3.q_2 getVideoFormat() {
+        return videoFormat;
+    }
+
+    /** The highest-bitrate video track within the limits, else the lowest-bitrate one. */
+    private void selectVideo() {
+        R3.q_2 best = null;
+        R3.q_2 lowest = null;
+        for (R3.m0_2 group : tracks.a) {
+            if (group.b.c != 2) continue;
+            for (int i = 0; i < group.a; i++) {
+                R3.q_2 format = group.a(i);
+                if (lowest == null || format.j < lowest.j) lowest = format;
+                boolean fits = format.u <= selectionSettings.maxWidth && format.v <= selectionSettings.maxHeight
+                        && format.j <= selectionSettings.maxBitrate;
+                if (fits && (best == null || format.j > best.j)) best = format;
+            }
+        }
+        videoFormat = best != null ? best : lowest;
     }
 
     /** getPlaybackState */
@@ -227,6 +263,7 @@ public class C_2 extends Dm.y_2 {
         if (!loaded.video.isEmpty()) groups.add(new R3.m0_2(2, loaded.video.toArray(new R3.q_2[0])));
         if (!loaded.audio.isEmpty()) groups.add(new R3.m0_2(1, loaded.audio.toArray(new R3.q_2[0])));
         tracks = new R3.n0_2(groups);
+        selectVideo();
         for (R3.T_2 listener : new ArrayList<>(n.listeners)) listener.r(tracks);
         setState(3);
         for (R3.T_2 listener : new ArrayList<>(n.listeners)) listener.F();

@@ -3,5 +3,9 @@ package app.factories;
 
 import app.converters.hints.ConverterCallbacks;
 public class TypeConverter {
-    public TypeConverter(TypeInfo p0, ConverterCallbacks p1) {}
+    public TypeInfo info;
+
+    public TypeConverter(TypeInfo p0, ConverterCallbacks p1) {
+        this.info = p0;
+    }
 }

@@ -5,6 +5,12 @@ import app.factories.TypeConverter;
 import kotlin.reflect.KType;
 
 public class FallbackConverters {
+    public static app.factories.TypeInfo typeInfoOf(Object type) {
+        app.factories.TypeInfo info = new app.factories.TypeInfo();
+        info.rawType = type;
+        return info;
+    }
+
     public static TypeConverter create(KType type) {
         return null;
     }

@@ -4,6 +4,10 @@ package app.ui.compose;
 import app.factories.TypeInfo;
 
 public class TypeConverters {
+    public static Object converterTypeOf(Object type) {
+        return type;
+    }
+
     public static TypeInfo forType(Object type) {
         return null;
     }

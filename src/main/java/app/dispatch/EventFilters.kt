@@ -59,7 +59,7 @@ import app.modal.ModalView
 import app.naming.NamingRules
 import app.platform.UriOpener
 import player.ui.PlayerControls
-import app.player.QualityOption
+import player.ui.QualityOption
 import app.providers.DefaultProvider
 import app.ui2.ValueRange
 import app.rangesliders.RangeSliderState
@@ -232,7 +232,7 @@ class EventFilters(
                             }
                         }
                         val groups = reader.groups
-                        val start = ResultHolder.dataAnchor(groups, group)
+                        val start = groups[group * 5 + 4]
                         val next = group + 1
                         // Group records are 5 ints wide, and index 4 of the next record is where
                         // that group's data begins, so this group's slot count is that start minus
@@ -337,12 +337,12 @@ class EventFilters(
                 val self = first as SettingsPanel
                 val option = second as QualityOption
 
-                val controls = self.controls as PlayerControls
-                controls.selectedQualityId = option.id
-                val player = controls.playerController
-                val maxHeight = option.maxHeight
+                val controls = self.state as PlayerControls
+                controls.selectedQualityId = option.optionId
+                val player = controls.playerBridge
+                val maxHeight = option.height
 
-                val engine = player.engine
+                val engine = player.player
                 val builder = TrackSelectionSettingsBuilder(engine.selectionSettings() as TrackSelectionSettings)
 
                 // Type 2 is reset and overrides are cleared before the new limits are set. The
@@ -350,12 +350,12 @@ class EventFilters(
                 builder.resetType(2)
                 builder.clearOverrides()
 
-                if (option.unlimited) {
+                if (option.isAuto) {
                     // No size or bitrate limit
                     builder.clearSizeLimit()
                     builder.setMaxBitrate(Int.MAX_VALUE)
                 } else {
-                    val maxWidth = option.maxWidth
+                    val maxWidth = option.width
                     // A size limit needs both width and height. If either is missing, size is left
                     // unlimited.
                     if (maxWidth != null && maxHeight != null) {
@@ -363,7 +363,7 @@ class EventFilters(
                     } else {
                         builder.clearSizeLimit()
                     }
-                    val maxBitrate = option.maxBitrate
+                    val maxBitrate = option.bitrate
                     // A missing bitrate means no bitrate cap.
                     builder.setMaxBitrate(maxBitrate ?: Int.MAX_VALUE)
                 }
@@ -371,7 +371,7 @@ class EventFilters(
                 engine.applySelectionSettings(builder.build())
                 // Refresh runs after the settings are applied, so the controls show the new
                 // selection.
-                controls.refresh()
+                controls.notifyListener()
                 Unit
             }
 
