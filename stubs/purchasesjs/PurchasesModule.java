@@ -127,7 +127,14 @@ public class PurchasesModule extends Module {
                             if (((List) products).isEmpty()) {
                                 promise.reject("PRODUCT_NOT_AVAILABLE_FOR_PURCHASE", "The product " + args[0] + " is not available for purchase.", null);
                             } else {
-                                promise.reject("PURCHASE_NOT_ALLOWED", "The store's billing flow is not part of this build.", null);
+                                store.purchasesUpdated = (result, purchases) -> {
+                                    // The user left the store's screen: the offline-entitlement rules run on what
+                                    // the store owns, and the purchase is cancelled.
+                                    if (((connection.FlowResult) result).responseCode == 1) offlineEntitlements(owned -> promise.reject("PURCHASE_CANCELLED",
+                                            new models.ErrorInfo(models.ErrorCode.PurchaseCancelledError, "Purchase was cancelled.") + "; offline entitlements: " + owned, null));
+                                    return Unit.INSTANCE;
+                                };
+                                new app.dispatch3.PurchasesLambda(16, getAppContext().getCurrentActivity(), new connection.FlowParams((String) args[0])).invoke(store);
                             }
                             return Unit.INSTANCE;
                         }, (request, error) -> {
@@ -182,6 +189,28 @@ public class PurchasesModule extends Module {
             });
             return Unit.INSTANCE;
         });
+        builder.AsyncFunctionWithPromise("getProducts", new Object[]{Reflection.getOrCreateKotlinClass(List.class), NULLABLE_STRING}, (args, promise) -> {
+            gate.runOrQueue(() -> {
+                store.load(args[1] != null ? (String) args[1] : "subs", (List) args[0], new Callback(promise::resolve), new Callback(error -> promise.reject("STORE_PROBLEM", String.valueOf(error), null)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        builder.AsyncFunctionWithPromise("getCurrentOfferingForPlacement", new Object[]{STRING}, (args, promise) -> {
+            gate.runOrQueue(() -> {
+                androidx.core.view.e_2 lookup = new androidx.core.view.e_2();
+                lookup.b = new com.facebook.react.bridge.Promise() {
+                    @Override
+                    public void resolve(Object value) {
+                        promise.resolve(value);
+                    }
+                };
+                backend.getOfferings(appUserId, new Callback(response -> new app.dispatch3.PurchasesLambda((String) args[0], (bridge.ProductLookup) lookup).invoke(offeringsOf((String) response))),
+                        new Callback(error -> promise.reject("OFFERINGS_ERROR", String.valueOf(error), null)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         builder.AsyncFunction("getSubscriberAttributes", new Object[0], args -> attributesOf(appUserId));
         return builder.buildModule();
     }
@@ -195,6 +224,47 @@ public class PurchasesModule extends Module {
         };
         java.util.Date requested = new java.util.Date();
         backend.getCustomerInfo(appUserId, new E0.h_2(fetches, requested, listener, 19), new E0.h_2(fetches, requested, listener, 18));
+    }
+
+    /** The backend's offerings response as the SDK reads it: offerings by id with their products'
+     * ids, and the placements (placement id to offering id, and the fallback offering) if any. */
+    static models.ParsedResponse offeringsOf(String response) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(response);
+            Map<String, models.ParsedEntry> entries = new LinkedHashMap<>();
+            org.json.JSONArray offerings = json.getJSONArray("offerings");
+            for (int i = 0; i < offerings.length(); i++) {
+                org.json.JSONObject offering = offerings.getJSONObject(i);
+                List<String> products = new ArrayList<>();
+                org.json.JSONArray packages = offering.getJSONArray("packages");
+                for (int p = 0; p < packages.length(); p++) products.add(packages.getJSONObject(p).getString("platform_product_identifier"));
+                entries.put(offering.getString("identifier"), new models.ParsedEntry(offering.getString("identifier"), products, null));
+            }
+            org.json.JSONObject placements = json.optJSONObject("placements");
+            models.Metadata metadata = null;
+            if (placements != null) {
+                Map<String, String> byPlacement = new LinkedHashMap<>();
+                org.json.JSONObject ids = placements.getJSONObject("offering_ids_by_placement");
+                for (java.util.Iterator<String> keys = ids.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    byPlacement.put(key, ids.isNull(key) ? null : ids.getString(key));
+                }
+                metadata = new models.Metadata(byPlacement, placements.isNull("fallback_offering_id") ? null : placements.getString("fallback_offering_id"));
+            }
+            return new models.ParsedResponse(entries, metadata, null);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** PurchasesLambda 8 over the store's owned purchases (by token): the products they entitle offline;
+     * the backend's product-to-entitlement mapping is empty (it knows no entitlement). */
+    private void offlineEntitlements(java.util.function.Consumer<List> receiver) {
+        store.queryPurchases(new Callback(owned -> {
+            Map byToken = new LinkedHashMap();
+            for (Object purchase : (List) owned) byToken.put(((records.PurchaseRecord) purchase).purchaseToken, purchase);
+            new app.dispatch3.PurchasesLambda((handlers.ListReceiver) receiver::accept, new wrappers.PurchaseContext(), new products.ProductCache(new LinkedHashMap<>())).invoke(byToken);
+        }));
     }
 
     private static Map offeringsToJS(ue.Y_2 built) {
