@@ -33,4 +33,7 @@ public final class z_2 {
     };
 
     private z_2() {}
+
+    public static void g(ue.E0_2 error) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a purchases SDK callback (obfuscated), named by a role no job reaches.
+// Stand-in for a purchases SDK callback (obfuscated), named by roles no job reaches (signature-plain):
+// a compiled lambda class, built with its captures and kind.
 package Ke;
 
-public interface f0_2 {
+public class f0_2 {
+    public f0_2() {
+    }
+
+    public f0_2(Object first, Object second, Object third, int kind) {
+    }
 }

@@ -11,4 +11,9 @@ public class a_2 extends storage.CacheStore {
         this.b = cache;
         this.c = backend;
     }
+
+    public Object e;
+
+    public void z(String appUserId, java.util.Map deviceIdentifiers) {
+    }
 }

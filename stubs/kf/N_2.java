@@ -2,4 +2,6 @@
 package kf;
 
 public class N_2 {
+
+    public String e;
 }

@@ -2,4 +2,6 @@
 package mb;
 
 public class k_2 {
+
+    public Object a;
 }

@@ -3,5 +3,6 @@ package nb;
 
 public class j_2 {
     public Object b;
-    public java.util.Date a;
+    /** The time of the cached value, or the pending requests by key (the request-map role). */
+    public Object a;
 }

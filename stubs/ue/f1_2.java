@@ -22,4 +22,58 @@ public class f1_2 {
         public void t(kf.N_2 transaction, Object productInfo, Object presentedOffering, boolean isRestore, String appUserId, q0_2 source, boolean consume, Y0_2 onSuccess, Y0_2 onError) {
         }
     }
+
+    public String m1;
+    public final StateBox v = new StateBox();
+    public final Identity e = new Identity();
+    public final Pe.H_2 H = new Pe.H_2();
+    public final Fetcher h = new Fetcher();
+    public final OfferingsFetcher r = new OfferingsFetcher();
+    public final Backup G = new Backup();
+
+    public void r(h1_2 state) {
+    }
+
+    public Object h() {
+        return null;
+    }
+
+    public void e(Z0_2 action) {
+    }
+
+    public void j() {
+    }
+
+    public void i() {
+    }
+
+    public void f(jf.a_2 transaction, E0_2 error) {
+    }
+
+    public static class StateBox {
+        public h1_2 a() {
+            return new h1_2();
+        }
+    }
+
+    public static class Identity {
+        public String h() {
+            return null;
+        }
+    }
+
+    public static class Fetcher {
+        public void e(String appUserId, i_2 policy, boolean appInBackground, Object allowSharing, boolean fromRestore, n2.m0_2 callback) {
+        }
+    }
+
+    public static class OfferingsFetcher {
+        public void i(String appUserId, boolean appInBackground, Object onError, Object onSuccess) {
+        }
+    }
+
+    public static class Backup {
+        public void dataChanged() {
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package xl;
 
 public class j_2 {
+
+    public static Object m(h_2 sequence, Object transform) {
+        return sequence;
+    }
 }

@@ -6,4 +6,6 @@ public class e_2 {
 
     public static void v(e_2 holder, boolean success, java.util.Date date, Object result) {
     }
+
+    public m j;
 }

@@ -1,12 +1,13 @@
-// Stand-in for Compose's AndroidUiFrameClock under its obfuscated name (signature-plain).
+// Stand-in for Compose's AndroidUiFrameClock under its obfuscated name (signature-plain): the
+// choreographer (b) and the dispatcher it belongs to (a).
 package app.frame;
 
 public class P_2 {
-    public final android.view.Choreographer choreographer;
-    public final Object dispatcher;
+    public final Object b;
+    public final Object a;
 
     public P_2(android.view.Choreographer choreographer, Object dispatcher) {
-        this.choreographer = choreographer;
-        this.dispatcher = dispatcher;
+        this.b = choreographer;
+        this.a = dispatcher;
     }
 }

@@ -9,7 +9,8 @@ import kotlin.Pair;
 public final class MapFactory {
     private MapFactory() {}
 
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>[] pairs) {
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 

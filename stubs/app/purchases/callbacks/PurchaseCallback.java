@@ -3,4 +3,6 @@ package app.purchases.callbacks;
 
 public interface PurchaseCallback {
     void onResult(Object transaction);
+
+    void onError(Object error);
 }

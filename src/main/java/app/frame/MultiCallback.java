@@ -12,7 +12,7 @@ import app.bridge.PromiseCallback;
 import app.callbacks.ErrorForwarder;
 import app.compose.EffectScope;
 import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core2.ReferenceHolder;
 import app.datastore.FileStore;
 import app.datastore.StoreConnection;
@@ -25,7 +25,7 @@ import app.graphics.Canvas;
 import app.holders.ListenerHolder;
 import app.input.InputSession;
 import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import runtime.LambdaBase;
 import app.layer.GraphicsLayer;
 import app.listeners.ErrorListener;
 import app.logging.ConfigProvider;
@@ -455,7 +455,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
                ErrorInfo error = (ErrorInfo)arg;
                // Forwarded as a sync error with FALSE and an empty list.
                Intrinsics.checkParameter(error, "error");
-               ((SyncErrorCallback)this.target).onSyncError(error, Boolean.FALSE, EmptyList.INSTANCE);
+               ((SyncErrorCallback)this.target).invoke(error, Boolean.FALSE, EmptyList.INSTANCE);
                return Unit.INSTANCE;
             }
          case 19:

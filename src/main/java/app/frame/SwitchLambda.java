@@ -52,7 +52,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 if (!holder.c) {
                     androidx.lifecycle.t_2 owner = request.c;
                     View view = request.a;
-                    androidx.lifecycle.v_2 lifecycle = owner.j();
+                    androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) owner.j();
                     // The newest content is stored even when rendering is deferred below.
                     holder.e = function2;
                     if (holder.d == null) {
@@ -73,7 +73,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 return Rj.A_2.a;
             }
             case 2: {
-                Rj.A_2 unit = Rj.A_2.a;
+                kotlin.Unit unit = Rj.A_2.a;
                 // Acts only when the name exactly matches the target file's name.
                 if (gk.k_2.c((String) obj, ((File) this.target).getName())) {
                     O3_2.d((El.v_2) this.extra, unit);
@@ -81,14 +81,14 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 return unit;
             }
             case 3: {
-                Rj.A_2 unit = Rj.A_2.a;
+                kotlin.Unit unit = Rj.A_2.a;
                 Throwable cause = (Throwable) obj;
                 ((z_2) this.target).c(cause);
                 El.h_2 channel = (El.h_2) ((l0.B_2) this.extra).c;
                 // The channel is closed with the cause first. The loop below then fails each
                 // element still queued in it.
                 channel.i(cause, false);
-                Rj.A_2 handled;
+                kotlin.Unit handled;
                 do {
                     Object pending = El.o_2.a(channel.g());
                     // Each waiter gets the cause, or a CancellationException when the cancellation
@@ -325,7 +325,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 // null means nothing was pending for this key, so no one is notified.
                 if (iterable != null) {
                     for (Pair pair : (Iterable<Pair>) iterable) {
-                        ((Function1) pair.b).invoke(error);
+                        ((Function1) pair.getSecond()).invoke(error);
                     }
                 }
                 return Rj.A_2.a;

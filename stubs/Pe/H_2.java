@@ -1,0 +1,7 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package Pe;
+
+public class H_2 {
+    public void i(boolean appInBackground, String appUserId, u_2 context, boolean force) {
+    }
+}

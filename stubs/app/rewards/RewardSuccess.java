@@ -1,0 +1,7 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package app.rewards;
+
+public class RewardSuccess extends RewardState {
+    public Reward reward;
+    public java.util.List moreRewards = new java.util.ArrayList();
+}
