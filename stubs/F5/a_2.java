@@ -9,4 +9,8 @@ public final class a_2 {
     public static void y(ViewGroup viewGroup, boolean suppress) {
         viewGroup.suppressLayout(suppress);
     }
+
+    public static android.view.contentcapture.ContentCaptureSession k(android.view.View view) {
+        return null;
+    }
 }

@@ -17,4 +17,9 @@ public class o0_2 {
     public void d(String appUserId, Object customerInfo) {
         cached.put(appUserId, customerInfo);
     }
+
+    public Object e, f, i;
+
+    public void D() {
+    }
 }

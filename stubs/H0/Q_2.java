@@ -15,4 +15,6 @@ public class Q_2 {
 
     public void j1(O0.l_2 source, Object interaction) {
     }
+
+    public Object v;
 }

@@ -2,4 +2,14 @@
 package Kb;
 
 public class K0_2 {
+
+    /** Logger.d */
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** Logger.w */
+    public static void o(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -2,4 +2,8 @@
 package M1;
 
 public abstract class q_2 {
+
+    public boolean n_2;
+    public q_2 e;
+    public int c, d;
 }

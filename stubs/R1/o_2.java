@@ -3,4 +3,11 @@ package R1;
 
 public class o_2 {
     public F_2 c;
+
+    public F_2 g() {
+        return c;
+    }
+
+    public void d() {
+    }
 }

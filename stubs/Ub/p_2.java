@@ -2,4 +2,7 @@
 package Ub;
 
 public class p_2 {
+
+    public void s() {
+    }
 }

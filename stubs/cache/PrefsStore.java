@@ -29,4 +29,12 @@ public class PrefsStore {
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    /** The keys of the product entitlement mapping and of the time it was cached. */
+    public final kotlin.Lazy<String> jsonKey = kotlin.LazyKt.lazy(() -> key(".productEntitlementMapping"));
+    public final kotlin.Lazy<String> timeKey = kotlin.LazyKt.lazy(() -> key(".productEntitlementMappingLastUpdated"));
+
+    private String key(String suffix) {
+        return apiKey + suffix;
+    }
 }

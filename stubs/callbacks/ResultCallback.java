@@ -17,4 +17,8 @@ public interface ResultCallback {
 
     default void onFailure(Throwable t) {
     }
+
+    /** Resumes the suspended caller with the failure. */
+    default void fail(Throwable error) {
+    }
 }

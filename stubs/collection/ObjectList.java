@@ -5,4 +5,10 @@ package collection;
 public class ObjectList {
     public Object[] values = new Object[0];
     public int size;
+
+    public Object[] content = new Object[0];
+
+    public boolean isNotEmpty() {
+        return size > 0;
+    }
 }

@@ -2,4 +2,6 @@
 package k1;
 
 public class k_2 {
+
+    public Object c;
 }

@@ -31,8 +31,10 @@ public final class DateUtils {
 
     private DateUtils() {}
 
-    /** The same handler under the name other files of the SDK read. */
-    public static models.LogHandler logger = new models.LogHandler() {
+    /** The same handler under the names other files of the SDK read: each call goes to logHandler. */
+    public static final Forwarding logger = new Forwarding();
+
+    public static final class Forwarding implements models.LogHandler, purchasing.LogHandler, app.billing.LogHandler {
         @Override
         public void debug(String tag, String message) {
             logHandler.debug(tag, message);
@@ -52,7 +54,7 @@ public final class DateUtils {
         public void error(String message, Throwable throwable) {
             logHandler.error(message, throwable);
         }
-    };
+    }
 
     /** Resumes the suspended caller with the value. */
     public static void complete(callbacks.ResultCallback callback, Object value) {

@@ -2,5 +2,5 @@
 package models;
 
 public enum ErrorCode {
-    PurchaseCancelledError, StoreProblemError, ProductNotAvailableForPurchaseError
+    PurchaseCancelledError, StoreProblemError, ProductNotAvailableForPurchaseError, InvalidReceiptError
 }

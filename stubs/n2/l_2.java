@@ -23,4 +23,8 @@ public final class l_2 {
     public static Object h(Object node, Object key) {
         return null;
     }
+
+    public static billing.support.F_2 z(Object node) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package o2;
 public class a_2 {
     public void a(w1.l_2 composer, int changed) {
     }
+
+    public void b() {
+    }
 }

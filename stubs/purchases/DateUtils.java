@@ -14,4 +14,7 @@ public final class DateUtils {
     public static void postError(ResultCallback continuation, Throwable error) {
         continuation.resume(kotlin.ResultKt.createFailure(error));
     }
+
+    /** The SDK's log handler under the name other files read: hands on to logging.DateUtils. */
+    public static purchasing.LogHandler logger = logging.DateUtils.logger;
 }

@@ -6,4 +6,8 @@ interface LockHandle {
   fun lock()
 
   fun unlock()
+
+  fun flush() {}
+
+  fun apply(transformer: Any?) {}
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import connection.FlowParams;
 import connection.FlowResult;
 
-public class ProductLoader implements connection.BillingConnection {
+public class ProductLoader extends connection.BillingConnection {
     /** Product id to its type ("subs" or "inapp") and title. */
     public static final Map<String, String[]> catalogue = new LinkedHashMap<>();
 

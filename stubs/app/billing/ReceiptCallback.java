@@ -2,5 +2,5 @@
 package app.billing;
 
 public interface ReceiptCallback {
-    void onError(ErrorInfo error);
+    void onError(models.ErrorInfo error);
 }

@@ -2,5 +2,5 @@
 package app.callbacks;
 
 public interface ErrorForwarder {
-    void onError(app.billing.ErrorInfo error);
+    void onError(models.ErrorInfo error);
 }

@@ -60,4 +60,9 @@ public final class SnapshotUtils {
     public static Object complete(Object descriptor) {
         return H0.v_2.x(descriptor);
     }
+
+    /** Puts the player's position back (named by a role no job reaches). */
+    public static void restore(app.core.TaggedWrapper player, long positionUs) {
+        player.setPositionUs(positionUs);
+    }
 }

@@ -2,5 +2,5 @@
 package app.listeners;
 
 public interface ErrorListener {
-    void onError(app.billing.ErrorInfo error);
+    void onError(models.ErrorInfo error);
 }

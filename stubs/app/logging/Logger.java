@@ -2,27 +2,11 @@
 package app.logging;
 
 public final class Logger {
-    public static app.billing.LogHandler handler = new app.billing.LogHandler() {
-        public void debug(String tag, String message) {
-            logging.DateUtils.logHandler.debug(tag, message);
-        }
-
-        public void info(String tag, String message) {
-            logging.DateUtils.logHandler.info(tag, message);
-        }
-
-        public void warn(String tag, String message) {
-            logging.DateUtils.logHandler.warn(tag, message);
-        }
-
-        public void error(String message, Throwable throwable) {
-            logging.DateUtils.logHandler.error(message, throwable);
-        }
-    };
+    public static app.billing.LogHandler handler = logging.DateUtils.logger;
 
     private Logger() {}
 
-    public static void logError(app.billing.ErrorInfo error) {
+    public static void logError(models.ErrorInfo error) {
         handler.error(String.valueOf(error), null);
     }
 }

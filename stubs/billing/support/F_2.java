@@ -3,4 +3,10 @@ package billing.support;
 
 public class F_2 {
     public n2.p0 n;
+
+    public Fe.G_2 F;
+
+    public F_2 u() {
+        return null;
+    }
 }

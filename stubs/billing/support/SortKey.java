@@ -5,4 +5,7 @@ public class SortKey {
     public Object apply(Object value) {
         return value;
     }
+
+    public void onPurchase(Object event) {
+    }
 }

@@ -231,7 +231,7 @@ public final class O_2 extends gk.h_2 implements fk.a_2 {
             }
             case 8: {
                 ((lf.g_2) b).getClass();
-                Rj.k_2 failure;
+                Object failure;
                 // Any Throwable raised while loading providers is caught here rather than leaving
                 // invoke().
                 try {

@@ -4,4 +4,7 @@ package androidx.media3.ui;
 public class PlayerView {
 
     public Object setResizeMode(int p0) { return null; }
+
+    public void invalidate() {
+    }
 }

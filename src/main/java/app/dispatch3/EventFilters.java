@@ -99,7 +99,7 @@ import purchasing.ErrorInfo;
 import purchasing.ConfigJson;
 import purchasing.LogEvent;
 import purchasing.LogHandler;
-import purchasing.LogLevel;
+import app.billing.LogLevel;
 import purchasing.RemoteBlob;
 
 import runtime.StateValue;
@@ -369,7 +369,7 @@ public final class EventFilters extends Lambda implements Function1 {
                     long playbackStartTime = cache.getPositionUs();
                     cache.getRenderer().flush();
                     try {
-                        ((TaggedWrapper) ((ClosureAction) cache.primary).inner).getRenderer().apply(cacheZeroSide);
+                        ((TaggedWrapper) ((ClosureAction) cache.p0).inner).getRenderer().apply(cacheZeroSide);
                         delivery.deliver(session);
                     } finally {
                         SnapshotUtils.restore(cache, playbackStartTime);

@@ -105,7 +105,7 @@ import purchasing.EventChannel;
 import purchasing.FetchSource;
 import purchasing.HolderWrapper;
 import purchasing.LogHandler;
-import purchasing.LogLevel;
+import app.billing.LogLevel;
 import purchasing.PurchaseController;
 import purchasing.ResultEvent;
 import purchasing.ResultHolder;

@@ -178,4 +178,19 @@ public class PurchasesLambdaTest {
             logging.DateUtils.logHandler = previous;
         }
     }
+
+    @Test
+    public void theEntitlementMappingIsCachedWithTheTimeItWasStored() throws Exception {
+        android.content.SharedPreferences preferences = activity.getSharedPreferences("mapping", android.content.Context.MODE_PRIVATE);
+        cache.PrefsStore store = new cache.PrefsStore(preferences, "key");
+        Map<String, ProductEntry> mapping = new LinkedHashMap<>();
+        mapping.put("monthly", new ProductEntry("p1m", Collections.singletonList("premium")));
+        long before = System.currentTimeMillis();
+
+        new EventFilters(9, new holder.ValueHolder(store)).invoke(new entitlements.EntitlementMapping(mapping));
+
+        org.json.JSONObject cached = new org.json.JSONObject(preferences.getString(store.jsonKey.getValue(), null));
+        assertEquals("premium", cached.getJSONObject("monthly").getJSONArray("entitlements").getString(0));
+        assertTrue(preferences.getLong(store.timeKey.getValue(), 0) >= before);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package billing.support;
+
+public class ParentNode extends ui.ModifierNode {
+    public ui.ModifierNode child;
+}

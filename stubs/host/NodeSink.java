@@ -1,0 +1,6 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package host;
+
+public interface NodeSink {
+    void attach(ui.ModifierNode node);
+}

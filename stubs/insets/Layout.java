@@ -1,0 +1,9 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package insets;
+
+public class Layout {
+    public Object pending;
+
+    public void apply(Object value, events.Event event) {
+    }
+}

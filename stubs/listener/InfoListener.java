@@ -1,0 +1,6 @@
+// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+package listener;
+
+public interface InfoListener {
+    void onReceived(purchasing.CustomerInfo info);
+}

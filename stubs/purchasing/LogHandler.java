@@ -1,0 +1,5 @@
+// Stand-in for the purchases SDK's log handler under another renamed name: the same as core.LogHandler.
+package purchasing;
+
+public interface LogHandler extends core.LogHandler {
+}
