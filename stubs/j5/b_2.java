@@ -3,5 +3,10 @@ package j5;
 
 public class b_2 {
     public boolean b;
+
     public Object f;
+
+    public int c;
+
+    public Object d, e, g;
 }

@@ -3,4 +3,7 @@ package l0;
 
 public class A_2 {
     public Object c;
+
+    public A_2(int kind, Object session, android.view.View view, boolean flag) {
+    }
 }

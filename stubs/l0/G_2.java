@@ -3,11 +3,17 @@ package l0;
 
 public class G_2 {
     public int n0;
+
     public Object D;
+
     public j5.b_2 i0;
+
     public boolean c0;
+
     public h_2 s;
+
     public java.util.concurrent.Future<?> b0;
+
     public s0.z_2 H;
 
     public static void u(s0.z_2 encoder) {}
@@ -15,4 +21,15 @@ public class G_2 {
     public void y(boolean value) {}
 
     public void v(h_2 recording, int error, Throwable cause) {}
+
+    public Object e;
+
+    public Poster C() {
+        return new Poster();
+    }
+
+    public static class Poster {
+        public void e(Runnable runnable, Object executor) {
+        }
+    }
 }

@@ -3,5 +3,9 @@ package s0;
 
 public class x_2 {
     public z_2 l;
+
     public boolean j;
+
+    public void a() {
+    }
 }

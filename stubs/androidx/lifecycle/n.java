@@ -2,5 +2,4 @@
 package androidx.lifecycle;
 
 public enum n {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -72,4 +72,9 @@ public final class SnapshotUtils {
     public static Object withPriority(Object descriptor, int tag) {
         return H0.v_2.g(descriptor, tag);
     }
+
+    /** Puts the player's position back (named by a role no job reaches). */
+    public static void restore(app.core.TaggedWrapper player, long positionUs) {
+        player.setPositionUs(positionUs);
+    }
 }

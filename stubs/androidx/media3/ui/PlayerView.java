@@ -8,13 +8,19 @@ import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
     public static final int SHOW_BUFFERING_NEVER = 0;
+
     public static final int SHOW_BUFFERING_WHEN_PLAYING = 1;
 
     private final SurfaceView surfaceView;
+
     private int resizeMode;
+
     private boolean useController = true;
+
     private boolean controllerShowing;
+
     private int showBuffering;
+
     private Object player;
 
     public PlayerView(Context context) {
@@ -51,4 +57,7 @@ public class PlayerView extends FrameLayout {
     public void setPlayer(Object player) { this.player = player; }
 
     public Object getPlayer() { return player; }
+
+    public void invalidate() {
+    }
 }

@@ -5,4 +5,11 @@ public class SideSheetBehavior {
     public java.lang.ref.WeakReference<android.view.View> p;
 
     public void z(android.view.View view, int state, boolean animate) {}
+
+    public p3.d_2 i;
+
+    public int h;
+
+    public void x(Object state) {
+    }
 }
