@@ -2,4 +2,5 @@
 package androidx.lifecycle;
 
 public enum n {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

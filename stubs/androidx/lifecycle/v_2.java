@@ -11,9 +11,4 @@ public class v_2 {
     }
 
     public v_2(Object p0, boolean p1) {}
-
-    public n d = n.INITIALIZED;
-
-    public void a(Object observer) {
-    }
 }

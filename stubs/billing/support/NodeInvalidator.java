@@ -7,4 +7,9 @@ public final class NodeInvalidator {
     public static ui.ModifierNode pop(app.multimap.NodeStack stack) {
         return stack == null ? null : stack.pop();
     }
+
+    /** The composition-local reader. */
+    public static Object readLocal(Object node, Object key) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-ins (signature-plain, for roles no job reaches) for Compose's node draw scope and composition-local reader under renamed names, as app.dispatch.EventFilters calls them.
+// Stand-ins (signature-plain, for roles no job reaches) for Compose's node draw scope under renamed names, as app.dispatch.EventFilters calls them.
 package billing.support
 
 open class CanvasScope {
@@ -8,8 +8,4 @@ open class CanvasScope {
 open class NodeDrawScope {
   val canvasScope = CanvasScope()
   val layoutDirection: Any? = null
-}
-
-object NodeInvalidator {
-  @JvmStatic fun readLocal(node: Any?, key: Any?): Any? = null
 }

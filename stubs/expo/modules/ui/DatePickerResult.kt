@@ -3,5 +3,5 @@ package expo.modules.ui
 
 class DatePickerResult(@JvmField val date: Long?) : expo.modules.kotlin.records.Record
 
-/** expo-ui's date range picker result record (the picked start and end in ms). */
-class DateRangePickerResult(@JvmField val start: Long?, @JvmField val end: Long?) : expo.modules.kotlin.records.Record
+/** expo-ui's date range picker result record (the picked start and end dates in ms). */
+class DateRangePickerResult(@JvmField val startDate: Long?, @JvmField val endDate: Long?) : expo.modules.kotlin.records.Record

@@ -2,5 +2,5 @@
 package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
-    void b(Object event);
+    default void b(Object event) {}
 }
