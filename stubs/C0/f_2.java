@@ -1,7 +1,12 @@
-// Stand-in for Compose collections under an obfuscated name, named by a role no job reaches (signature-plain).
+// Stand-in for AndroidX's ArrayMap under its obfuscated name (signature-plain, for a role no job reaches).
 package C0;
 
-public class f_2 extends java.util.LinkedHashMap<Object, Object> {
-    public f_2(int p0) {
+public class f_2 extends java.util.HashMap<Object, Object> {
+    public f_2() {
     }
+
+    public f_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines under an obfuscated name, named by a role no job reaches (signature-plain).
+// Stand-in for a kotlinx-coroutines interface under its obfuscated name (signature-plain).
 package Cl;
 
-public class B_2 {
+public interface B_2 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
 package G;
 
-public interface g0_2 {
+public class g0_2 {
+    public void v(j0_2 node, long stamp) {}
 }

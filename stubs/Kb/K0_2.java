@@ -5,4 +5,7 @@ public class K0_2 {
     public static boolean j() {
         return false;
     }
+
+    public static void d(String p0, String p1) {}
+    public static void o(String tag, String message) {}
 }

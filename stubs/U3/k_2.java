@@ -1,5 +1,6 @@
-// Stand-in for Media3's util under an obfuscated name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's Consumer under its obfuscated name (signature-plain, for a role no job reaches).
 package U3;
 
 public interface k_2 {
+    void accept(Object value);
 }

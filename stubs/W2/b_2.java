@@ -1,7 +1,9 @@
-// Stand-in for androidx.core under an obfuscated name, named by a role no job reaches (signature-plain).
+// Stand-in for a library int callback under its obfuscated name (signature-plain, for a role no job reaches).
 package W2;
 
 public class b_2 {
+    public void h(int value) {}
+
     public static android.content.res.TypedArray g(android.content.res.Resources p0, android.content.res.Resources.Theme p1, android.util.AttributeSet p2, int[] p3) {
         return null;
     }

@@ -38,4 +38,9 @@ public class s0_2 {
     public static class Value {
         public String c = "";
     }
+
+
+    public Object b(Object value) {
+        return null;
+    }
 }

@@ -1,14 +1,34 @@
-// Stand-in for androidx.core's GradientColorInflater ColorStops under an obfuscated name: the colours
-// and their offsets (two or three colours spread evenly when no items give offsets).
+// Stand-in for merged Media3 factories under an obfuscated name; kind 11 is the DASH manifest's data
+// source factory: each source it makes sends the manifest request (ManifestRequestDataSource).
 package k5;
 
 import java.util.List;
 
-public class s_2 {
-    public final Object b;
-    public final Object c;
+public class s_2 implements X3.g_2 {
+    public final int kind;
+    public final X3.g_2 upstream;
+    public final expo.modules.shwenadivideoplayer.ManifestRequestRecord request;
+    /** The gradient colour stops (androidx.core's ColorStops role): colours and offsets. */
+    public Object b;
+    public Object c;
+
+    public s_2() {
+        this(0, null, null);
+    }
+
+    public s_2(int kind, X3.g_2 upstream, expo.modules.shwenadivideoplayer.ManifestRequestRecord request) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.request = request;
+    }
+
+    @Override
+    public X3.h_2 a() {
+        return new player.ui.ManifestRequestDataSource(upstream.a(), request);
+    }
 
     public s_2(List<Integer> colors, List<Float> offsets) {
+        this(0, null, null);
         int[] colorArray = new int[colors.size()];
         float[] offsetArray = new float[offsets.size()];
         for (int i = 0; i < colorArray.length; i++) {
@@ -20,11 +40,13 @@ public class s_2 {
     }
 
     public s_2(int startColor, int endColor) {
+        this(0, null, null);
         b = new int[] {startColor, endColor};
         c = new float[] {0f, 1f};
     }
 
     public s_2(int startColor, int centerColor, int endColor) {
+        this(0, null, null);
         b = new int[] {startColor, centerColor, endColor};
         c = new float[] {0f, 0.5f, 1f};
     }

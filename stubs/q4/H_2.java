@@ -4,4 +4,7 @@ package q4;
 public class H_2 implements U3.k_2 {
     public H_2(brimeren.components.ObjectHolder p0, q4.u_2 p1, q4.z_2 p2, java.io.IOException p3, boolean p4) {
     }
+
+    public void accept(Object listener) {
+    }
 }

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionJoiner {
     private CollectionJoiner() {}
 
+    /** kotlin's toList of a collection: a copy. */
+    public static List copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
@@ -35,5 +40,12 @@ public final class CollectionJoiner {
 
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** plus: the first list's items, then the second's */
+    public static List concat(List first, List second) {
+        List out = new java.util.ArrayList(first);
+        out.addAll(second);
+        return out;
     }
 }
