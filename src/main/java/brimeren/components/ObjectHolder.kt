@@ -262,7 +262,7 @@ class ObjectHolder : pg.b_2, i_2, u_2, A_2 {
      * Holds the runtime only through a WeakReference, so this holder does not keep it reachable.
      * extra maps keys to pairs that getSharedObject reads.
      */
-    constructor(runtime: Rh.b_2?) {
+    constructor(runtime: runtime.context.RuntimeContext?) {
         kind = 10
         value = WeakReference(runtime)
         size = 1
