@@ -4,4 +4,7 @@ package i0;
 public class a_2 implements U3.k_2 {
     public a_2(int p0, brimeren.components.ObjectHolder p1, q4.z_2 p2) {
     }
+
+    public void accept(Object listener) {
+    }
 }

@@ -4,4 +4,7 @@ package q4;
 public class F_2 implements U3.k_2 {
     public F_2(brimeren.components.ObjectHolder p0, q4.u_2 p1, q4.z_2 p2, int p3) {
     }
+
+    public void accept(Object listener) {
+    }
 }
