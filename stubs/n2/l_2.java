@@ -19,4 +19,12 @@ public final class l_2 {
     /** invalidateSemantics */
     public static void p(Object node) {
     }
+
+    public static Object h(Object node, Object key) {
+        return null;
+    }
+
+    public static billing.support.F_2 z(Object node) {
+        return null;
+    }
 }
