@@ -1,7 +1,7 @@
 // Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
 package K;
 
-public class y_2 extends G.g0_2 {
+public class y_2 implements G.g0_2 {
     public y_2() {
     }
 }

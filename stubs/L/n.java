@@ -1,7 +1,7 @@
 // Stand-in for CameraX camera2-pipe under an obfuscated name, named by a role no job reaches (signature-plain).
 package L;
 
-public class n extends G.g0_2 {
+public class n implements G.g0_2 {
     public n(Object p0, Object p1, Object p2) {
     }
 }
