@@ -27,4 +27,9 @@ public class g_2 {
             composer.slot(node, (kotlin.jvm.functions.Function2) lambda);
         }
     }
+
+    /** Invokes the seven-argument form (five arguments, composer and flags). */
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, w1.l_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function7) lambda).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

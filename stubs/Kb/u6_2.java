@@ -11,4 +11,9 @@ public final class u6_2 {
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure */
+    public static void c(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,7 +2,7 @@
 // being composed, its parent scope, the module host and the event dispatcher.
 package app.ui.scope;
 
-public class ComposeScope extends ButtonScope {
+public class ComposeScope extends app.button.ButtonScope {
     public final Object view;
     public final Object parent;
     public final Object context;

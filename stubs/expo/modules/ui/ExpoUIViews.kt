@@ -158,6 +158,13 @@ class ExpoUIViewModule(
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
+      ExpoUIViewModule("ModalBottomSheetView", ModalBottomSheetView::class.java, ModalBottomSheetViewProps::class.java, "onDismissRequest"),
+      ExpoUIViewModule("HorizontalPagerView", HorizontalPagerView::class.java, HorizontalPagerProps::class.java,
+        "onPageChange", "onPageSettled", "onScrollStarted", "onScrollStopped", "onPageScroll"),
+      ExpoUIViewModule("TextFieldView", TextFieldMaterialView::class.java, expo.modules.ui.textfield.TextFieldProps::class.java,
+        "onValueChange", "onFocusChanged", "onKeyboardAction", "onSelectionChange"),
+      ExpoUIViewModule("BasicTextFieldView", BasicTextFieldView::class.java, expo.modules.ui.textfield.BasicTextFieldProps::class.java,
+        "onValueChange", "onFocusChanged", "onKeyboardAction", "onSelectionChange"),
     )
   }
 }

@@ -6,7 +6,7 @@ import app.ui.compose.ModalBottomSheetRenderers;
 import app.view.ContentScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Content block for the modal bottom sheet. It checks its arguments, keeps one StateSetterLambda

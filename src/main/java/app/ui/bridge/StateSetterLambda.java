@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import app.core.EventEmitter;
 import app.view.ContentScope;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.Unit;
 
 /**

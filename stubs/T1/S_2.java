@@ -1,0 +1,5 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package T1;
+
+public class S_2 {
+}

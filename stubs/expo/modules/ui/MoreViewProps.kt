@@ -1,0 +1,20 @@
+// Stand-in for expo-ui's props of the bottom sheet, pager and segmented button views, and the
+// events they send (a one-value payload, the page changed to).
+package expo.modules.ui
+
+import expo.modules.kotlin.records.Field
+import expo.modules.kotlin.records.Record
+
+class ModalBottomSheetViewProps : Record {
+  @Field var skipPartiallyExpanded: Boolean = false
+}
+
+class HorizontalPagerProps : Record {
+  @Field var initialPage: Int = 0
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class SegmentedButtonProps : Record
+
+class GenericEventPayload1(@Field var value: Any? = null) : Record
+class PageChangeEvent(@Field var page: Int = 0) : Record

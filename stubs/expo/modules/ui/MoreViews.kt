@@ -1,0 +1,54 @@
+// Stand-in for expo-ui's bottom sheet, pager and text field views: each keeps its events and
+// states as the view's delegated properties and composes the app's content lambda for it
+// (ModalSheetContent, HorizontalPagerContent, TextFieldContent).
+package expo.modules.ui
+
+import android.content.Context
+import app.core.EventEmitter
+import app.core.EventProperty
+import app.delegate.StateDelegate
+import app.state.DelegatedValue
+import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.views.ExpoComposeView
+import expo.modules.ui.textfield.BasicTextFieldProps
+import expo.modules.ui.textfield.TextFieldProps
+
+class ModalBottomSheetView(context: Context, appContext: AppContext) :
+  ExpoComposeView<ModalBottomSheetViewProps>(context, appContext, ModalBottomSheetViewProps::class.java) {
+  private val content = app.ui.bridge.ModalSheetContent(EventEmitter("onDismissRequest", this), DelegatedValue(null), DelegatedValue(null), DelegatedValue(null))
+  override fun Content(composer: w1.l_2) {
+    content.n(scope, props, composer, 0)
+  }
+}
+
+class HorizontalPagerView(context: Context, appContext: AppContext) :
+  ExpoComposeView<HorizontalPagerProps>(context, appContext, HorizontalPagerProps::class.java) {
+  private val content = app.ui.bridge.HorizontalPagerContent(
+    EventProperty("onPageChange", this), EventProperty("onPageSettled", this), EventProperty("onScrollStarted", this),
+    EventProperty("onScrollStopped", this), EventProperty("onPageScroll", this), StateDelegate(null), StateDelegate(0))
+  override fun Content(composer: w1.l_2) {
+    content.invoke(scope, props, composer, 0)
+  }
+}
+
+/** The text fields: [variant] 0 is Material3's TextField, 1 Compose's BasicTextField, as TextFieldContent picks. */
+open class TextFieldView<P : TextFieldProps>(context: Context, appContext: AppContext, propsClass: Class<P>, variant: Int) :
+  ExpoComposeView<P>(context, appContext, propsClass) {
+  private val value = StateDelegate(null)
+  private val label = StateDelegate(null)
+  private val placeholder = StateDelegate(null)
+  private val supporting = StateDelegate(null)
+  private val content = app.ui.bridge.TextFieldContent(
+    EventProperty("onValueChange", this), EventProperty("onFocusChanged", this), EventProperty("onKeyboardAction", this),
+    EventProperty("onSelectionChange", this), value, brimeren.components.InteractionSource(), label, placeholder, supporting, variant)
+  override fun Content(composer: w1.l_2) {
+    if (value.value == null) value.value = props.defaultValue
+    label.value = props.label
+    placeholder.value = props.placeholder
+    supporting.value = props.supportingText
+    content.invoke(scope, props, composer, 0)
+  }
+}
+
+class TextFieldMaterialView(context: Context, appContext: AppContext) : TextFieldView<TextFieldProps>(context, appContext, TextFieldProps::class.java, 0)
+class BasicTextFieldView(context: Context, appContext: AppContext) : TextFieldView<BasicTextFieldProps>(context, appContext, BasicTextFieldProps::class.java, 1)
