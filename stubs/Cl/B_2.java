@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope under its obfuscated name (only cast to).
+// Stand-in for a kotlinx-coroutines interface under its obfuscated name (signature-plain).
 package Cl;
 
 public interface B_2 {

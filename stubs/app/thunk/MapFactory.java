@@ -13,7 +13,7 @@ public final class MapFactory {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static Map of(Pair[] pairs) {
+    public static Map of(Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
@@ -25,5 +25,12 @@ public final class MapFactory {
         LinkedHashMap merged = new LinkedHashMap(first);
         merged.putAll(second);
         return merged;
+    }
+
+    /** linkedMapOf */
+    public static LinkedHashMap linkedMapOf(Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+        return map;
     }
 }

@@ -7,6 +7,7 @@ import expo.modules.kotlin.records.Record
 
 class ModalBottomSheetViewProps : Record {
   @Field var skipPartiallyExpanded: Boolean = false
+  @Field var initialFullyExpanded: Boolean = false
 }
 
 class HorizontalPagerProps : Record {
