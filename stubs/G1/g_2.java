@@ -37,4 +37,14 @@ public class g_2 {
     public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, w1.l_2 composer, int changed) {
         return ((kotlin.jvm.functions.Function7) lambda).invoke(p1, p2, p3, p4, p5, composer, changed);
     }
+
+    /** Invokes the two-argument form (composer and flags). */
+    public Object l(w1.l_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+    }
+
+    /** Invokes the five-argument form (three arguments, composer and flags). */
+    public Object h(Object p1, Object p2, Object p3, w1.l_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function5) lambda).invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -2,4 +2,9 @@
 package K2;
 
 public interface c_2 {
+
+    /** roundToPx of a dp value. */
+    default float A0(float dp) {
+        return dp;
+    }
 }

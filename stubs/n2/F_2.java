@@ -32,4 +32,7 @@ public class F_2 {
     public static class Flag2 {
         public boolean t;
     }
+
+    /** The node's density. */
+    public K2.c_2 y;
 }

@@ -23,4 +23,9 @@ public final class l_2 {
     public static Object h(Object node, Object key) {
         return null;
     }
+
+    /** requireLayoutNode */
+    public static F_2 z(Object node) {
+        return new F_2();
+    }
 }

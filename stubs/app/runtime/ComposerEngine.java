@@ -34,4 +34,8 @@ public abstract class ComposerEngine extends androidx.compose.runtime.ComposerIm
     public final Object consumeLocal(Object local) {
         return consume(local);
     }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class RememberSentinel {
-    public static final Object EMPTY = w1.k_2.a;
+    public static final EmptyValue EMPTY = w1.k_2.a;
 
     private RememberSentinel() {}
 }

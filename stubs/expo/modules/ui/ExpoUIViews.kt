@@ -125,6 +125,11 @@ class ExpoUIViewModule(
 ) : Module() {
   override fun definition(): ModuleDefinitionData = ModuleDefinitionBuilder(this).apply {
     Name(name)
+    if (ViewCommands::class.java.isAssignableFrom(viewClass)) {
+      for (command in listOf("show", "dismiss")) {
+        AsyncFunction(command, arrayOf<Any>(Int::class)) { args -> (appContext.mountedView((args[0] as Number).toInt()) as ViewCommands).command(command) }
+      }
+    }
     View(viewClass) {
       Events(*events)
       for (field in generateSequence<Class<*>>(propsClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }) {
@@ -158,6 +163,9 @@ class ExpoUIViewModule(
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
+      ExpoUIViewModule("TooltipBoxView", TooltipBoxView::class.java, TooltipBoxViewProps::class.java),
+      ExpoUIViewModule("PlainTooltipView", PlainTooltipView::class.java, TooltipViewProps::class.java),
+      ExpoUIViewModule("RichTooltipView", RichTooltipView::class.java, TooltipViewProps::class.java),
       ExpoUIViewModule("ModalBottomSheetView", ModalBottomSheetView::class.java, ModalBottomSheetViewProps::class.java, "onDismissRequest"),
       ExpoUIViewModule("HorizontalPagerView", HorizontalPagerView::class.java, HorizontalPagerProps::class.java,
         "onPageChange", "onPageSettled", "onScrollStarted", "onScrollStopped", "onPageScroll"),

@@ -19,3 +19,14 @@ class SegmentedButtonProps : Record
 
 class GenericEventPayload1(@Field var value: Any? = null) : Record
 class PageChangeEvent(@Field var page: Int = 0) : Record
+
+class TooltipBoxViewProps : Record {
+  @Field var isPersistent: Boolean = false
+  @Field var hasAction: Boolean? = null
+  @Field var enableUserInput: Boolean = true
+  @Field var focusable: Boolean = true
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class TooltipViewProps : Record
+class SurfaceProps : Record

@@ -52,3 +52,27 @@ open class TextFieldView<P : TextFieldProps>(context: Context, appContext: AppCo
 
 class TextFieldMaterialView(context: Context, appContext: AppContext) : TextFieldView<TextFieldProps>(context, appContext, TextFieldProps::class.java, 0)
 class BasicTextFieldView(context: Context, appContext: AppContext) : TextFieldView<BasicTextFieldProps>(context, appContext, BasicTextFieldProps::class.java, 1)
+
+/** The tooltip box: JS shows and dismisses its tooltip through the module's show and dismiss (the view's number first). */
+class TooltipBoxView(context: Context, appContext: AppContext) :
+  ExpoComposeView<TooltipBoxViewProps>(context, appContext, TooltipBoxViewProps::class.java), ViewCommands {
+  private val show = app.events.ViewEvent("show")
+  private val dismiss = app.events.ViewEvent("dismiss")
+  override fun Content(composer: w1.l_2) =
+    app.ui.compose.TooltipRenderers.renderTooltipBox(scope, props, show, dismiss, composer, 0)
+  override fun command(name: String) = (if (name == "show") show else dismiss).fire()
+}
+
+/** The tooltips a tooltip box's "tooltip" slot holds: they draw the views inside them. */
+open class TooltipView(context: Context, appContext: AppContext) :
+  ExpoComposeView<TooltipViewProps>(context, appContext, TooltipViewProps::class.java) {
+  override fun Content(composer: w1.l_2) = scope.c(Wi.U3_2(null, null, null, 0), composer, 0)
+}
+
+class PlainTooltipView(context: Context, appContext: AppContext) : TooltipView(context, appContext)
+class RichTooltipView(context: Context, appContext: AppContext) : TooltipView(context, appContext)
+
+/** A view JS calls functions on: the module's function of that name, with the view's number first. */
+interface ViewCommands {
+  fun command(name: String)
+}

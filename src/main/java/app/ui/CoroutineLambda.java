@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineLambda extends gk.a_2 implements Function2 {
     /**
-     * Set before the super call, which needs flexible constructor bodies. Any value other than 0
+     * Set right after the super call. Any value other than 0
      * or 1 runs the last branch.
      */
     public final int kind;
 
     public CoroutineLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
