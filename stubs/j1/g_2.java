@@ -12,6 +12,7 @@ public class g_2 {
 
     public void edit(String text) {
         this.text = text;
+        w1.SnapshotChanges.changed();
         composer.invalidateAll();
     }
 

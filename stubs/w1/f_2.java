@@ -53,6 +53,14 @@ public final class f_2 {
 
     /** snapshotFlow: emits the block's current value when collected. */
     public static kotlinx.coroutines.flow.Flow C(kotlin.jvm.functions.Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+        return SnapshotChanges.flowOf(block);
+    }
+
+    /** LaunchedEffect(key): launches the block on the main thread when first composed and when the key changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, l_2 composer) {
+        if (((H_2) composer).f(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
     }
 }

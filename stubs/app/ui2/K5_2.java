@@ -29,4 +29,10 @@ public final class K5_2 {
         inputField.draw(node, null, impl);
         content.draw(node, null, impl);
     }
+
+    /** DockedSearchBar */
+    public static void c(G1.g_2 inputField, kotlin.jvm.functions.Function1 onExpandedChange, M1.r_2 modifier, Object shape, Object colors, float tonalElevation, float shadowElevation, w1.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        inputField.draw(impl.draw("DockedSearchBar", "modifier", modifier, "onExpandedChange", onExpandedChange), null, impl);
+    }
 }

@@ -13,4 +13,8 @@ public final class z0 {
     public static void K(M1.r_2 modifier, float thickness, long color, w1.l_2 composer, int changed) {
         ((runtime.ComposerImpl) composer).draw("VerticalDivider", "modifier", modifier, "thickness", thickness, "color", T1.t_2.show(color));
     }
+
+    /** A date or time picker dialog's button row (no job shows those dialogs): signature-plain. */
+    public static void I(fk.a_2 onClick, Object modifier, boolean enabled, Object shape, z_2 colors, Object border, G1.g_2 content, w1.l_2 composer, int changed, int defaults) {
+    }
 }

@@ -163,6 +163,7 @@ class ExpoUIViewModule(
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
+      ExpoUIViewModule("DockedSearchBarView", DockedSearchBarView::class.java, DockedSearchBarProps::class.java, "onQueryChange"),
       ExpoUIViewModule("TooltipBoxView", TooltipBoxView::class.java, TooltipBoxViewProps::class.java),
       ExpoUIViewModule("PlainTooltipView", PlainTooltipView::class.java, TooltipViewProps::class.java),
       ExpoUIViewModule("RichTooltipView", RichTooltipView::class.java, TooltipViewProps::class.java),

@@ -76,3 +76,12 @@ class RichTooltipView(context: Context, appContext: AppContext) : TooltipView(co
 interface ViewCommands {
   fun command(name: String)
 }
+
+/** The docked search bar: each query its text field state holds goes to JS as onQueryChange. */
+class DockedSearchBarView(context: Context, appContext: AppContext) :
+  ExpoComposeView<DockedSearchBarProps>(context, appContext, DockedSearchBarProps::class.java) {
+  val onQueryChange by expo.modules.kotlin.viewevent.EventDispatcher<Map<String, Any?>>()
+  private val change: (Any?) -> Unit = { onQueryChange(mapOf("value" to it)) }
+  override fun Content(composer: w1.l_2) =
+    app.ui.compose.DockedSearchBarRenderer.renderDockedSearchBar(scope, props, change, composer, 0)
+}

@@ -81,6 +81,7 @@ open class DateRangePickerDialogProps : Record {
   @Field var initialStartDate: Long? = null
   @Field var initialEndDate: Long? = null
   @Field var variant: Variant = Variant.PICKER
+  @Field var showVariantToggle: Boolean = true
   @Field var selectableDates: SelectableDatesRecord? = null
   @Field var elementColors: DateTimePickerColorOverrides = DateTimePickerColorOverrides()
   @Field var color: Color? = null
@@ -88,7 +89,9 @@ open class DateRangePickerDialogProps : Record {
 
 /** The event a date range picker sends with the range picked (UTC millis). */
 class DateRangeSelectedEvent(@Field var startDate: Long? = null, @Field var endDate: Long? = null) : Record
-class DockedSearchBarProps : Record
+class DockedSearchBarProps : Record {
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}
 class PullToRefreshBoxProps : Record {
   @Field var isRefreshing: Boolean = false
   @Field var contentAlignment: expo.modules.ui.convertibles.ContentAlignment? = null

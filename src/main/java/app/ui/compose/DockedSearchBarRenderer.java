@@ -51,7 +51,7 @@ public abstract class DockedSearchBarRenderer {
             Object cached = composer2.L();
             w1.c_2 empty = w1.k_2.a;
             if (invalid || cached == empty) {
-                cached = new SuspendBlock(textFieldState, onQueryChange, null, 10);
+                cached = new SuspendBlock(textFieldState, onQueryChange, 10);
                 composer2.h0(cached);
             }
             Function2 effect = (Function2) cached;

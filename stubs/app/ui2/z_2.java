@@ -1,0 +1,5 @@
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+package app.ui2;
+
+public class z_2 {
+}
