@@ -1,7 +1,6 @@
-// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Compose UI's FocusEventModifierNode under its obfuscated name (no job reaches it).
 package R1;
 
-public class g_2 extends M1.q_2 {
-    public void G0(Object state) {
-    }
+public interface g_2 {
+    void G0(D_2 state);
 }

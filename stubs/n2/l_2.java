@@ -24,7 +24,8 @@ public final class l_2 {
         return null;
     }
 
-    public static billing.support.F_2 z(Object node) {
-        return null;
+    /** requireLayoutNode */
+    public static F_2 z(Object node) {
+        return new F_2();
     }
 }
