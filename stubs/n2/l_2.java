@@ -25,7 +25,7 @@ public final class l_2 {
     }
 
     /** requireLayoutNode */
-    public static F_2 z(Object node) {
-        return new F_2();
+    public static billing.support.F_2 z(Object node) {
+        return new billing.support.F_2();
     }
 }
