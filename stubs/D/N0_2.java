@@ -2,4 +2,6 @@
 package D;
 
 public class N0_2 {
+    public Object c;
+    public Object e;
 }

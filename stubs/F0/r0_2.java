@@ -7,4 +7,7 @@ public class r0_2 {
     public E0.N_2 c() {
         return null;
     }
+    public Object i1;
+    public Object j1;
+    public Object Y;
 }

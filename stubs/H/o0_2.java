@@ -17,4 +17,5 @@ public class o0_2 {
     public void d(String appUserId, Object customerInfo) {
         cached.put(appUserId, customerInfo);
     }
+    public Object b;
 }

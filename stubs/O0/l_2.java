@@ -2,4 +2,5 @@
 package O0;
 
 public interface l_2 {
+    default Object b(Object p0) { return null; }
 }

@@ -18,4 +18,5 @@ public class C0_2 {
         this.a = file;
         this.c = tracker;
     }
+    public static Object h(Object p0, Object p1) { return null; }
 }

@@ -55,4 +55,5 @@ public class g_2 {
     public String offeringsResponse() {
         return "{\"current_offering_id\":null,\"offerings\":[]}";
     }
+    public Object d;
 }

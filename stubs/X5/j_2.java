@@ -2,4 +2,5 @@
 package X5;
 
 public class j_2 {
+    public Object c;
 }

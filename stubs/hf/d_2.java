@@ -3,4 +3,5 @@ package hf;
 
 public class d_2 {
     public Fe.i_2 g;
+    public Object b(Object p0) { return null; }
 }

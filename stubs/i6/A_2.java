@@ -2,4 +2,5 @@
 package i6;
 
 public class A_2 {
+    public Object b;
 }

@@ -9,4 +9,5 @@ public final class TextRanges {
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) (range & 4294967295L);
     }
+    public static Object max(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@ package wd;
 
 public class s_2 {
     public Object e;
+    public Object b;
 }

@@ -5,4 +5,10 @@ package app.camera;
 public class Processor {
     public Processor(inject.InstanceProvider frameListenerProvider, inject.InstanceProvider sessionProvider, graph.ComponentGraph graph, inject.InstanceProvider requestListenerProvider, pipeline.CameraRequestSource requestSource, camconfig.CameraConfig cameraConfig) {
     }
+    public FrameSource source;
+
+    /** The source of frames the processor starts. */
+    public interface FrameSource {
+        void start(kotlinx.coroutines.CoroutineScope scope);
+    }
 }

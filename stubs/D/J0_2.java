@@ -1,0 +1,7 @@
+// Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
+package D;
+
+public class J0_2 {
+    public Object d;
+    public Object a;
+}

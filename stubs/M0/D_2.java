@@ -1,0 +1,9 @@
+// Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
+package M0;
+
+public class D_2 {
+    public Object d;
+    public Object c;
+    public Object b;
+    public Object value;
+}
