@@ -9,5 +9,7 @@ public final class TextRanges {
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) (range & 4294967295L);
     }
-    public static Object max(Object p0) { return null; }
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 4294967295L));
+    }
 }

@@ -58,6 +58,7 @@ public class MainActivity extends Activity {
         appContext.register(new ShwenadiVideoPlayerModule());
         appContext.register(new app.media.MediaLibraryModule());
         appContext.register(new expo.modules.imagepicker.ImagePickerModule());
+        appContext.register(new expo.modules.camera.CameraViewModule());
         appContext.register(new expo.modules.blur.BlurModule());
         appContext.register(new expo.modules.blur.BlurTargetModule());
         appContext.register(new expo.modules.updates.UpdatesHost());

@@ -1,0 +1,35 @@
+// Stand-in for expo-camera's Expo module (ExpoCamera): registers the camera view (CameraView, with
+// its events and the facing and picture-size props) and takePictureAsync, which takes a picture
+// with a mounted camera view (the view's number as the start mounts it) and hands it to the app's
+// code to save.
+package expo.modules.camera
+
+import expo.modules.kotlin.Promise
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+import expo.modules.kotlin.modules.ModuleDefinitionData
+
+class CameraViewModule : Module() {
+    override fun definition(): ModuleDefinitionData = ModuleDefinition {
+        Name("ExpoCamera")
+
+        View(ExpoCameraView::class) {
+            Events("onCameraReady", "onPictureSaved", "onBarcodeScanned", "onMountError")
+            Prop("facing") { view: ExpoCameraView, facing: String? -> view.facing = facing ?: "back" }
+            Prop("pictureSize") { view: ExpoCameraView, size: String? ->
+                val parts = size?.split('x')?.map { it.trim().toInt() }
+                if (parts != null && parts.size == 2) view.pictureSize = parts[0] to parts[1]
+            }
+        }
+
+        AsyncFunction("takePictureAsync") { options: Map<String, Any?>?, viewTag: Int, promise: Promise ->
+            val view = appContext.mountedView(viewTag) as ExpoCameraView?
+            if (view == null) {
+                promise.reject("E_NO_VIEW", "No camera view $viewTag", null)
+            } else {
+                val quality = (options?.get("quality") as Number?)?.toDouble() ?: 1.0
+                view.takePicture(PictureOptions(quality, options?.get("pictureRef") == true), promise)
+            }
+        }
+    }
+}

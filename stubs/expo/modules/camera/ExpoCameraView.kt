@@ -1,0 +1,57 @@
+// Stand-in for expo-camera's camera view (ExpoCameraView): shows the camera device's preview and
+// takes pictures from it. A picture is saved by the app's code (SuspendTask's save on the IO
+// dispatcher), which ends in onPictureSaved; the view's JS events go through the module host.
+package expo.modules.camera
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.SurfaceTexture
+import android.os.Bundle
+import app.camera.coroutines.SuspendTask
+import context.CameraContext
+import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.Promise
+import expo.modules.kotlin.viewevent.EventDispatcher
+import expo.modules.kotlin.views.ExpoView
+import kotlinx.coroutines.launch
+import promise.PicturePromise
+import java.io.ByteArrayOutputStream
+
+class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
+    private val onCameraReady by EventDispatcher<Map<String, Any?>>()
+    private val onPictureSaved by EventDispatcher<Map<String, Any?>>()
+    val onBarcodeScanned by EventDispatcher<Map<String, Any?>>()
+
+    var facing: String = "back"
+    var pictureSize: Pair<Int, Int> = 64 to 48
+
+    init {
+        setBackgroundColor(CameraDevice.sceneColor)
+    }
+
+    fun cameraReady() = onCameraReady(emptyMap())
+
+    /** Captures the device's current scene as a JPEG and saves it through the app's code. */
+    fun takePicture(options: PictureOptions, promise: Promise) {
+        val (width, height) = pictureSize
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(CameraDevice.sceneColor) }
+        val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, (options.quality * 100).toInt(), it) }.toByteArray()
+        appContext.scope.launch {
+            SuspendTask(bytes, PicturePromise(promise), options, CameraContext(context), this@ExpoCameraView, 11).invoke(null)
+        }
+    }
+
+    /** The saved picture's result, as the picture-saved callback hands it on. */
+    fun onPictureSaved(response: Bundle) {
+        onPictureSaved(mapOf("id" to id, "data" to response.keySet().sorted().associateWith { response.get(it) }))
+    }
+
+    companion object {
+        /** The preview's surface provider hands the texture to the surface request (no frames here). */
+        @JvmStatic
+        fun b(texture: SurfaceTexture, view: ExpoCameraView, request: N.I0_2) {}
+    }
+}
+
+/** expo-camera's takePicture options (the fields the code reads). */
+class PictureOptions(val quality: Double = 1.0, val pictureRef: Boolean = false)

@@ -1,0 +1,4 @@
+// Stand-in for Compose's frame clock owner under a renamed name (signature-plain).
+package platform
+
+class FrameClockOwner
