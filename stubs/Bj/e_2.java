@@ -23,4 +23,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
         }
         return Rj.A_2.a;
     }
+    public e_2(Object first, Object second, int kind) {
+        this(first, second, null, kind);
+    }
 }

@@ -2,6 +2,10 @@
 package D;
 
 public class J0_2 {
-    public Object d;
     public Object a;
+    public Request d;
+    /** The request's completion. */
+    public static class Request {
+        public void o0(Object cause) {}
+    }
 }

@@ -2,6 +2,6 @@
 package D;
 
 public class N0_2 {
-    public Object c;
-    public Object e;
+    public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final java.util.Queue<Object> e = new java.util.ArrayDeque<>();
 }

@@ -2,4 +2,5 @@
 package H;
 
 public class Y0_2 {
+    public final Object a = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }

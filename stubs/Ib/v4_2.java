@@ -2,4 +2,5 @@
 package Ib;
 
 public class v4_2 {
+    public static int a(Throwable error) { return 0; }
 }

@@ -2,8 +2,8 @@
 package M0;
 
 public class D_2 {
-    public Object d;
     public Object c;
     public Object b;
     public Object value;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> d = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

@@ -2,5 +2,5 @@
 package M0;
 
 public class M_2 {
-    public Object a;
+    public long a;
 }

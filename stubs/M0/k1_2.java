@@ -3,5 +3,5 @@ package M0;
 
 public class k1_2 {
     public Object k;
-    public Object l;
+    public M0.i1_2 l;
 }

@@ -2,5 +2,6 @@
 package Pe;
 
 public class Q_2 {
-    public Object b;
+    public boolean b;
+    public String a;
 }

@@ -1,5 +1,13 @@
-// Stand-in for Play services' Task under its obfuscated name (signature-plain, for a role no job reaches).
+// Stand-in for Play services' Task under its obfuscated name: a task already complete with its
+// result or its failure.
 package Ub;
 
-public abstract class i_2 {
+public class i_2 {
+    public final Object result;
+    public final Exception error;
+
+    public i_2(Object result, Exception error) {
+        this.result = result;
+        this.error = error;
+    }
 }

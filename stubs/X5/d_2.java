@@ -25,4 +25,5 @@ public class d_2 {
     public void H() {
         file.delete();
     }
+    public void B(String cameraId, Object listener) {}
 }

@@ -45,4 +45,5 @@ public final class f_2 {
     public static void x(l_2 composer, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(null, null);
     }
+    public static kotlinx.coroutines.flow.Flow<Object> C(Object block) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
 }

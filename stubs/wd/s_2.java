@@ -4,4 +4,6 @@ package wd;
 public class s_2 {
     public Object e;
     public Object b;
+    public static java.util.Map<?, ?> l(s_2 store) { return java.util.Collections.emptyMap(); }
+    public static void r(s_2 store, kotlin.jvm.functions.Function0<?> onFinished) {}
 }

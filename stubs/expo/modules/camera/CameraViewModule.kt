@@ -1,5 +1,6 @@
 // Stand-in for expo-camera's Expo module (ExpoCamera): registers the camera view (CameraView, with
-// its events and the facing and picture-size props) and takePictureAsync, which takes a picture
+// its events and the facing, picture-size and barcode-scanning props: scanning analyses the
+// device's frame for barcodes) and takePictureAsync, which takes a picture
 // with a mounted camera view (the view's number as the start mounts it) and hands it to the app's
 // code to save.
 package expo.modules.camera
@@ -16,6 +17,7 @@ class CameraViewModule : Module() {
         View(ExpoCameraView::class) {
             Events("onCameraReady", "onPictureSaved", "onBarcodeScanned", "onMountError")
             Prop("facing") { view: ExpoCameraView, facing: String? -> view.facing = facing ?: "back" }
+            Prop("barcodeScannerEnabled") { view: ExpoCameraView, enabled: Boolean? -> if (enabled == true) view.analyzeFrame() }
             Prop("pictureSize") { view: ExpoCameraView, size: String? ->
                 val parts = size?.split('x')?.map { it.trim().toInt() }
                 if (parts != null && parts.size == 2) view.pictureSize = parts[0] to parts[1]

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.SurfaceTexture
 import android.os.Bundle
 import app.camera.coroutines.SuspendTask
+import app.tasks2.CoroutineTask
 import context.CameraContext
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.Promise
@@ -38,6 +39,21 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
         val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, (options.quality * 100).toInt(), it) }.toByteArray()
         appContext.scope.launch {
             SuspendTask(bytes, PicturePromise(promise), options, CameraContext(context), this@ExpoCameraView, 11).invoke(null)
+        }
+    }
+
+    /**
+     * The camera's image analysis: one frame of the device's scene goes to the app's barcode
+     * reading (CoroutineTask 0 with the ML Kit scanner); each code found is sent as onBarcodeScanned.
+     */
+    fun analyzeFrame() {
+        val (width, height) = pictureSize
+        val frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(CameraDevice.sceneColor) }
+        val scanner = X5.j_2().apply { c = Qd.c_2() }
+        appContext.scope.launch {
+            for (result in CoroutineTask(0, null, frame, scanner).invoke(null) as List<*>) {
+                onBarcodeScanned(result as Map<String, Any?>)
+            }
         }
     }
 

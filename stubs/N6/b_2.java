@@ -1,6 +1,6 @@
 // Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
-package Ib;
+package N6;
 
-public class C_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+public class b_2 {
+    public b_2(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
-package kotlinx.coroutines.tasks;
+package N6;
 
-public class await {
+public class a_2 {
+    public a_2(Object p0, Object p1, Object p2, Object p3) {}
 }
