@@ -17,7 +17,8 @@ class CameraViewModule : Module() {
         View(ExpoCameraView::class) {
             Events("onCameraReady", "onPictureSaved", "onBarcodeScanned", "onMountError")
             Prop("facing") { view: ExpoCameraView, facing: String? -> view.facing = facing ?: "back" }
-            Prop("barcodeScannerEnabled") { view: ExpoCameraView, enabled: Boolean? -> if (enabled == true) view.analyzeFrame() }
+            Prop("barcodeScannerEnabled") { view: ExpoCameraView, enabled: Boolean? -> view.barcodeScannerEnabled = enabled == true }
+            OnViewDidUpdateProps { view: ExpoCameraView -> if (view.barcodeScannerEnabled) view.analyzeFrame() }
             Prop("pictureSize") { view: ExpoCameraView, size: String? ->
                 val parts = size?.split('x')?.map { it.trim().toInt() }
                 if (parts != null && parts.size == 2) view.pictureSize = parts[0] to parts[1]

@@ -25,6 +25,7 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
 
     var facing: String = "back"
     var pictureSize: Pair<Int, Int> = 64 to 48
+    var barcodeScannerEnabled = false
 
     init {
         setBackgroundColor(CameraDevice.sceneColor)
@@ -43,7 +44,7 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
     }
 
     /**
-     * The camera's image analysis: one frame of the device's scene goes to the app's barcode
+     * The camera's image analysis (after each round of props while scanning is on): one frame of the device's scene goes to the app's barcode
      * reading (CoroutineTask 0 with the ML Kit scanner); each code found is sent as onBarcodeScanned.
      */
     fun analyzeFrame() {
