@@ -46,6 +46,15 @@ public class CameraCaptureTest {
         return promise.value;
     }
 
+    /** The events of that name sent so far, once at least [count] are (the save ends off the main thread). */
+    private static List<AppContext.SentEvent> events(AppContext host, String name, int count) throws Exception {
+        for (int i = 0; i < 200 && events(host, name).size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return events(host, name);
+    }
+
     private static List<AppContext.SentEvent> events(AppContext host, String name) {
         List<AppContext.SentEvent> found = new ArrayList<>();
         for (AppContext.SentEvent event : host.getSentEvents()) if (event.getName().equals(name)) found.add(event);
@@ -65,13 +74,13 @@ public class CameraCaptureTest {
         assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, Arrays.copyOf(bytes, 2));
         assertEquals(List.of(40, 30), List.of(picture.get("width"), picture.get("height")));
         assertEquals(new File(activity.getCacheDir(), "Camera"), file.getParentFile());
-        List<AppContext.SentEvent> saved = events(host, "onPictureSaved");
+        List<AppContext.SentEvent> saved = events(host, "onPictureSaved", 1);
         assertEquals(1, saved.size());
         assertEquals(view, (int) saved.get(0).getView());
         assertEquals(picture.get("uri"), ((Map<?, ?>) ((Map<?, ?>) saved.get(0).getBody()).get("data")).get("uri"));
 
         settle(host.call("ExpoCamera", "takePictureAsync", Arrays.asList(Map.of("pictureRef", true), view)));
-        assertEquals(1, events(host, "onPictureSaved").size());
+        assertEquals(1, events(host, "onPictureSaved", 2).size());
         yh.l_2 noView = host.call("ExpoCamera", "takePictureAsync", Arrays.asList(Map.of(), 99));
         settle(noView);
         assertEquals("E_NO_VIEW", noView.errorCode);
@@ -84,7 +93,7 @@ public class CameraCaptureTest {
         CameraDevice.show("#22aa44", "https://example.com/t/1");
         int view = host.mountView("ExpoCamera", Map.of("pictureSize", "40x20", "barcodeScannerEnabled", true), activity.contentRoot);
         shadowOf(Looper.getMainLooper()).idle();
-        List<AppContext.SentEvent> scanned = events(host, "onBarcodeScanned");
+        List<AppContext.SentEvent> scanned = events(host, "onBarcodeScanned", 1);
         assertEquals(1, scanned.size());
         assertEquals(view, (int) scanned.get(0).getView());
         Map<?, ?> body = (Map<?, ?>) scanned.get(0).getBody();
@@ -95,7 +104,7 @@ public class CameraCaptureTest {
         CameraDevice.show("#22aa44", null);
         host.updateProps(view, Map.of("barcodeScannerEnabled", true));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, events(host, "onBarcodeScanned").size());
+        assertEquals(1, events(host, "onBarcodeScanned", 2).size());
     }
 
     @Test
