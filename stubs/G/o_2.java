@@ -3,4 +3,5 @@ package G;
 
 public class o_2 {
     public static Object b(Object p0) { return null; }
+    public o_2(Object p0) {}
 }

@@ -142,9 +142,9 @@ class FunctionAdapter(
 				val registry = b as ConfigurationRegistry
 				val configurations = registry.configurations.values
 				// Returns the first configuration that matches. Otherwise it returns the one named
-				// by fallbackName. It returns null when there is no fallback or its key is absent.
+				// by lastKey. It returns null when there is no fallback or its key is absent.
 				val configuration = configurations.find { it.matches(uri) }
-					?: registry.fallbackName?.let { registry.configurations[it] }
+					?: registry.lastKey?.let { registry.configurations[it] }
 
 				return configuration
 			}

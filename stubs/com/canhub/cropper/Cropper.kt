@@ -39,6 +39,15 @@ class CropImageActivity : Activity(), CropActivityCallback, CropActivityRef {
   @JvmField var B: CropImageView? = null
   @JvmField var resultUri: Uri? = null
   @JvmField var resultError: Exception? = null
+  /** The camera picture's Uri, and the launchers of the camera (F) and the gallery (E) for the image source chooser. */
+  @JvmField var D: Uri? = null
+  @JvmField var F: Launcher<Uri> = Launcher {}
+  @JvmField var E: Launcher<String> = Launcher {}
+
+  /** A launcher of an activity for a result. */
+  class Launcher<I>(val start: (I) -> Unit) {
+    fun a(input: I) = start(input)
+  }
 
   /** Crops and finishes (set result). */
   fun t() { finish() }
