@@ -4,4 +4,8 @@ package D;
 public class N0_2 {
     public N0_2(Object p0, Object p1) {
     }
+
+    public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public final java.util.Queue<Object> e = new java.util.ArrayDeque<>();
 }

@@ -3,4 +3,6 @@ package Fe;
 
 public class G_2 {
     public Object f, g;
+
+    public Object k;
 }

@@ -9,4 +9,6 @@ public class u_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public u_2(Object p0, Object p1, Object p2) {}
 }

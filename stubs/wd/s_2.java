@@ -13,4 +13,10 @@ public class s_2 {
     public Object K(String key, Object modelClass) {
         return null;
     }
+
+    public Object b;
+
+    public static java.util.Map<?, ?> l(s_2 store) { return java.util.Collections.emptyMap(); }
+
+    public static void r(s_2 store, kotlin.jvm.functions.Function0<?> onFinished) {}
 }
