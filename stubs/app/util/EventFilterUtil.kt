@@ -3,6 +3,9 @@ package app.util
 
 object ListMerger {
   @JvmStatic fun pathTo(reader: Any?, group: Int, slot: Int?): List<Any?> = emptyList()
+
+  /** A path list's merged entries (app.bridge2.SkipOverlay's path source): the resolved entry. */
+  @JvmStatic fun merge(config: app.paths.PathConfig, position: Int?, index: Int, resolved: Any?): List<Any?> = listOf(resolved)
 }
 
 open class PropertyInfo {
