@@ -2,6 +2,10 @@
 package U3;
 
 public class b_2 {
+    public static void o(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
     public static void n(String tag, String message) {
         android.util.Log.w(tag, message);
     }

@@ -15,6 +15,11 @@ public class g_2 {
     /** What the backend got: app user id and the posted body, in order. */
     public final List<Object[]> received = new ArrayList<>();
     public boolean reachable = true;
+
+    /** Whether a session controller may send a command (by command, or by command code). */
+    public boolean S(j5.t_2 controller, j5.p0 command) { return false; }
+
+    public boolean R(j5.t_2 controller, int commandCode) { return false; }
     /** The dispatcher its callbacks run on. */
     public Object c;
 

@@ -2,6 +2,9 @@
 package b4;
 
 public class b0 {
+    public Holder b;
 
-    public Object b;
+    public static class Holder {
+        public c4.e_2 i;
+    }
 }

@@ -2,4 +2,5 @@
 package c4;
 
 public class e_2 {
+    public void d(Integer windowIndex, q4.C_2 mediaPeriodId, q4.u_2 loadInfo, q4.z_2 mediaLoadData, int kind) {}
 }

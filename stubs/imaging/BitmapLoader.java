@@ -9,7 +9,7 @@ public class BitmapLoader {
 
     public Object pendingKeys;
 
-    public Object generation;
+    public int generation;
 
     public Object cache;
 }

@@ -2,4 +2,9 @@
 package k5;
 
 public class n {
+    public Session a;
+
+    public static class Session {
+        public boolean isActive() { return false; }
+    }
 }

@@ -2,6 +2,10 @@
 package k5;
 
 public class t_2 {
+    public RemoteUser a;
+    public Object b;
 
-    public Object a;
+    public static class RemoteUser {
+        public int b;
+    }
 }

@@ -3,11 +3,11 @@ package app.playback;
 
 public class M_2 {
 
-    public Object f;
+    public X5.g_2 f;
 
     public j5.C_2 g;
 
-    public boolean k;
+    public k5.t_2 k;
 
-    public Object M(Object p0) { return null; }
+    public j5.t_2 M(Object p0) { return null; }
 }

@@ -95,7 +95,7 @@ import app.pool.BufferPool;
 import app.prompt.PromptDetails;
 import app.prompt.TaskRegistry;
 import app.resources.ResourceCallback;
-import app.results.ResultHandler;
+import results.ResultHandler;
 import app.fenvero.RoutingDataSource;
 import app.sdk.ApiException;
 import app.storage.SessionEventHandler;

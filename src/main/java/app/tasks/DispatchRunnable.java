@@ -503,13 +503,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 15: {
                 PlayerHost mediaPlayerController = (PlayerHost) this.target;
-                BasePlayerWrapper player = mediaPlayerController.player;
+                app.bridge3.C_2 player = mediaPlayerController.player;
                 // Progress updates only while not loading and playback is active. The condition is
                 // checked again after the update, so the 250 ms self-repost stops on its own once
                 // playback ends or loading begins.
-                if (!mediaPlayerController.isLoading && player.isPlaybackActive()) {
+                if (!mediaPlayerController.isLoading && player.isPlaying()) {
                     PlayerHost.access$updateProgress(mediaPlayerController);
-                    if (!mediaPlayerController.isLoading && player.isPlaybackActive()) {
+                    if (!mediaPlayerController.isLoading && player.isPlaying()) {
                         mediaPlayerController.mainHandler.postDelayed(this, 250L);
                         return;
                     }
