@@ -3,7 +3,20 @@ package app.analytics;
 
 public class UploadManager {
 
-    public Object scheduler() { return null; }
+    public Scheduler scheduler() { return new Scheduler(); }
+
+    public static class Scheduler {
+        public void checkOnWorkerThread() {}
+    }
+
+    public static class LogLevel {
+        public void log(Object... parts) {}
+    }
+
+    public static class Logger {
+        public final LogLevel verbose = new LogLevel();
+        public final LogLevel warning = new LogLevel();
+    }
 
     public Object checkInitialized() { return null; }
 
@@ -11,7 +24,7 @@ public class UploadManager {
 
     public static Object ensureInitialized(Object p0) { return null; }
 
-    public Object logger() { return null; }
+    public Logger logger() { return new Logger(); }
 
     public app.analytics.NetworkMonitor network;
 

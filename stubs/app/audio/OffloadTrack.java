@@ -3,5 +3,5 @@ package app.audio;
 
 public class OffloadTrack {
 
-    public Object audioTrack;
+    public android.media.AudioTrack audioTrack;
 }

@@ -3,5 +3,9 @@ package app.bundle;
 
 public class BundleLoader {
 
-    public Object callback;
+    public Callback callback;
+
+    public interface Callback {
+        void onFailure(Object error);
+    }
 }

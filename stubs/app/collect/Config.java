@@ -3,5 +3,5 @@ package app.collect;
 
 public class Config {
 
-    public static Object EMPTY;
+    public static Config EMPTY;
 }

@@ -4,4 +4,6 @@ package app.dao;
 public class InsertAdapter {
 
     public InsertAdapter(Object p0, boolean p1, int p2) {}
+
+    public void insert(Object entity) {}
 }

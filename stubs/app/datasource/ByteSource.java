@@ -1,5 +1,5 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Media3's DataSource under a renamed name: the same stand-in as X3.h_2.
 package app.datasource;
 
-public class ByteSource {
+public interface ByteSource extends X3.h_2 {
 }

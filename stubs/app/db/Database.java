@@ -3,6 +3,7 @@ package app.db;
 
 public class Database {
 
+
     public Object assertNotSuspending() { return null; }
 
     public android.database.Cursor query(Object p0) { return null; }

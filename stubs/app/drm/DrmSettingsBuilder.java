@@ -5,5 +5,5 @@ public class DrmSettingsBuilder {
 
     public Object licenseUri;
 
-    public boolean scheme;
+    public Object scheme;
 }

@@ -2,4 +2,8 @@
 package app.futures;
 
 public class FutureCompleter {
+
+    /** Runs the listener on the executor when the future is cancelled (signature-plain: kept only). */
+    public void addCancelListener(Runnable listener, java.util.concurrent.Executor executor) {}
+
 }

@@ -5,9 +5,9 @@ public class BufferedStream {
 
     public Object reset() { return null; }
 
-    public Object markLimit;
+    public int markLimit;
 
-    public Object buffer;
+    public byte[] buffer;
 
     public Object mark(int p0) { return null; }
 }

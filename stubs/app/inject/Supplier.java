@@ -37,7 +37,7 @@ public interface Supplier {
 
     default void sendWithUserId(org.json.JSONObject object) {}
 
-    default app.datasource.ByteSource createDataSource() { return null; }
+    default X3.h_2 createDataSource() { return null; }
 
     Object get();
 

@@ -3,5 +3,5 @@ package app.login;
 
 public class BaseLoginHandler {
 
-    public Object getSession() { return null; }
+    public LoginSession getSession() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.login;
 
 public class LoginSession {
+    public LoginRequest pendingRequest;
+
 
     public Object complete(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.mediaitem;
 
 public class RequestInfo {
 
-    public static Object EMPTY;
+    public static RequestInfo EMPTY;
 }

@@ -3,5 +3,5 @@ package app.mediaitem;
 
 public class SettingsCloseListener {
 
-    public static Object EMPTY;
+    public static SettingsCloseListener EMPTY;
 }

@@ -3,7 +3,7 @@ package app.offline;
 
 public class ByteSpan {
 
-    public Object offset;
+    public long offset;
 
-    public Object length;
+    public long length;
 }

@@ -3,7 +3,11 @@ package app.offline;
 
 public class SegmentDownloaderBuilder {
 
-    public Object setExecutor(Object p0) { return null; }
+    public SegmentDownloaderBuilder setExecutor(Object p0) { return this; }
 
-    public Object setStartPosition(Object p0) { return null; }
+    public SegmentDownloaderBuilder setStartPosition(Object p0) { return this; }
+
+    public SegmentDownloaderBuilder setDuration(Object p0) { return this; }
+
+    public DownloadTask build(Object mediaItem) { return null; }
 }

@@ -3,7 +3,7 @@ package app.pager;
 
 public class PageInfo {
 
-    public Object offset;
+    public int offset;
 
-    public Object index;
+    public int index;
 }

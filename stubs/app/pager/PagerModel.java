@@ -11,7 +11,15 @@ public class PagerModel {
 
     public int pageCount() { return 0; }
 
-    public Object layoutInfo() { return null; }
+    public LayoutInfo layoutInfo() { return new LayoutInfo(); }
+
+    public static class LayoutInfo {
+        public app.snap.SnapAnchor snapPosition;
+        public java.util.List visiblePages = java.util.Collections.emptyList();
+        public int viewportStartOffset;
+        public int afterContentPadding;
+        public int pageSize;
+    }
 
     public boolean canScrollForward() { return false; }
 

@@ -3,5 +3,5 @@ package app.prompt;
 
 public class TaskRegistry {
 
-    public Object pending;
+    public java.util.Map<String, Object> pending = new java.util.HashMap<>();
 }

@@ -3,5 +3,5 @@ package app.snap;
 
 public class SnapAnchor {
 
-    public Object position(int p0, int p1, int p2, int p3, Object p4, Object p5) { return null; }
+    public float position(int p0, int p1, int p2, int p3, int p4, int p5) { return 0f; }
 }

@@ -5,5 +5,5 @@ public class LazyValue {
 
     public LazyValue(int p0, Object p1, Object p2) {}
 
-    public Object value() { return null; }
+    public X3.D_2 value() { return null; }
 }

@@ -5,5 +5,5 @@ public class HeaderParserUtils {
 
     public static int getOrientation(Object p0, Object p1, Object p2) { return 0; }
 
-    public static Object getType(Object p0, Object p1, Object p2) { return null; }
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getType(Object p0, Object p1, Object p2) { return null; }
 }

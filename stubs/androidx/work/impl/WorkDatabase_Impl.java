@@ -3,7 +3,7 @@
 // not on the main thread, c begin, o mark successful, k end).
 package androidx.work.impl;
 
-public class WorkDatabase_Impl {
+public class WorkDatabase_Impl extends app.db.Database {
     public void b() {
     }
 

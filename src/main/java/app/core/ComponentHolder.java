@@ -757,7 +757,7 @@ public final class ComponentHolder implements Supplier, SourceProvider, ContentI
 
     @Override
     public Object scheduleHandlerFuture(FutureCompleter completer) {
-        completer.addCancelListener(new DispatchRunnable(18, this), MainExecutors.directExecutor());
+        completer.addCancelListener(new DispatchRunnable(18, this), (Executor) Runnable::run);
         ((HandlerTask) this.tertiary).completer.set(completer);
         return "HandlerScheduledFuture-" + ((Callable) this.secondary).toString();
     }
@@ -771,7 +771,7 @@ public final class ComponentHolder implements Supplier, SourceProvider, ContentI
             boolean empty = ((HashMap) this.secondary).isEmpty();
             ((HashMap) this.secondary).put(observer, executor);
             if (empty) {
-                MainExecutors.mainExecutor().execute(new CallbackPair(this, 1));
+                MainExecutors.main().execute(new CallbackPair(this, 1));
             } else {
                 executor.execute(new ObserverNotice(23, this, observer));
             }
@@ -798,7 +798,7 @@ public final class ComponentHolder implements Supplier, SourceProvider, ContentI
             // Runs whenever the map is empty after removal, including when the observer was never
             // present.
             if (((HashMap) this.secondary).isEmpty()) {
-                MainExecutors.mainExecutor().execute(new CallbackPair(this, 0));
+                MainExecutors.main().execute(new CallbackPair(this, 0));
             }
         }
     }
@@ -989,7 +989,7 @@ public final class ComponentHolder implements Supplier, SourceProvider, ContentI
     }
 
     @Override
-    public ByteSource createDataSource() {
+    public X3.h_2 createDataSource() {
         // Type 3 combines two lazily created sources; every other type builds a network source
         // from its fields, so those fields must hold a CallFactory, a String and an EventSender.
         switch (this.type) {

@@ -3,7 +3,7 @@ package com.facebook.react.devsupport;
 
 public class a_2 {
 
-    public Object d;
+    public app.core.ModuleFunction d;
 
     public Object v;
 }

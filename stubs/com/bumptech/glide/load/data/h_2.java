@@ -2,4 +2,11 @@
 package com.bumptech.glide.load.data;
 
 public class h_2 {
+    public Object b;
+
+    public h_2() {}
+
+    public h_2(Object inputStream, Object bufferPool) {
+        this.b = inputStream;
+    }
 }
