@@ -1,5 +1,10 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Fresco under an obfuscated name: a value descriptor (weight of an entry) and a
+// closeable (signature-plain, for roles no job reaches).
 package Ub;
 
-public class p_2 {
+public interface p_2 {
+    int g(Object p0);
+
+    default void s() {
+    }
 }

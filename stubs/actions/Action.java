@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 under a renamed name: an action run by invoke.
+// Stand-in for kotlin's Function0 under the renamed name "actions.Action" (the body a blocking call runs).
 package actions;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {

@@ -12,9 +12,18 @@ public interface ResultCallback {
         return false;
     }
 
+    /** A Result delivered to the caller: a value, or a failure made by ResultKt. */
+    default void deliver(Object result) {
+        resume(result);
+    }
+
     default void onSuccess(Object result) {
     }
 
     default void onFailure(Throwable t) {
+    }
+
+    /** Resumes the suspended caller with the failure. */
+    default void fail(Throwable error) {
     }
 }

@@ -2,5 +2,5 @@
 package i6;
 
 public class A_2 {
-    public int b;
+    public Object b;
 }

@@ -30,4 +30,34 @@ public final class DateUtils {
     };
 
     private DateUtils() {}
+
+    /** The same handler under the names other files of the SDK read: each call goes to logHandler. */
+    public static final Forwarding logger = new Forwarding();
+
+    public static final class Forwarding implements models.LogHandler, purchasing.LogHandler, app.billing.LogHandler {
+        @Override
+        public void debug(String tag, String message) {
+            logHandler.debug(tag, message);
+        }
+
+        @Override
+        public void info(String tag, String message) {
+            logHandler.info(tag, message);
+        }
+
+        @Override
+        public void warn(String tag, String message) {
+            logHandler.warn(tag, message);
+        }
+
+        @Override
+        public void error(String message, Throwable throwable) {
+            logHandler.error(message, throwable);
+        }
+    }
+
+    /** Resumes the suspended caller with the value. */
+    public static void complete(callbacks.ResultCallback callback, Object value) {
+        callback.resume(value);
+    }
 }

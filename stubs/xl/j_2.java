@@ -10,4 +10,8 @@ public class j_2 {
     public static <T> Sequence<T> k(T seed, Function1<? super T, ? extends T> next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    public static Object m(h_2 sequence, Object transform) {
+        return sequence;
+    }
 }

@@ -9,11 +9,12 @@ import kotlin.Pair;
 public final class MapFactory {
     private MapFactory() {}
 
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>[] pairs) {
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static Map of(Pair[] pairs) {
+    public static Map of(Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
@@ -25,5 +26,12 @@ public final class MapFactory {
         LinkedHashMap merged = new LinkedHashMap(first);
         merged.putAll(second);
         return merged;
+    }
+
+    /** linkedMapOf */
+    public static LinkedHashMap linkedMapOf(Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+        return map;
     }
 }

@@ -12,4 +12,8 @@ public class Promise {
     public void reject(Throwable reason) {
         error = reason;
     }
+
+    public void reject(String code, String message, Throwable error) {
+        this.error = error;
+    }
 }
