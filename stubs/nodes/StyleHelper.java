@@ -7,4 +7,9 @@ public class StyleHelper {
     public StyleHelper(app.frame.FrameController controller) {
         this.controller = controller;
     }
+
+    /** observeReads: runs the block, here without recording the state it reads. */
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -4,4 +4,8 @@ package app.playback;
 import java.util.LinkedHashMap;
 
 public class RemoteCache extends LinkedHashMap<Object, Object> {
+
+    public Object lookup(String appUserId) {
+        return get(appUserId);
+    }
 }

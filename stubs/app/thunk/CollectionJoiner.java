@@ -43,4 +43,9 @@ public final class CollectionJoiner {
         out.addAll(second);
         return out;
     }
+
+    /** joinToString with the defaults the mask leaves out. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

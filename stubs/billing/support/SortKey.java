@@ -8,4 +8,6 @@ public class SortKey {
 
     public void onPurchase(Object event) {
     }
+
+    public common.NodeChain chain;
 }

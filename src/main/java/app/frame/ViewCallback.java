@@ -3,9 +3,9 @@ package app.frame;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.DispatchLambda;
-import app.lang.LambdaBase;
+import runtime.LambdaBase;
 
 import billing.support.StyleHolder;
 

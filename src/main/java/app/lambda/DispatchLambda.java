@@ -240,7 +240,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
                         reasonString = "NO_ELIGIBLE_OFFER";
                         break;
                     default:
-                        reasonString = CodeUtils.appendInt(reason, "UNKNOWN_STATUS_CODE: ");
+                        reasonString = CodeUtils.concatInt(reason, "UNKNOWN_STATUS_CODE: ");
                         break;
                 }
                 // Four values for four %s placeholders. Their order must follow the format string.
@@ -283,7 +283,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
                     manager.scheduler.start();
                 }
                 ConfigProvider message = ConfigProvider.USER;
-                LogMessageSupplier messageSupplier = new LogMessageSupplier(message, 3);
+                LogMessageSupplier messageSupplier = new LogMessageSupplier(Fe.J_2.valueOf(message.name()), 3);
                 LogHandler logger;
                 // The provider's ordinal is mapped to a log style. Error styles (2, 6, 12, 14)
                 // always log. Warn, info and debug styles log only when LogConfig.level allows
@@ -481,10 +481,10 @@ public final class DispatchLambda extends LambdaBase implements Action {
             case 7: {
                 ChartController node = (ChartController) second;
                 MeasuredItem item = (MeasuredItem) first;
-                FloatProvider fromY = item.startVector;
-                FloatProvider toY = item.endVector;
-                Float fromX = item.startValue;
-                Float toXFloat = item.endValue;
+                FloatProvider fromY = item.vector1;
+                FloatProvider toY = item.vector2;
+                Float fromX = item.value1;
+                Float toXFloat = item.value2;
                 // A missing provider or missing last value counts as no movement on that axis. For
                 // example, a last start value of 10 and a supplier now returning 12.5 give dx 2.5.
                 float dx = 0.0f;
@@ -544,10 +544,10 @@ public final class DispatchLambda extends LambdaBase implements Action {
                 // compares against the latest readings. Here the supplier must return a Float,
                 // whereas the comparison above accepts any Number.
                 if (fromY != null) {
-                    item.startValue = (Float) fromY.supplier.invoke();
+                    item.value1 = (Float) fromY.supplier.invoke();
                 }
                 if (toY != null) {
-                    item.endValue = (Float) toY.supplier.invoke();
+                    item.value2 = (Float) toY.supplier.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -694,7 +694,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
                     // start or the device cache reports isFresh for the subscriber.
                     if (!staleAfterRollover && (appStart || ctx.deviceCache.isFresh(ctx.subscriberId(), false))) {
                         ConfigProvider configProvider = ConfigProvider.DEBUG;
-                        LogMessageSupplier messageLambda = new LogMessageSupplier(configProvider, 27);
+                        LogMessageSupplier messageLambda = new LogMessageSupplier(Fe.J_2.valueOf(configProvider.name()), 27);
                         LogLevel infoLevel;
                         LogHandler logger;
                         switch (ResultCodeSwitchMap.getSearchMode[configProvider.ordinal()]) {
