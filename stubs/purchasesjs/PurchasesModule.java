@@ -5,8 +5,11 @@
 // the backend stand-in (purchases2.PurchaseAction with purchases.Sync*Callback). setupPurchases
 // also uploads the diagnostics file; the backend stand-in takes no diagnostics, so each upload
 // fails as unreachable and app.purchases.callbacks.CompositeLambda counts it. purchaseProduct starts
-// a purchase through billing.support.PurchasesWorker.initiatePurchases; the store stand-in knows no
-// product, so the purchase is rejected as not available. getCustomerInfo and restorePurchases run
+// a purchase through billing.support.PurchasesWorker.initiatePurchases; a product the store does not
+// list is rejected as not available, a listed one goes through app.dispatch3.PurchasesLambda 16's
+// billing flow, which the store ends cancelled (PurchasesLambda 8 runs the offline-entitlement rules
+// on what it owns). getProducts and getCurrentOfferingForPlacement (PurchasesLambda 21) answer the
+// store's products and a placement's offering. getCustomerInfo and restorePurchases run
 // through E0.h_2 (customer-info fetch, cache and delivery; restore with what the store owns, which
 // is nothing): no entitlement is active. getOfferings caches the backend's offerings (none) through
 // E0.h_2 5 and answers no current offering.
@@ -147,7 +150,9 @@ public class PurchasesModule extends Module {
         });
         builder.AsyncFunctionWithPromise("getCustomerInfo", new Object[0], (args, promise) -> {
             gate.runOrQueue(() -> {
-                fetchCustomerInfo(new Callback(info -> promise.resolve(customerInfoToJS((ue.r_2) info))),
+                // The customer info reaches JS through the SDK's customer-info listener (DispatchLambda 17).
+                fetchCustomerInfo(new Callback(info -> new app.lambda.DispatchLambda(17, (listener.CustomerInfoListener) received ->
+                                promise.resolve(customerInfoToJS((ue.r_2) received)), info).invoke()),
                         new Callback(error -> promise.reject("CUSTOMER_INFO_ERROR", String.valueOf(error), null)));
                 return Unit.INSTANCE;
             });

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 
-public class r_2 {
+public class r_2 extends purchasing.CustomerInfo {
     public final String appUserId;
     public final Map<String, Object> entitlements;
     public final Date requestDate;
