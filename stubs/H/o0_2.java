@@ -22,4 +22,6 @@ public class o0_2 {
 
     public void D() {
     }
+
+    public Object b;
 }

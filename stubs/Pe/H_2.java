@@ -4,4 +4,8 @@ package Pe;
 public class H_2 {
     public void i(boolean appInBackground, String appUserId, u_2 context, boolean force) {
     }
+
+    public Object i;
+
+    public static Object a(Object p0, Object p1) { return null; }
 }

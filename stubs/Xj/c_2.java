@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: w is
+// invokeSuspend.
 package Xj;
 
-// invokeSuspend.
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     public c_2(Object completion) {

@@ -12,11 +12,15 @@ public class g_2 {
 
     public void edit(String text) {
         this.text = text;
+        w1.SnapshotChanges.changed();
         composer.invalidateAll();
     }
 
     @Override
     public String toString() {
         return text;
+    }
+
+    public static void a(Object p0, boolean p1, m1.c_2 p2) {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a CameraX holder under its obfuscated name (signature-plain, for a role no job reaches).
 package l0;
 
 public class A_2 {
+    public Object c;
+
     public A_2(int kind, Object session, android.view.View view, boolean flag) {
     }
 }

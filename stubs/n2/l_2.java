@@ -24,7 +24,8 @@ public final class l_2 {
         return null;
     }
 
+    /** requireLayoutNode */
     public static billing.support.F_2 z(Object node) {
-        return null;
+        return new billing.support.F_2();
     }
 }

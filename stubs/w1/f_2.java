@@ -5,6 +5,7 @@ public final class f_2 {
     private f_2() {}
 
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001;
+
     private static final int HIGH = LOW << 1;
 
     /**
@@ -53,6 +54,16 @@ public final class f_2 {
 
     /** snapshotFlow: emits the block's current value when collected. */
     public static kotlinx.coroutines.flow.Flow C(kotlin.jvm.functions.Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+        return SnapshotChanges.flowOf(block);
     }
+
+    /** LaunchedEffect(key): launches the block on the main thread when first composed and when the key changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, l_2 composer) {
+        if (((H_2) composer).f(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> C(Object block) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Lifecycle.State under its obfuscated name.
+// Stand-in for androidx.lifecycle's Lifecycle.State (renamed).
 package androidx.lifecycle;
 
 public enum n {

@@ -61,6 +61,18 @@ public final class SnapshotUtils {
         return H0.v_2.x(descriptor);
     }
 
+    public static Object bind(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object createRegistration(Class<?> type, Object inner) {
+        return H0.v_2.m(type, inner);
+    }
+
+    public static Object withPriority(Object descriptor, int tag) {
+        return H0.v_2.g(descriptor, tag);
+    }
+
     /** Puts the player's position back (named by a role no job reaches). */
     public static void restore(app.core.TaggedWrapper player, long positionUs) {
         player.setPositionUs(positionUs);
