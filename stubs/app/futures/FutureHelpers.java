@@ -3,5 +3,5 @@ package app.futures;
 
 public class FutureHelpers {
 
-    public static Object getDone(Object p0) { return null; }
+    public static Object getDone(Object p0) throws java.util.concurrent.ExecutionException { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for ML Kit's logging event builder under a renamed name: the same builder as Q6.C0_2
+// (signature-plain, for a role no job reaches).
 package app.logging;
 
-public class ListenerHolder {
+public class ListenerHolder extends Q6.C0_2 {
 
     public Object type;
 

@@ -17,8 +17,9 @@ public final class PurchaseHandler {
     public final Object exitAction;
     public final Object player;
     public final Object onProgress;
-    public Object errorReporter;
-    public Object onTracks;
+    public Object errorReporter = new app.storage.ErrorReporter();
+    /** The tracks the player found (duration, live, quality and audio options), kept for the view. */
+    public Object onTracks = new G2.c_2();
 
     public PurchaseHandler(ShwenadiVideoPlayerView view) {
         this.collapseAction = new PlayerActionInvoker(view, 3);

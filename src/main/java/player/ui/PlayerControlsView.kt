@@ -198,9 +198,9 @@ class PlayerControlsView(
         audioTrackButton.contentDescription = chapter?.skipLabel()
 
         val titleState = titleBar.marker
-        titleBar.titleView.text = titleState.activeUrl
-        titleBar.subtitleView.text = titleState.title.orEmpty()
-        titleBar.subtitleView.visibility = if (titleState.title.isNullOrBlank()) View.GONE else View.VISIBLE
+        titleBar.titleView.text = titleState.title.orEmpty()
+        titleBar.subtitleView.text = titleState.subtitle.orEmpty()
+        titleBar.subtitleView.visibility = if (titleState.subtitle.isNullOrBlank()) View.GONE else View.VISIBLE
         titleBar.iconView.setFullscreen(!titleState.hasChapters())
 
         val centerState = centerControls.player
