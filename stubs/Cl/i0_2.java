@@ -2,4 +2,5 @@
 package Cl;
 
 public class i0_2 {
+    public Object b0() { return null; }
 }

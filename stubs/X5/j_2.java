@@ -4,7 +4,6 @@ package X5;
 
 import android.content.Context;
 import android.net.Uri;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -72,4 +71,6 @@ public class j_2 implements X3.g_2 {
 
         public void t(X3.G_2 transferListener) {}
     }
+
+    public Object c;
 }

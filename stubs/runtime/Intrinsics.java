@@ -17,6 +17,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullParameter under its obfuscated name. */
+    public static void h(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** areEqual: equal, or both null */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -9,4 +9,7 @@ public final class TextRanges {
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) (range & 4294967295L);
     }
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 4294967295L));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.util;
 
-public class Event {
+public class Event extends Fe.o_2 {
 }
