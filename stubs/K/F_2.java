@@ -1,5 +1,5 @@
-// Stand-in for kotlin's merged comparator lambdas under an obfuscated name: kind 2 is the given
-// comparator reversed (sortedDescending); other kinds hand on to it.
+// Stand-in for kotlin's merged comparator lambdas under an obfuscated name: kind 2 wraps the given
+// comparator (sortedWith's comparator object) and hands each comparison on to it.
 package K;
 
 public class F_2 implements java.util.Comparator<Object> {
@@ -13,6 +13,6 @@ public class F_2 implements java.util.Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return kind == 2 ? comparator.compare(b, a) : comparator.compare(a, b);
+        return comparator.compare(a, b);
     }
 }

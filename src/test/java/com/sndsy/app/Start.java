@@ -170,6 +170,8 @@ public class Start {
                 if (view == null) {
                     System.out.println("> " + target + ": no such view shows");
                 } else if (step.has("click")) {
+                    // A label inside a clickable row clicks the row, as a finger on the label would.
+                    while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
                     System.out.println("> click " + target + (view.performClick() ? "" : " (no click listener)"));
                 } else {
                     touch(view, step);

@@ -1,0 +1,153 @@
+package player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.sndsy.app.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerView;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import player.ui.PlayerControls;
+import player.ui.QualityOption;
+
+/** The player view's jobs as MainActivity registers it, against a loopback server of examples/player. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerTest {
+    private HttpServer server;
+    private String base;
+    private MainActivity activity;
+    private ShwenadiVideoPlayerView view;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File("examples/player", exchange.getRequestURI().getPath().substring(1));
+            byte[] data = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+            exchange.sendResponseHeaders(data == null ? 404 : 200, data == null ? -1 : data.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (data != null) out.write(data);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void mount(String path, double startFrom) throws Exception {
+        Map<String, Object> props = Map.of("source", Map.of("uri", base + path, "contentType", "hls"),
+                "title", "Episode 1", "startFrom", startFrom, "forbiddenErrorMessage", "Not allowed here",
+                "skipMarkers", List.of(Map.of("type", "INTRO", "start", 5, "end", 30)));
+        int tag = activity.appContext.mountView("ShwenadiVideoPlayer", props, activity.contentRoot);
+        view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
+        settle();
+    }
+
+    /** Lets the loader thread finish and the main looper run what it posted. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private PlayerControls controls() {
+        return view.getControls();
+    }
+
+    private List<String> events(String name) {
+        List<String> bodies = new ArrayList<>();
+        for (expo.modules.kotlin.AppContext.SentEvent event : activity.appContext.getSentEvents()) {
+            if (event.getName().equals(name)) bodies.add(String.valueOf(event.getBody()));
+        }
+        return bodies;
+    }
+
+    private double position() {
+        return controls().playerBridge.player.Z1() / 1000.0;
+    }
+
+    @Test
+    public void hlsSourcePlaysWithItsVariantsAndRenditions() throws Exception {
+        mount("master.m3u8", 12.5);
+        List<String> labels = new ArrayList<>();
+        for (QualityOption option : controls().qualityOptions) labels.add(option.label);
+        assertEquals(List.of("Auto (Recommended)", "720p", "360p"), labels);
+        assertEquals(60.0, controls().seekTarget, 0.0);
+        assertEquals(2, ((G2.c_2) controls().playerHost.onTracks).audioTracks.size());
+        assertTrue(events("onPlaybackStateChange").contains("{isPlaying=true, state=readyToPlay}"));
+        assertTrue(position() >= 12.5);
+    }
+
+    @Test
+    public void playPauseAndSeekForward() throws Exception {
+        mount("master.m3u8", 12.5);
+        View playPause = view.getControlsView().getCenterControls().playButtonFrame;
+        playPause.performClick();
+        assertFalse(controls().playerBridge.player.isPlaying());
+        playPause.performClick();
+        assertTrue(controls().playerBridge.player.isPlaying());
+        double before = position();
+        view.getControlsView().getCenterControls().forwardButton.performClick();
+        assertEquals(before + 10, position(), 0.5);
+        assertEquals(1, controls().seekTapCount);
+    }
+
+    @Test
+    public void choosingAQualityPlaysThatVariant() throws Exception {
+        mount("master.m3u8", 0);
+        view.getControlsView().getBottomBar().qualityButton.performClick();
+        assertTrue(controls().lockedByUser);
+        controls().notifyListener();
+        android.widget.LinearLayout body = (android.widget.LinearLayout)
+                ((android.widget.ScrollView) view.getControlsView().getSettingsPanel().content.getChildAt(1)).getChildAt(0);
+        body.getChildAt(3).performClick();
+        assertEquals("640x360-800000", controls().selectedQualityId);
+        assertEquals(360, controls().playerBridge.player.getVideoFormat().v);
+    }
+
+    @Test
+    public void skipButtonSeeksToTheMarkersEnd() throws Exception {
+        mount("master.m3u8", 12.5);
+        assertEquals("Skip Intro", view.getControlsView().getAudioTrackButton().getText().toString());
+        view.getControlsView().getAudioTrackButton().performClick();
+        assertTrue(position() >= 30.0);
+    }
+
+    @Test
+    public void missingStreamShowsTheErrorOverlayAndRetries() throws Exception {
+        mount("missing.m3u8", 0);
+        assertEquals(View.VISIBLE, view.getControlsView().getErrorPanel().getVisibility());
+        assertTrue(controls().errorMessage.contains("404"));
+        view.getControlsView().getErrorPanel().retryButton.performClick();
+        assertEquals(List.of("{}"), events("onRetry"));
+    }
+}
