@@ -150,4 +150,24 @@ public class VideoPlayerTest {
         view.getControlsView().getErrorPanel().retryButton.performClick();
         assertEquals(List.of("{}"), events("onRetry"));
     }
+
+    @Test
+    public void qualityListDedupesAndLabels4K() throws Exception {
+        mount("uhd.m3u8", 0);
+        List<String> labels = new ArrayList<>();
+        for (QualityOption option : controls().qualityOptions) labels.add(option.label + " " + option.optionId);
+        assertEquals(List.of("Auto (Recommended) auto", "4K 3840x2160-16000000", "360p 640x360-800000"), labels);
+    }
+
+    @Test
+    public void skipMarkerRangeIsHalfOpen() throws Exception {
+        mount("master.m3u8", 0);
+        controls().playerBridge.player.pause();
+        controls().seekPosition = 5.0;
+        assertEquals("INTRO", controls().findCurrentChapter().type);
+        controls().seekPosition = 30.0;
+        assertEquals(null, controls().findCurrentChapter());
+        controls().seekPosition = 4.9;
+        assertEquals(null, controls().findCurrentChapter());
+    }
 }
