@@ -125,6 +125,20 @@ public class ExpoUIContentViewsTest {
     }
 
     @Test
+    public void anUnchangedTooltipBoxIsSkippedAndRestartsThroughSurfaceLambda() {
+        ExpoComposeView<?> box = view(mount("TooltipBoxView", Map.of(), activity.contentRoot));
+        DrawNode first = box.drawnTree().find("TooltipBox");
+        box.recompose();
+        assertEquals(1, box.getComposer().skipped.size());
+        assertSame(first, box.drawnTree().find("TooltipBox"));
+        kotlin.jvm.functions.Function2 restart = box.getComposer().restartLambda(box.getComposer().skipped.get(0));
+        assertEquals(app.ui.SurfaceLambda.class, restart.getClass());
+        assertEquals(false, box.getComposer().compose((composer, changed) -> restart.invoke(composer, 0)).find("TooltipBox").arg("hasAction"));
+        box.setProp("hasAction", true);
+        assertEquals(true, box.recompose().find("TooltipBox").arg("hasAction"));
+    }
+
+    @Test
     public void eachQueryOfTheDockedSearchBarReachesJs() {
         int bar = mount("DockedSearchBarView", Map.of(), activity.contentRoot);
         assertEquals(Map.of("value", ""), lastEvent().getBody());
