@@ -161,7 +161,7 @@ class ExpoUIViewModule(
       ExpoUIViewModule("TextButtonView", TextButtonView::class.java, expo.modules.ui.button.ButtonProps::class.java, "onButtonPressed"),
       ExpoUIViewModule("OutlinedButtonView", OutlinedButtonView::class.java, expo.modules.ui.button.ButtonProps::class.java, "onButtonPressed"),
       ExpoUIViewModule("SearchBarView", SearchBarView::class.java, SearchBarProps::class.java, "onSearch"),
-      ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java),
+      ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java, "onSlotEvent"),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
       ExpoUIViewModule("DockedSearchBarView", DockedSearchBarView::class.java, DockedSearchBarProps::class.java, "onQueryChange"),
       ExpoUIViewModule("TooltipBoxView", TooltipBoxView::class.java, TooltipBoxViewProps::class.java),

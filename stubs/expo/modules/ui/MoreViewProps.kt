@@ -30,3 +30,16 @@ class TooltipBoxViewProps : Record {
 
 class TooltipViewProps : Record
 class SurfaceProps : Record
+
+/** Progress indicators' props, which only a thunk reads (no job mounts them). */
+class CircularProgressIndicatorProps : Record {
+  @Field var progress: Float? = null
+}
+
+class CircularWavyProgressIndicatorProps : Record {
+  @Field var progress: Float? = null
+}
+
+class LinearWavyProgressIndicatorProps : Record {
+  @Field var progress: Float? = null
+}

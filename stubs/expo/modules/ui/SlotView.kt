@@ -15,6 +15,11 @@ class SlotViewProps : Record {
 
 class SlotView(context: Context, appContext: AppContext) :
   ExpoComposeView<SlotViewProps>(context, appContext, SlotViewProps::class.java) {
+  /** The slot's event (a tap on the content it holds, such as a toolbar's floating action button). */
+  val onSlotEvent: slots.SlotEventListener = slots.SlotEventListener { body ->
+    expo.modules.kotlin.AppContext.hostOf(this)?.emitView(this, "onSlotEvent", if (body is Unit) emptyMap<String, Any?>() else body)
+  }
+
   override fun Content(composer: w1.l_2) = Content(Wi.U3_2(null, null, null, 15), composer, 0)
 
   fun Content(scope: Wi.U3_2, composer: w1.l_2, changed: Int) {

@@ -11,6 +11,8 @@ public final class AllowedEvents {
     /** Analytics role: the event names let through, and the sender they go out on. */
     public Object names;
     public Object eventSender;
+    /** Activity role (ThunkInvoker 27): the activity a view is inflated in. */
+    public Object activity;
 
     public AllowedEvents(View view) {
         this.view = view;

@@ -162,7 +162,7 @@ class ThunkInvoker(
         19 -> FadeAnimation(target as CameraScope, 0f)
         20 -> Timestamp((target as Clock).now())
         21 -> O_2.g(target as a0_2)
-        22 -> ExpoComposeView.d(target as ExpoComposeView)
+        22 -> ExpoComposeView.d(target as ExpoComposeView<*>)
         23 -> ExpoComposeView.b(target as FrameState)
 
         24 -> (target as Session).start()

@@ -72,5 +72,10 @@ abstract class ExpoComposeView<P : Any>(context: Context, appContext: AppContext
   companion object {
     /** Compose's stability flags of the class (stable). */
     @JvmField val `$stable`: Int = 0
+
+    /** Two thunks of the view (no job reaches them): signature-plain. */
+    @JvmStatic fun d(view: ExpoComposeView<*>): Any? = null
+
+    @JvmStatic fun b(state: app.frame.FrameState): Any? = null
   }
 }
