@@ -4,7 +4,7 @@ package q1;
 
 import java.util.EnumMap;
 
-public class x0_2 {
+public class x0_2 extends app.ui2.x0_2 {
     private final EnumMap<v1.m, Long> colors = new EnumMap<>(v1.m.class);
     /** The radio button's default colours. */
     public app.ui2.g5_2 u0;

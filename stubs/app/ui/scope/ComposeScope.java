@@ -4,14 +4,14 @@ package app.ui.scope;
 
 public class ComposeScope extends app.button.ButtonScope {
     public final Object view;
-    public final Object parent;
+    public final ParentScope parent;
     public final Object context;
     public final Object dispatcher;
 
     public ComposeScope(Object view, Object parent, ei.r_2 context, Object dispatcher) {
         super(view, parent, context, dispatcher);
         this.view = view;
-        this.parent = parent;
+        this.parent = (ParentScope) parent;
         this.context = context;
         this.dispatcher = dispatcher;
     }

@@ -164,6 +164,7 @@ class ExpoUIViewModule(
       ExpoUIViewModule("SlotView", SlotView::class.java, SlotViewProps::class.java, "onSlotEvent"),
       ExpoUIViewModule("PullToRefreshBoxView", PullToRefreshBoxView::class.java, PullToRefreshBoxProps::class.java, "onRefresh"),
       ExpoUIViewModule("DockedSearchBarView", DockedSearchBarView::class.java, DockedSearchBarProps::class.java, "onQueryChange"),
+      ExpoUIViewModule("HorizontalFloatingToolbarView", HorizontalFloatingToolbarView::class.java, HorizontalFloatingToolbarProps::class.java),
       ExpoUIViewModule("TooltipBoxView", TooltipBoxView::class.java, TooltipBoxViewProps::class.java),
       ExpoUIViewModule("PlainTooltipView", PlainTooltipView::class.java, TooltipViewProps::class.java),
       ExpoUIViewModule("RichTooltipView", RichTooltipView::class.java, TooltipViewProps::class.java),

@@ -43,3 +43,18 @@ class CircularWavyProgressIndicatorProps : Record {
 class LinearWavyProgressIndicatorProps : Record {
   @Field var progress: Float? = null
 }
+
+enum class HorizontalFloatingToolbarVariant(val value: String) { STANDARD("standard"), VIBRANT("vibrant") }
+
+class FloatingToolbarColors : Record {
+  @Field var toolbarContainerColor: android.graphics.Color? = null
+  @Field var toolbarContentColor: android.graphics.Color? = null
+  @Field var fabContainerColor: android.graphics.Color? = null
+  @Field var fabContentColor: android.graphics.Color? = null
+}
+
+class HorizontalFloatingToolbarProps : Record {
+  @Field var variant: HorizontalFloatingToolbarVariant? = null
+  @Field var colors: FloatingToolbarColors = FloatingToolbarColors()
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}

@@ -85,3 +85,10 @@ class DockedSearchBarView(context: Context, appContext: AppContext) :
   override fun Content(composer: w1.l_2) =
     app.ui.compose.DockedSearchBarRenderer.renderDockedSearchBar(scope, props, change, composer, 0)
 }
+
+/** The floating toolbar: a tap on the floating action button its slot holds reaches JS as that slot's onSlotEvent. */
+class HorizontalFloatingToolbarView(context: Context, appContext: AppContext) :
+  ExpoComposeView<HorizontalFloatingToolbarProps>(context, appContext, HorizontalFloatingToolbarProps::class.java) {
+  override fun Content(composer: w1.l_2) =
+    app.ui.compose.HorizontalFloatingToolbarRenderer.renderFloatingToolbar(scope, props, composer, 0)
+}

@@ -149,6 +149,19 @@ public class ExpoUIContentViewsTest {
     }
 
     @Test
+    public void theToolbarsFloatingActionButtonTapReachesJsThroughItsSlot() {
+        int toolbar = mount("HorizontalFloatingToolbarView", Map.of("variant", "vibrant", "colors", Map.of("fabContainerColor", "#FF6D00")), activity.contentRoot);
+        int fab = mount("SlotView", Map.of("slotName", "floatingActionButton"), view(toolbar));
+        mount("RadioButtonView", Map.of(), view(fab));
+        DrawNode button = view(toolbar).drawnTree().find("FloatingActionButton");
+        assertEquals("#FFFF6D00", button.arg("containerColor"));
+        assertNotNull(button.find("RadioButton"));
+        ((Function0<?>) button.arg("onClick")).invoke();
+        assertEquals("onSlotEvent", lastEvent().getName());
+        assertEquals(Integer.valueOf(fab), lastEvent().getView());
+    }
+
+    @Test
     public void eventHandlersCheckTheirPayloadBeforeSending() {
         int field = mount("TextFieldView", Map.of(), activity.contentRoot);
         app.button.ButtonScope scope = (app.button.ButtonScope) view(field).getScope();
