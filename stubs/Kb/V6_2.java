@@ -10,6 +10,11 @@ public final class V6_2 {
     private V6_2() {
     }
 
+    /** throwIndexOverflow */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static <T> List<T> i(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -22,5 +27,9 @@ public final class V6_2 {
     /** listOf(vararg), the same under a second letter. */
     public static <T> List<T> a(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List<Object> k(Object[] p0) {
+        return null;
     }
 }

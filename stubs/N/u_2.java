@@ -2,7 +2,10 @@
 package N;
 
 public class u_2 {
+    /** The ordinal of a state held as an int (the state itself here). */
     public static int c(int state) {
         return state;
     }
+
+    private u_2() {}
 }

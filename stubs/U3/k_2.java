@@ -2,5 +2,5 @@
 package U3;
 
 public interface k_2 {
-    void accept(Object value);
+    default void accept(Object value) {}
 }

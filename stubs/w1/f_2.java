@@ -5,6 +5,7 @@ public final class f_2 {
     private f_2() {}
 
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001;
+
     private static final int HIGH = LOW << 1;
 
     /**
@@ -63,4 +64,6 @@ public final class f_2 {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> C(Object block) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
 }

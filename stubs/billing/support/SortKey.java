@@ -5,4 +5,9 @@ public class SortKey {
     public Object apply(Object value) {
         return value;
     }
+
+    public void onPurchase(Object event) {
+    }
+
+    public common.NodeChain chain;
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactContext: a context with the current activity.
+// Stand-in for React Native's ReactContext (host): a context with the current activity.
 package com.facebook.react.bridge;
 
 public class ReactContext extends android.content.ContextWrapper {

@@ -3,4 +3,8 @@ package com.facebook.react.runtime;
 
 public class ReactHostImpl {
     public static void M(java.lang.ref.WeakReference<?> host, int value) {}
+
+    public b9.a_2 getReactHostInspectorTarget$ReactAndroid_release() {
+        return null;
+    }
 }
