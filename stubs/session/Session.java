@@ -1,4 +1,5 @@
-// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a library type under its renamed name, named by roles no job reaches (signature-plain):
+// the session it wraps, and a start that gives nothing.
 package session;
 
 public class Session {
@@ -6,5 +7,9 @@ public class Session {
 
     public app.core.TaggedWrapper getSession() {
         return session;
+    }
+
+    public Object start() {
+        return null;
     }
 }

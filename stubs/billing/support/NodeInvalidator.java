@@ -1,8 +1,18 @@
-// Stand-in for a library type under its renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a library type under its renamed name, named by roles no job reaches (signature-plain):
+// a node stack's pop, the composition-local reader, and Compose UI's node invalidation (attach hands
+// a builder whose build gives the node back).
 package billing.support;
 
 public final class NodeInvalidator {
-    private NodeInvalidator() {}
+    private final Object node;
+
+    private NodeInvalidator() {
+        this(null);
+    }
+
+    private NodeInvalidator(Object node) {
+        this.node = node;
+    }
 
     public static ui.ModifierNode pop(app.multimap.NodeStack stack) {
         return stack == null ? null : stack.pop();
@@ -11,5 +21,13 @@ public final class NodeInvalidator {
     /** The composition-local reader. */
     public static Object readLocal(Object node, Object key) {
         return null;
+    }
+
+    public static NodeInvalidator attach(Object node) {
+        return new NodeInvalidator(node);
+    }
+
+    public Object build() {
+        return node;
     }
 }

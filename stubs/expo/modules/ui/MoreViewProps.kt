@@ -30,3 +30,31 @@ class TooltipBoxViewProps : Record {
 
 class TooltipViewProps : Record
 class SurfaceProps : Record
+
+/** Progress indicators' props, which only a thunk reads (no job mounts them). */
+class CircularProgressIndicatorProps : Record {
+  @Field var progress: Float? = null
+}
+
+class CircularWavyProgressIndicatorProps : Record {
+  @Field var progress: Float? = null
+}
+
+class LinearWavyProgressIndicatorProps : Record {
+  @Field var progress: Float? = null
+}
+
+enum class HorizontalFloatingToolbarVariant(val value: String) { STANDARD("standard"), VIBRANT("vibrant") }
+
+class FloatingToolbarColors : Record {
+  @Field var toolbarContainerColor: android.graphics.Color? = null
+  @Field var toolbarContentColor: android.graphics.Color? = null
+  @Field var fabContainerColor: android.graphics.Color? = null
+  @Field var fabContentColor: android.graphics.Color? = null
+}
+
+class HorizontalFloatingToolbarProps : Record {
+  @Field var variant: HorizontalFloatingToolbarVariant? = null
+  @Field var colors: FloatingToolbarColors = FloatingToolbarColors()
+  @Field var modifiers: List<Map<String, Any?>> = emptyList()
+}

@@ -125,6 +125,20 @@ public class ExpoUIContentViewsTest {
     }
 
     @Test
+    public void anUnchangedTooltipBoxIsSkippedAndRestartsThroughSurfaceLambda() {
+        ExpoComposeView<?> box = view(mount("TooltipBoxView", Map.of(), activity.contentRoot));
+        DrawNode first = box.drawnTree().find("TooltipBox");
+        box.recompose();
+        assertEquals(1, box.getComposer().skipped.size());
+        assertSame(first, box.drawnTree().find("TooltipBox"));
+        kotlin.jvm.functions.Function2 restart = box.getComposer().restartLambda(box.getComposer().skipped.get(0));
+        assertEquals(app.ui.SurfaceLambda.class, restart.getClass());
+        assertEquals(false, box.getComposer().compose((composer, changed) -> restart.invoke(composer, 0)).find("TooltipBox").arg("hasAction"));
+        box.setProp("hasAction", true);
+        assertEquals(true, box.recompose().find("TooltipBox").arg("hasAction"));
+    }
+
+    @Test
     public void eachQueryOfTheDockedSearchBarReachesJs() {
         int bar = mount("DockedSearchBarView", Map.of(), activity.contentRoot);
         assertEquals(Map.of("value", ""), lastEvent().getBody());
@@ -132,6 +146,19 @@ public class ExpoUIContentViewsTest {
         idle();
         assertEquals("onQueryChange", lastEvent().getName());
         assertEquals(Map.of("value", "dogs"), lastEvent().getBody());
+    }
+
+    @Test
+    public void theToolbarsFloatingActionButtonTapReachesJsThroughItsSlot() {
+        int toolbar = mount("HorizontalFloatingToolbarView", Map.of("variant", "vibrant", "colors", Map.of("fabContainerColor", "#FF6D00")), activity.contentRoot);
+        int fab = mount("SlotView", Map.of("slotName", "floatingActionButton"), view(toolbar));
+        mount("RadioButtonView", Map.of(), view(fab));
+        DrawNode button = view(toolbar).drawnTree().find("FloatingActionButton");
+        assertEquals("#FFFF6D00", button.arg("containerColor"));
+        assertNotNull(button.find("RadioButton"));
+        ((Function0<?>) button.arg("onClick")).invoke();
+        assertEquals("onSlotEvent", lastEvent().getName());
+        assertEquals(Integer.valueOf(fab), lastEvent().getView());
     }
 
     @Test

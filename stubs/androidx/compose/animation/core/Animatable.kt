@@ -43,7 +43,7 @@ class Animatable<T, V>(initialValue: T) {
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<T>,
+        animationSpec: AnimationSpec<T> = tween(),
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
         value = targetValue
