@@ -1,7 +1,7 @@
 // Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
 package app.inject;
 
-public interface Supplier {
+public interface Supplier<T> {
 
     default float computeOffsetSteps(float velocity, float decayOffset) { return 0; }
 
@@ -39,7 +39,7 @@ public interface Supplier {
 
     default app.datasource.ByteSource createDataSource() { return null; }
 
-    Object get();
+    T get();
 
     default android.net.Uri getFallbackUri() { return null; }
 

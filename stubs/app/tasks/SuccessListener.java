@@ -1,6 +1,6 @@
 // Stand-in for Play services' OnSuccessListener.
 package app.tasks;
 
-public interface SuccessListener {
-    void onSuccess(Object obj);
+public interface SuccessListener<T> {
+    void onSuccess(T obj);
 }

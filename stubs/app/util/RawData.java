@@ -1,54 +1,93 @@
-// Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
+// Stand-in for ML Kit's second barcode record under renamed names (signature-plain, for roles no job reaches).
 package app.util;
 
+import android.graphics.Point;
+
 public class RawData {
-    public Object sms;
-    public Object contact;
-    public Object displayValue;
-    public Object email;
-    public Object rawBytes;
-    public Object cornerPoints;
-    public Object geoPoint;
-    public Object wifi;
-    public Object link;
-    public Object phone;
-    public Object license;
-    public Object rawValue;
-    public Object event;
-    public Object valueType;
-    public Object message;
-    public Object phoneNumber;
-    public Object name;
-    public Object organization;
-    public Object title;
-    public Object phones;
-    public Object emails;
-    public Object urls;
-    public Object addresses;
-    public Object address;
-    public Object subject;
-    public Object body;
-    public Object latitude;
-    public Object longitude;
-    public Object ssid;
-    public Object password;
-    public Object encryption;
-    public Object format;
-    public Object url;
-    public Object number;
-    public Object type;
-    public Object firstName;
-    public Object middleName;
-    public Object lastName;
-    public Object street;
-    public Object city;
-    public Object state;
-    public Object licenseNumber;
-    public Object issueDate;
-    public Object expiryDate;
-    public Object summary;
-    public Object description;
-    public Object location;
-    public Object start;
-    public Object end;
+    public static class Sms {
+        public String message;
+        public String phoneNumber;
+    }
+
+    public static class Name {
+        public String first;
+        public String middle;
+        public String last;
+    }
+
+    public static class Phone {
+        public String number;
+        public int type;
+    }
+
+    public static class Email {
+        public String address;
+        public String subject;
+        public String body;
+    }
+
+    public static class Address {
+        public String[] lines;
+    }
+
+    public static class Contact {
+        public Name name;
+        public String organization;
+        public String title;
+        public Phone[] phones;
+        public Email[] emails;
+        public String[] urls;
+        public Address[] addresses;
+    }
+
+    public static class Geo {
+        public double latitude;
+        public double longitude;
+    }
+
+    public static class Wifi {
+        public String ssid;
+        public String password;
+        public int encryption;
+    }
+
+    public static class Link {
+        public String url;
+    }
+
+    public static class License {
+        public String firstName;
+        public String middleName;
+        public String lastName;
+        public String street;
+        public String city;
+        public String state;
+        public String licenseNumber;
+        public String issueDate;
+        public String expiryDate;
+    }
+
+    public static class Event {
+        public String summary;
+        public String description;
+        public String location;
+        public Object start;
+        public Object end;
+    }
+
+    public int format;
+    public String rawValue;
+    public String displayValue;
+    public byte[] rawBytes;
+    public Point[] cornerPoints;
+    public int valueType;
+    public Sms sms;
+    public Contact contact;
+    public Email email;
+    public Geo geoPoint;
+    public Wifi wifi;
+    public Link link;
+    public Phone phone;
+    public License license;
+    public Event event;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Expo's ComposeFunctionHolder (signature-plain, for a role no job reaches).
 package expo.modules.kotlin.views;
 
-public class ComposeFunctionHolder {
+public class ComposeFunctionHolder<T> {
 }

@@ -1,5 +1,0 @@
-// Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
-package androidx.work.impl;
-
-public class WorkDatabase {
-}

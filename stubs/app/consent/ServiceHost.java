@@ -1,7 +1,0 @@
-// Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
-package app.consent;
-
-public class ServiceHost {
-    public Object logger;
-    public static Object ensureInitialized(Object p0) { return null; }
-}

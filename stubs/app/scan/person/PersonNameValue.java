@@ -1,6 +1,0 @@
-// Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
-package app.scan.person;
-
-public class PersonNameValue {
-    public PersonNameValue(Object p0, Object p1, Object p2) {}
-}
