@@ -18,7 +18,7 @@ class ParameterState(
   @JvmField val config: Any? = null,
 )
 
-class UseCaseCameraRequestControlImpl {
+class UseCaseCameraRequestControlImpl : UseCaseCameraRequestControl {
   class Session : AutoCloseable {
     @JvmField val calls = ArrayList<String>()
     fun unlockFocus(frames: Long): Deferred<Any?> { calls.add("unlockFocus"); return CompletableDeferred<Any?>(Unit) }
@@ -38,6 +38,15 @@ class UseCaseCameraRequestControlImpl {
   @JvmField var applied: Map<Any?, Any?>? = null
 
   fun applyParameters(merged: Map<Any?, Any?>, tags: Any?): Deferred<Any?> { applied = merged; return CompletableDeferred<Any?>(Unit) }
+
+  /** The config entries by scope; an update merges them all and applies the result. */
+  override val configs: MutableMap<ConfigScope, ConfigEntry> = LinkedHashMap()
+
+  override suspend fun updateConfig(scope: ConfigScope, options: Map<String, Any?>, sessionConfig: app.session.SessionConfig): Any? =
+    runUpdate(options, null)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun runUpdate(captures: Map<String, Any?>, tags: Any?): Any? = applyParameters(captures as Map<Any?, Any?>, tags)
 
   companion object {
     @JvmField val SESSION_UNAVAILABLE: Deferred<Any?> = CompletableDeferred<Any?>(null)

@@ -1,6 +1,6 @@
 // Stand-in for expo-camera's Expo module (ExpoCamera): registers the camera view (CameraView, with
-// its events and the facing, picture-size and barcode-scanning props: scanning analyses the
-// device's frame for barcodes) and takePictureAsync, which takes a picture
+// its events and the facing, picture-size, zoom, torch, autofocus and barcode-scanning props: the
+// camera settings go through the app's config update, scanning analyses the device's frame) and takePictureAsync, which takes a picture
 // with a mounted camera view (the view's number as the start mounts it) and hands it to the app's
 // code to save.
 package expo.modules.camera
@@ -18,7 +18,13 @@ class CameraViewModule : Module() {
             Events("onCameraReady", "onPictureSaved", "onBarcodeScanned", "onMountError")
             Prop("facing") { view: ExpoCameraView, facing: String? -> view.facing = facing ?: "back" }
             Prop("barcodeScannerEnabled") { view: ExpoCameraView, enabled: Boolean? -> view.barcodeScannerEnabled = enabled == true }
-            OnViewDidUpdateProps { view: ExpoCameraView -> if (view.barcodeScannerEnabled) view.analyzeFrame() }
+            Prop("zoom") { view: ExpoCameraView, zoom: Double? -> view.zoom = (zoom ?: 0.0).toFloat() }
+            Prop("enableTorch") { view: ExpoCameraView, torch: Boolean? -> view.enableTorch = torch == true }
+            Prop("autofocus") { view: ExpoCameraView, mode: String? -> view.autofocus = mode ?: "on" }
+            OnViewDidUpdateProps { view: ExpoCameraView ->
+                view.updateCamera()
+                if (view.barcodeScannerEnabled) view.analyzeFrame()
+            }
             Prop("pictureSize") { view: ExpoCameraView, size: String? ->
                 val parts = size?.split('x')?.map { it.trim().toInt() }
                 if (parts != null && parts.size == 2) view.pictureSize = parts[0] to parts[1]

@@ -7,6 +7,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.SurfaceTexture
 import android.os.Bundle
+import app.camera.CameraConfigUpdateTask
+import app.camera.CameraControlCoroutine
+import app.camera.CameraSource
+import app.camera.UseCaseCameraRequestControlImpl
 import app.camera.coroutines.SuspendTask
 import app.tasks2.CoroutineTask
 import context.CameraContext
@@ -26,6 +30,12 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
     var facing: String = "back"
     var pictureSize: Pair<Int, Int> = 64 to 48
     var barcodeScannerEnabled = false
+    var zoom = 0f
+    var enableTorch = false
+    var autofocus = "on"
+
+    /** The camera's request control (camera-pipe's): the options the last update applied. */
+    val control = UseCaseCameraRequestControlImpl()
 
     init {
         setBackgroundColor(CameraDevice.sceneColor)
@@ -55,6 +65,24 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
             for (result in CoroutineTask(0, null, frame, scanner).invoke(null) as List<*>) {
                 onBarcodeScanned(result as Map<String, Any?>)
             }
+        }
+    }
+
+    /**
+     * Applies the camera settings (after each round of props) through the app's config update
+     * (CameraConfigUpdateTask 1: the Camera2 options merged with the other scopes' and applied);
+     * with autofocus off, focus and metering are cancelled (CameraControlCoroutine 0).
+     */
+    fun updateCamera() {
+        val options = mapOf<String, Any?>(
+            "android.control.zoomRatio" to 1f + zoom * 9f,
+            "android.flash.mode" to if (enableTorch) 2 else 0,
+            "android.control.afMode" to if (autofocus == "off") 0 else 4,
+        )
+        appContext.scope.launch {
+            (CameraConfigUpdateTask(control, CameraSource(), options).invoke() as kotlinx.coroutines.Deferred<*>).await()
+            if (autofocus == "off") (CameraControlCoroutine(control, 0).invoke() as kotlinx.coroutines.Deferred<*>?)?.await()
+            android.util.Log.i("ExpoCamera", "camera request ${control.applied}, session ${control.session.calls}")
         }
     }
 

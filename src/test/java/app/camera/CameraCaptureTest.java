@@ -108,6 +108,23 @@ public class CameraCaptureTest {
     }
 
     @Test
+    public void cameraSettingsGoThroughTheConfigUpdateAndAutofocusOffCancelsMetering() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppContext host = activity.appContext;
+        int tag = host.mountView("ExpoCamera", Map.of("zoom", 0.5, "enableTorch", true, "autofocus", "off"), activity.contentRoot);
+        expo.modules.camera.ExpoCameraView view = (expo.modules.camera.ExpoCameraView) host.mountedView(tag);
+        for (int i = 0; i < 100 && view.getControl().session.calls.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals(Map.of("android.control.zoomRatio", 5.5f, "android.flash.mode", 2, "android.control.afMode", 0), view.getControl().applied);
+        assertEquals(List.of("unlockFocus", "updateRegions 1 1 1"), view.getControl().session.calls);
+        ConfigEntry entry = view.getControl().getConfigs().get(CaptureRequestKey.CAMERA2_CAMERA_CONTROL);
+        assertEquals(3, entry.getModule().i);
+        assertTrue(entry.getModule().todos instanceof CameraSource);
+    }
+
+    @Test
     public void barcodeGettersGiveNullForMissingSectionsAndSkipNullEntries() {
         BarcodeData data = new BarcodeData();
         ResultHolder barcode = new ResultHolder(0, data);
