@@ -56,6 +56,24 @@ public class ImagePickerTest {
         assertEquals(true, ((Map<?, ?>) settle(canceled).value).get("canceled"));
     }
 
+    @Test
+    public void anEditedPickIsCroppedToTheAspectAndWrittenToTheCache() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.io.File source = new java.io.File(activity.getCacheDir(), "wide.png");
+        android.graphics.Bitmap wide = android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        wide.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(source)) { wide.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+        yh.l_2 picked = activity.appContext.call("ExponentImagePicker", "launchImageLibraryAsync", Arrays.asList(Map.of("allowsEditing", true, "aspect", List.of(1, 1))));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(source)));
+        Map<?, ?> asset = (Map<?, ?>) ((List<?>) ((Map<?, ?>) settle(picked).value).get("assets")).get(0);
+        java.io.File cropped = new java.io.File(Uri.parse((String) asset.get("uri")).getPath());
+        assertEquals(new java.io.File(activity.getCacheDir(), "ImagePicker"), cropped.getParentFile());
+        android.graphics.Bitmap result = android.graphics.BitmapFactory.decodeFile(cropped.getPath());
+        assertEquals(List.of(20, 20), List.of(result.getWidth(), result.getHeight()));
+    }
+
     private static Object run(CameraControlCoroutine step) throws Exception {
         return BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) -> step.invoke(continuation));
     }

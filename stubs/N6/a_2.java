@@ -1,6 +1,0 @@
-// Stand-in for a library type under a renamed name (signature-plain, for a role no job reaches).
-package N6;
-
-public class a_2 {
-    public a_2(Object p0, Object p1, Object p2, Object p3) {}
-}
