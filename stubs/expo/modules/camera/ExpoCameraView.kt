@@ -80,9 +80,12 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
             "android.control.afMode" to if (autofocus == "off") 0 else 4,
         )
         appContext.scope.launch {
+            control.session.calls.clear()
             (CameraConfigUpdateTask(control, CameraSource(), options).invoke() as kotlinx.coroutines.Deferred<*>).await()
             if (autofocus == "off") (CameraControlCoroutine(control, 0).invoke() as kotlinx.coroutines.Deferred<*>?)?.await()
-            android.util.Log.i("ExpoCamera", "camera request ${control.applied}, session ${control.session.calls}")
+            // The preview size comes from the display cache (AppSingleton), which a display change clears.
+            val preview = app.camera.InstanceProvider().getInstance(context).previewSize
+            android.util.Log.i("ExpoCamera", "camera request ${control.applied}, session ${control.session.calls}, preview $preview")
         }
     }
 
