@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules of the storage part's helpers: gradient stops, encoders, SVG tint, digests and key encodings. */
+/** Rules of the storage part's helpers: gradient stops, encoders, SVG tint, digests, key encodings and the runtime contexts. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageRulesTest {
     private static final int RED = 0xFFFF0000;
@@ -210,5 +210,22 @@ public class StorageRulesTest {
         assertEquals(1, folder.getParentFile().list((dir, name) -> name.startsWith("etag_payloads.trash")).length);
         assertEquals(Long.valueOf(crc("{}")), cache.saveEtagPayload(endpoint, "{}"));
         assertEquals(0, folder.getParentFile().list((dir, name) -> name.startsWith("etag_payloads.trash")).length);
+    }
+
+    @Test
+    public void runtimeContextsThrowForTheJsiContextUntilItIsSet() {
+        events.EventFilters host = null;
+        runtime.context.RuntimeContext[] contexts = {
+                new runtime.context.AppRuntimeContext(new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication()), host),
+                new runtime.context.WorkletRuntimeContext(new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication()), host)};
+        for (runtime.context.RuntimeContext context : contexts) {
+            try {
+                context.getJsiContext();
+                fail("an unset JSI context was returned");
+            } catch (kotlin.UninitializedPropertyAccessException expected) {
+            }
+            assertNotNull(context.getRegistry());
+            assertNotNull(context.getScheduler());
+        }
     }
 }
