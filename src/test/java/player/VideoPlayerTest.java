@@ -170,4 +170,28 @@ public class VideoPlayerTest {
         controls().seekPosition = 4.9;
         assertEquals(null, controls().findCurrentChapter());
     }
+
+    @Test
+    public void tapHidesAndShowsTheControlsAndDoubleTapSeeks() throws Exception {
+        mount("master.m3u8", 12.5);
+        View tapArea = view.getControlsView().getTapArea();
+        assertTrue(controls().autoHideEnabled);
+        tap(tapArea, 10, 10);
+        settle();
+        assertFalse(controls().autoHideEnabled);
+        tap(tapArea, 10, 10);
+        settle();
+        assertTrue(controls().autoHideEnabled);
+        double before = position();
+        tap(tapArea, tapArea.getWidth() - 5, 10);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        tap(tapArea, tapArea.getWidth() - 5, 10);
+        assertEquals(before + 10.1, position(), 0.5);
+    }
+
+    private static void tap(View target, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
 }
