@@ -6,7 +6,11 @@ open class AnnotationSpec(
   @JvmField val kind: Int,
   @JvmField val annotationClass: Class<*>,
   @JvmField val arguments: Map<String, Any?>
-)
+) {
+  /** A pair's slots, as a directory's profile entry reads them. */
+  @JvmField var first: Any? = null
+  @JvmField var second: Any? = null
+}
 
 /** The arguments of an annotation written without any. */
 object AnnotationArguments {

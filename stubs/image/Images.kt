@@ -24,6 +24,6 @@ abstract class EncodedImage {
   abstract fun openStream(): InputStream?
 }
 
-class StaticBitmap(val reference: SharedReference, val quality: Quality, val rotation: Int, val orientation: Int) : DecodedImage {
+class StaticBitmap(val reference: SharedReference, val quality: Quality, val rotation: Int, val orientation: Int) : app.images.DecodedImage {
   val extras: MutableMap<String, Any?> = HashMap()
 }

@@ -3,4 +3,4 @@ package imageoptions
 
 import android.graphics.Bitmap
 
-class DecodeOptions(val bitmapConfig: Bitmap.Config = Bitmap.Config.ARGB_8888)
+open class DecodeOptions(@JvmField val bitmapConfig: Bitmap.Config = Bitmap.Config.ARGB_8888)

@@ -10,4 +10,8 @@ public class XofDigest {
     public Object squeeze(byte[] p0, int p1, int p2) { return null; }
 
     public Object init(Object p0) { return null; }
+
+    public int bitStrength;
+
+    public Object initialize(int p0) { return null; }
 }

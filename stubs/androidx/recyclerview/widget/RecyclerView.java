@@ -27,13 +27,14 @@ public class RecyclerView extends FrameLayout {
     public final List<ViewHolder> P1 = new ArrayList<>();
     public List<Object> C;
 
-    public static class ViewHolder {
+    public static class ViewHolder extends app.list.ItemHolder {
         public final View itemView;
         public int flags;
         public int pendingImportance = -1;
         public int savedImportance;
 
         public ViewHolder(View itemView) {
+            super(itemView);
             this.itemView = itemView;
         }
 
@@ -48,6 +49,46 @@ public class RecyclerView extends FrameLayout {
         public void addFlags(int flags) {
             this.flags |= flags;
         }
+    }
+
+    /** ProxyAdapter's members: f the child helper, c the recycler, n the adapter-helper callback,
+     * C1 the state, F1/G1 the items-changed flags. */
+    public final ChildHelper f = new ChildHelper(this);
+    public final app.list.ItemRecycler c = new app.list.ItemRecycler();
+    public UpdateCallback n;
+    public final State C1 = new State();
+    public boolean F1;
+    public boolean G1;
+
+    public static class ChildHelper {
+        private final ViewGroup parent;
+        public final Object extra = new ArrayList<View>();
+
+        ChildHelper(ViewGroup parent) {
+            this.parent = parent;
+        }
+
+        public int getChildCount2() {
+            return parent.getChildCount();
+        }
+
+        public View getChildAtIndex(int index) {
+            return parent.getChildAt(index);
+        }
+    }
+
+    public static class State {
+        public boolean structureChanged;
+    }
+
+    public interface UpdateCallback {
+        void onItemsAdded(int positionStart, int itemCount);
+
+        void onItemsUpdated(int positionStart, int itemCount);
+
+        void onItemsMoved(int from, int to);
+
+        void onItemsRemoved(int positionStart, int itemCount);
     }
 
     public static ViewHolder J(View child) {

@@ -4,4 +4,5 @@ package app.ui.bridge;
 public class Sink {
 
     public Object callback;
+    public Object items;
 }

@@ -300,7 +300,7 @@ public class ProxyAdapter implements Listener, FileLayout, InputQueue, MenuCallb
                 // The nonce is row * 256 + column. Row 1, column 2 gives 258, written low byte
                 // first as {2, 1}. Nonces stay distinct only while column indices are below 256.
                 final short nonce = (short) (rowBase + j);
-                final XofDigest digest = (XofDigest) ((AllowedEvents) poly.third).value;
+                final XofDigest digest = (XofDigest) ((AllowedEvents) poly.tertiary).value;
                 final byte[] buffer = new byte[842];
                 digest.initialize(digest.bitStrength);
                 final byte[] nonceBytes = {(byte) nonce, (byte) (nonce >> 8)};
@@ -311,7 +311,7 @@ public class ProxyAdapter implements Listener, FileLayout, InputQueue, MenuCallb
                 int bufferLength = 840;
                 digest.squeeze(buffer, 0, 840);
                 // Keep squeezing until all 256 coefficients are accepted; unused tail bytes move to the front.
-                for (int count = ComponentHolder.rejectSample(poly, 0, 256, buffer, 840); count < 256; count += ComponentHolder.rejectSample(poly, count, 256 - count, buffer, bufferLength)) {
+                for (int count = ComponentHolder.sampleUniformCoefficients(poly, 0, 256, buffer, 840); count < 256; count += ComponentHolder.sampleUniformCoefficients(poly, count, 256 - count, buffer, bufferLength)) {
                     // The bufferLength % 3 tail bytes are copied to the front before the refill.
                     // Since 840 and 168 are both divisible by 3, this count is 0 with the sizes
                     // used here.
@@ -620,12 +620,12 @@ public class ProxyAdapter implements Listener, FileLayout, InputQueue, MenuCallb
         for (int i = 0; i < rows.length; ++i) {
             final ComponentHolder componentHolder = ((ComponentHolder[]) sink.items)[i];
             final androidx.core.view.e_2 row = rows[i];
-            final LatticeParams params = (LatticeParams) componentHolder.second;
+            final LatticeParams params = (LatticeParams) componentHolder.secondary;
             final int[] array2 = new int[256];
             final ComponentHolder componentHolder2 = ((ComponentHolder[]) row.b)[0];
             final ComponentHolder componentHolder3 = array[0];
             for (int j = 0; j < 256; ++j) {
-                ((int[]) componentHolder.first)[j] = Reduction.montgomeryReduce(((int[]) componentHolder2.first)[j] * (long) ((int[]) componentHolder3.first)[j]);
+                ((int[]) componentHolder.primary)[j] = Reduction.montgomeryReduce(((int[]) componentHolder2.primary)[j] * (long) ((int[]) componentHolder3.primary)[j]);
             }
             // params.columnCount bounds the column loop. Both row.b and vector.b need at least
             // that many entries.
@@ -633,10 +633,10 @@ public class ProxyAdapter implements Listener, FileLayout, InputQueue, MenuCallb
                 final ComponentHolder componentHolder4 = ((ComponentHolder[]) row.b)[k];
                 final ComponentHolder componentHolder5 = array[k];
                 for (int l = 0; l < 256; ++l) {
-                    array2[l] = Reduction.montgomeryReduce(((int[]) componentHolder4.first)[l] * (long) ((int[]) componentHolder5.first)[l]);
+                    array2[l] = Reduction.montgomeryReduce(((int[]) componentHolder4.primary)[l] * (long) ((int[]) componentHolder5.primary)[l]);
                 }
                 for (int n = 0; n < 256; ++n) {
-                    final int[] array3 = (int[]) componentHolder.first;
+                    final int[] array3 = (int[]) componentHolder.primary;
                     final int n2 = n;
                     array3[n2] += array2[n2];
                 }
@@ -664,7 +664,7 @@ public class ProxyAdapter implements Listener, FileLayout, InputQueue, MenuCallb
         final long since = Long.max(date.getTime(), cutoff);
 
         final Session session = (Session) target;
-        final ValueMapper valueMapper = new ValueMapper(this, since);
+        final ValueMapper valueMapper = new ValueMapper(since, 4);
 
         final SessionExecutors executors = Session.executors;
         final TaggedTask task = new TaggedTask(session, valueMapper, function1, 4);

@@ -11,6 +11,8 @@ public final class AllowedEvents {
     /** Analytics role: the event names let through, and the sender they go out on. */
     public Object names;
     public Object eventSender;
+    /** Lattice role (ProxyAdapter.expandMatrix): the digest a polynomial's coefficients are squeezed from. */
+    public Object value;
 
     public AllowedEvents(View view) {
         this.view = view;
