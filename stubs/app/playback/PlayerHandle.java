@@ -148,4 +148,108 @@ public final class PlayerHandle {
         return states[core.state] + (core.playWhenReady ? " playing" : " paused") + ", item " + (core.items.isEmpty() ? "-" : core.currentIndex)
                 + " at " + core.positionMs + " ms, items " + core.items + (core.surface == null ? ", no surface" : ", " + core.surface);
     }
+    // What SkipOverlay kind 19 reads when a session takes this player; the core keeps no tracks,
+    // cues, metadata or speed, so those are the defaults (signature-plain).
+    public final app.player.EnginePlayer engine = new app.player.EnginePlayer();
+    public final List<Object> sessionListeners = new ArrayList<>();
+
+    public void addListener(Object listener) {
+        sessionListeners.add(listener);
+    }
+
+    public void verifyApplicationThread() {
+        checkThread();
+    }
+
+    public app.media.PlaybackFailure getPlayerError() {
+        return null;
+    }
+
+    public SessionPosition createSessionPosition() {
+        return new SessionPosition();
+    }
+
+    public app.media.PositionSnapshot createPositionSnapshot() {
+        return new app.media.PositionSnapshot();
+    }
+
+    public app.media.PlaybackSpeed getPlaybackSpeed() {
+        return new app.media.PlaybackSpeed();
+    }
+
+    public int getRepeatMode() {
+        return 0;
+    }
+
+    public boolean getShuffleModeEnabled() {
+        return false;
+    }
+
+    public app.media.MediaTimeline getTimeline() {
+        return core.timeline();
+    }
+
+    public app.media.VideoDimensions getVideoSize() {
+        return new app.media.VideoDimensions();
+    }
+
+    public app.media.MetadataInfo getPlaylistMetadata() {
+        return app.media.MetadataInfo.EMPTY;
+    }
+
+    public float getVolume() {
+        return 1.0f;
+    }
+
+    public app.media.AudioAttrs getAudioAttributes() {
+        return app.media.AudioAttrs.DEFAULT;
+    }
+
+    public app.text.CueSet getCurrentCues() {
+        return app.text.CueSet.EMPTY;
+    }
+
+    public app.media.OutputDeviceInfo getDeviceInfo() {
+        return new app.media.OutputDeviceInfo();
+    }
+
+    public boolean getPlayWhenReady() {
+        return core.playWhenReady;
+    }
+
+    public int getPlaybackSuppressionReason() {
+        return 0;
+    }
+
+    public int getPlaybackState() {
+        return getState();
+    }
+
+    public boolean isLoading() {
+        return false;
+    }
+
+    public app.media.MetadataInfo getMediaMetadata() {
+        return app.media.MetadataInfo.EMPTY;
+    }
+
+    public long getSeekBackIncrement() {
+        return 5000;
+    }
+
+    public long getSeekForwardIncrement() {
+        return 15000;
+    }
+
+    public app.media.TrackSet getCurrentTracks() {
+        return app.media.TrackSet.EMPTY;
+    }
+
+    public app.media.TrackSelection getTrackSelection() {
+        return new app.media.TrackSelection();
+    }
+
+    public Set<Integer> getCommands() {
+        return commands;
+    }
 }

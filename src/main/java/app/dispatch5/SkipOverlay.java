@@ -61,7 +61,7 @@ import app.playback.ControllerKey;
 import app.playback.ControllerRecord;
 import app.playback.ControllerToken;
 import app.playback.PlaybackSession;
-import app.playback.PlayerWrapper;
+import app.playback.PlayerHandle;
 import app.playback.SessionBridge;
 import app.playback.SessionPlayerListener;
 import app.playback.SessionPosition;
@@ -233,7 +233,7 @@ public final class SkipOverlay implements Runnable {
                 if (((OutputSink) routingListener2.sink) == null) {
                     return;
                 } else {
-                    RouteMonitor routeMonitor = ((AudioOutput) ((ProxyAdapter) routingListener2.adapter).delegate).routeMonitor;
+                    RouteMonitor routeMonitor = ((AudioOutput) ((ProxyAdapter) routingListener2.adapter).target).routeMonitor;
                     // Only a device that differs from the last one recorded triggers a capability
                     // update. Repeated callbacks for the same route do nothing.
                     if (routeMonitor != null && !audioDeviceInfo.equals((AudioDeviceInfo) routeMonitor.routedDevice)) {
@@ -305,7 +305,7 @@ public final class SkipOverlay implements Runnable {
                 String version = DeviceInfo.getVersion(application);
                 // The callback receives a map with the device version and the string "true" under
                 // the ip and ad-id keys.
-                switchLambda.resolve(MapConverter.convert(MapFactory.mapOf(new Pair[]{new Pair(DeviceVersionKey.INSTANCE.key, version), new Pair(IpKey.INSTANCE.key, "true"), new Pair(GpsAdIdKey.INSTANCE.key, "true")})));
+                switchLambda.invoke(MapConverter.convert(MapFactory.mapOf(new Pair[]{new Pair(DeviceVersionKey.INSTANCE.getKey(), version), new Pair(IpKey.INSTANCE.getKey(), "true"), new Pair(GpsAdIdKey.INSTANCE.getKey(), "true")})));
                 return;
             case 10:
                 BaseComponent hostComponent = (HostComponent) this.target;
@@ -406,7 +406,7 @@ public final class SkipOverlay implements Runnable {
                 return;
             case 19:
                 PlaybackSession playbackSession2 = (PlaybackSession) this.target;
-                PlayerWrapper player = (PlayerWrapper) this.argument;
+                PlayerHandle player = (PlayerHandle) this.argument;
                 SessionBridge bridge = playbackSession2.bridge;
                 // The player is stored and its listener attached before the player is passed to
                 // the binder.

@@ -1,0 +1,5 @@
+// Stand-in for Media3's Format (renamed), named by a dispatch5/SkipOverlay role no job reaches (signature-plain).
+package app.media;
+
+public class TrackFormat {
+}
