@@ -33,4 +33,7 @@ public final class AllowedEvents {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
+
+    /** Lattice role (ProxyAdapter.expandMatrix): the digest a polynomial's coefficients are squeezed from. */
+    public Object value;
 }
