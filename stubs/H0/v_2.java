@@ -30,4 +30,9 @@ public final class v_2 {
     public static Object i(Object descriptor, int tag) {
         return g(descriptor, tag);
     }
+
+    /** restores a draw context's size */
+    public static void u(Object context, long size) {
+        ((X5.k_2) context).J(size);
+    }
 }

@@ -5,4 +5,8 @@ public interface r_2 {
     void d();
 
     void o();
+
+    /** clipRect */
+    default void k(float left, float top, float right, float bottom, int op) {
+    }
 }

@@ -45,4 +45,6 @@ public class k_2 {
 
     public k_2(java.util.List p0, kk.e_2 p1) {
     }
+
+    public Object b;
 }

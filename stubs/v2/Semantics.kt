@@ -8,4 +8,16 @@ object x_2 {
 
   @JvmField
   val e = "Heading"
+
+  @JvmField
+  val y = "y"
+
+  @JvmField
+  val role = "Role"
+
+  @JvmField
+  val heading = "Heading"
+
+  @JvmField
+  val invisible = "InvisibleToUser"
 }

@@ -10,3 +10,6 @@ class ProgressView(@JvmField val counter: Counter, @JvmField val observer: Obser
   class Counter { private var count = 0; fun fetchCount(): Int = ++count }
   fun interface Observer { fun notify(snapshot: Snapshot) }
 }
+
+/** A state holding one value (here, an Animatable). */
+class SnapshotState(@JvmField var value: Any?)

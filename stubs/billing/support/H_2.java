@@ -8,4 +8,10 @@ public class H_2 {
     public X5.k_2 t0() {
         return context;
     }
+
+    public X5.a_2 a = new X5.a_2();
+
+    /** draws the content */
+    public void a() {
+    }
 }

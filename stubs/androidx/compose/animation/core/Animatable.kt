@@ -32,6 +32,8 @@ class Animatable<T, V>(initialValue: T) {
     var lowerBound: T? = null
     var upperBound: T? = null
 
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>) : this(initialValue)
+
     fun updateBounds(lowerBound: T?, upperBound: T?) {
         this.lowerBound = lowerBound
         this.upperBound = upperBound
@@ -53,3 +55,22 @@ class Animatable<T, V>(initialValue: T) {
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
+
+class TwoWayConverter<T, V>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
+
+val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
+    get() = TwoWayConverter({ AnimationVector1D() }, { 0f })
+
+/** Keyframes: each value at its time, with the easing of the segment it starts. */
+class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : AnimationSpec<T> {
+    class KeyframeEntity<T>(val value: T, var easing: Easing = LinearEasing)
+
+    class KeyframesSpecConfig<T> {
+        var durationMillis: Int = 300
+        val keyframes = sortedMapOf<Int, KeyframeEntity<T>>()
+
+        infix fun T.at(timeStamp: Int): KeyframeEntity<T> = KeyframeEntity(this).also { keyframes[timeStamp] = it }
+
+        infix fun KeyframeEntity<T>.using(easing: Easing): KeyframeEntity<T> = apply { this.easing = easing }
+    }
+}
