@@ -30,4 +30,17 @@ public final class NodeInvalidator {
     public Object build() {
         return node;
     }
+
+    /** invalidateSemantics */
+    public static void invalidateSemantics(Object node) {
+        n2.l_2.p(node);
+    }
+
+    /** invalidateMeasurement */
+    public static void invalidateMeasurement(Object node) {
+    }
+
+    /** invalidateDraw */
+    public static void invalidateDraw(Object node) {
+    }
 }

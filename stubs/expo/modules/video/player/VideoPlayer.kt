@@ -15,4 +15,9 @@ class VideoPlayer {
   @JvmField var o: VideoSource? = null
   @JvmField var applied: VideoSource? = null
   fun e0() { applied = o }
+
+  /** The player's app context holder, with its coroutine scope. */
+  class Host(@JvmField val scope: kotlinx.coroutines.CoroutineScope?)
+  @JvmField var host: Host? = null
+  fun h(): Host? = host
 }

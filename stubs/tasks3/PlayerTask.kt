@@ -1,0 +1,10 @@
+// Stand-in for a video player's suspend block under a renamed name (a role no job reaches): it has nothing to wait for.
+package tasks3
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PlayerTask(@JvmField val player: Any?, @JvmField val completion: Continuation<Any?>?, @JvmField val arity: Int) :
+  Function2<CoroutineScope, Continuation<Any?>, Any?> {
+  override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = Unit
+}
