@@ -16,8 +16,5 @@ object x_2 {
   val role = "Role"
 
   @JvmField
-  val heading = "Heading"
-
-  @JvmField
   val invisible = "InvisibleToUser"
 }

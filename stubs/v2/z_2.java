@@ -12,7 +12,7 @@ public final class z_2 {
 
     /** heading */
     public static void e(C_2 c) {
-        c.c(x_2.heading, kotlin.Unit.INSTANCE);
+        c.c(x_2.e, kotlin.Unit.INSTANCE);
     }
 
     /** invisibleToUser */
