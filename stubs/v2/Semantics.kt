@@ -8,4 +8,13 @@ object x_2 {
 
   @JvmField
   val e = "Heading"
+
+  @JvmField
+  val y = "y"
+
+  @JvmField
+  val role = "Role"
+
+  @JvmField
+  val invisible = "InvisibleToUser"
 }
