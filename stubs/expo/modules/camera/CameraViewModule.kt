@@ -1,5 +1,5 @@
 // Stand-in for expo-camera's Expo module (ExpoCamera): registers the camera view (CameraView, with
-// its events and the facing, picture-size, zoom, torch, autofocus and barcode-scanning props: the
+// its events and the facing, picture-size, zoom, torch, flash, autofocus and barcode-scanning props: the
 // camera settings go through the app's config update, scanning analyses the device's frame) and takePictureAsync, which takes a picture
 // with a mounted camera view (the view's number as the start mounts it) and hands it to the app's
 // code to save.
@@ -20,6 +20,7 @@ class CameraViewModule : Module() {
             Prop("barcodeScannerEnabled") { view: ExpoCameraView, enabled: Boolean? -> view.barcodeScannerEnabled = enabled == true }
             Prop("zoom") { view: ExpoCameraView, zoom: Double? -> view.zoom = (zoom ?: 0.0).toFloat() }
             Prop("enableTorch") { view: ExpoCameraView, torch: Boolean? -> view.enableTorch = torch == true }
+            Prop("flash") { view: ExpoCameraView, mode: String? -> view.flash = mode ?: "off" }
             Prop("autofocus") { view: ExpoCameraView, mode: String? -> view.autofocus = mode ?: "on" }
             OnViewDidUpdateProps { view: ExpoCameraView ->
                 view.updateCamera()

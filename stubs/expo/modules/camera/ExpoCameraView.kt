@@ -10,6 +10,8 @@ import android.os.Bundle
 import app.camera.CameraConfigUpdateTask
 import app.camera.CameraControlCoroutine
 import app.camera.CameraSource
+import app.camera.ScreenFlashCoroutine
+import app.flash.FlashController
 import app.camera.UseCaseCameraRequestControlImpl
 import app.camera.coroutines.SuspendTask
 import app.tasks2.CoroutineTask
@@ -33,6 +35,10 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
     var zoom = 0f
     var enableTorch = false
     var autofocus = "on"
+    var flash = "off"
+
+    /** The view's screen flash (a white screen lighting a front-camera picture), as camera-pipe drives it. */
+    val screenFlash = FlashController()
 
     /** The camera's request control (camera-pipe's): the options the last update applied. */
     val control = UseCaseCameraRequestControlImpl()
@@ -49,6 +55,16 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(CameraDevice.sceneColor) }
         val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, (options.quality * 100).toInt(), it) }.toByteArray()
         appContext.scope.launch {
+            // Screen flash: the flash is applied on the main thread (ScreenFlashCoroutine 1); the view turns
+            // white and completes the flash listener, whose completion is awaited (kind 0) before the picture is saved.
+            if (flash == "screen") {
+                ScreenFlashCoroutine(1, SCREEN_FLASH_TIMEOUT_MS, screenFlash).invoke()
+                val listener = kotlinx.coroutines.Job()
+                if (screenFlash.applied) setBackgroundColor(android.graphics.Color.WHITE).also { listener.complete() }
+                ScreenFlashCoroutine(0, SCREEN_FLASH_TIMEOUT_MS, listener).invoke()
+                android.util.Log.i("ExpoCamera", "screen flash applied ${screenFlash.applied} (timeout ${screenFlash.timeoutMs} ms), listener done ${listener.isCompleted}")
+                setBackgroundColor(CameraDevice.sceneColor)
+            }
             SuspendTask(bytes, PicturePromise(promise), options, CameraContext(context), this@ExpoCameraView, 11).invoke(null)
         }
     }
@@ -95,6 +111,9 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
     }
 
     companion object {
+        /** CameraX's wait for the screen flash to show (ImageCapture's 3 seconds). */
+        const val SCREEN_FLASH_TIMEOUT_MS = 3000L
+
         /** The preview's surface provider hands the texture to the surface request (no frames here). */
         @JvmStatic
         fun b(texture: SurfaceTexture, view: ExpoCameraView, request: N.I0_2) {}
