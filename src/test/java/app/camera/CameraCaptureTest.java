@@ -87,6 +87,19 @@ public class CameraCaptureTest {
     }
 
     @Test
+    public void aPictureWithScreenFlashAppliesTheFlashBeforeItIsSaved() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppContext host = activity.appContext;
+        int tag = host.mountView("ExpoCamera", Map.of("facing", "front", "flash", "screen"), activity.contentRoot);
+        expo.modules.camera.ExpoCameraView view = (expo.modules.camera.ExpoCameraView) host.mountedView(tag);
+
+        Map<?, ?> picture = (Map<?, ?>) settle(host.call("ExpoCamera", "takePictureAsync", Arrays.asList(Map.of(), tag)));
+        assertTrue(view.getScreenFlash().applied);
+        assertEquals(3000L, view.getScreenFlash().timeoutMs);
+        assertTrue(new File(Uri.parse((String) picture.get("uri")).getPath()).isFile());
+    }
+
+    @Test
     public void aCodeInViewReachesJsWithItsFieldsAndAFrameWithoutOneSendsNothing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppContext host = activity.appContext;
