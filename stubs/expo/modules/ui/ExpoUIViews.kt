@@ -100,6 +100,13 @@ class MultiChoiceSegmentedButtonRowView(context: Context, appContext: AppContext
   override fun Content(composer: w1.l_2) = app.ui.compose.SegmentedButtonRowRenderer.renderMultiChoice(scope, props, composer, 0)
 }
 
+class AlertDialogView(context: Context, appContext: AppContext) :
+  ExpoComposeView<AlertDialogProps>(context, appContext, AlertDialogProps::class.java) {
+  val onDismissRequest by EventDispatcher<Map<String, Any?>>()
+  private val dismiss = fk.a_2 { onDismissRequest(emptyMap()); Unit }
+  override fun Content(composer: w1.l_2) = Lb.w_2.a(scope, props, dismiss, composer, 0)
+}
+
 /** The buttons: [variant] picks the renderer as ButtonRecomposer's kind does. */
 open class ButtonView(context: Context, appContext: AppContext, private val variant: Int) :
   ExpoComposeView<expo.modules.ui.button.ButtonProps>(context, appContext, expo.modules.ui.button.ButtonProps::class.java) {
@@ -171,6 +178,7 @@ class ExpoUIViewModule(
       ExpoUIViewModule("ModalBottomSheetView", ModalBottomSheetView::class.java, ModalBottomSheetViewProps::class.java, "onDismissRequest"),
       ExpoUIViewModule("HorizontalPagerView", HorizontalPagerView::class.java, HorizontalPagerProps::class.java,
         "onPageChange", "onPageSettled", "onScrollStarted", "onScrollStopped", "onPageScroll"),
+      ExpoUIViewModule("AlertDialogView", AlertDialogView::class.java, AlertDialogProps::class.java, "onDismissRequest"),
       ExpoUIViewModule("TextFieldView", TextFieldMaterialView::class.java, expo.modules.ui.textfield.TextFieldProps::class.java,
         "onValueChange", "onFocusChanged", "onKeyboardAction", "onSelectionChange"),
       ExpoUIViewModule("BasicTextFieldView", BasicTextFieldView::class.java, expo.modules.ui.textfield.BasicTextFieldProps::class.java,

@@ -176,4 +176,22 @@ public class ExpoUIContentViewsTest {
         assertThrows(NullPointerException.class, () -> new PropertyEventHandler(scope, null, 2).invoke(true));
         assertEquals(sent + 1, host.getSentEvents().size());
     }
+
+    @Test
+    public void alertDialogDrawsFromItsPropsAndSlotsAndSendsItsEvents() {
+        int dialog = mount("AlertDialogView", Map.of("colors", Map.of("containerColor", "#FFF8E1"), "tonalElevation", 2), activity.contentRoot);
+        int confirm = mount("SlotView", Map.of("slotName", "confirmButton"), view(dialog));
+        int button = mount("TextButtonView", Map.of(), view(confirm));
+        DrawNode node = view(dialog).drawnTree().find("AlertDialog");
+        assertEquals("#FFFFF8E1", node.arg("containerColor"));
+        // Unset colours take the theme's (secondary for the icon).
+        assertEquals("#FF625B71", node.arg("iconContentColor"));
+        assertEquals(2.0f, node.arg("tonalElevation"));
+        ((Function0<?>) node.find("Slot[confirmButton]").find("TextButton").arg("onClick")).invoke();
+        assertEquals("onButtonPressed", lastEvent().getName());
+        assertEquals((Integer) button, lastEvent().getView());
+        ((Function0<?>) node.arg("onDismissRequest")).invoke();
+        assertEquals("onDismissRequest", lastEvent().getName());
+        assertEquals((Integer) dialog, lastEvent().getView());
+    }
 }
