@@ -189,6 +189,26 @@ public class VideoPlayerTest {
         assertEquals(before + 10.1, position(), 0.5);
     }
 
+    @Test
+    public void sndkKeyIsRequestedAsTheSourceDescribesAndTheRefusalShowsTheError() throws Exception {
+        try (player.ui.RefusingKeyServer keys = new player.ui.RefusingKeyServer()) {
+            Map<String, Object> source = Map.of("uri", base + "keyed.m3u8", "contentType", "hls",
+                    "keyRequest", Map.of("url", keys.url("/key"), "headers", Map.of("Authorization", "Bearer t")));
+            int tag = activity.appContext.mountView("ShwenadiVideoPlayer", Map.of("source", source), activity.contentRoot);
+            view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
+            settle();
+            assertEquals("Bearer t", keys.requests.get(0).headers.get("Authorization").get(0));
+            assertEquals("{\"keyUri\":\"sndk:\\/\\/keys\\/episode-1\"}", keys.requests.get(0).body);
+            assertEquals(View.VISIBLE, view.getControlsView().getErrorPanel().getVisibility());
+            assertEquals("Key request returned HTTP 403", controls().errorMessage);
+
+            activity.appContext.updateProps(tag, Map.of("source", Map.of("uri", base + "keyed.m3u8", "contentType", "hls",
+                    "keyRequest", Map.of("url", "http://keys.example/key"))));
+            assertEquals("Key request URL must use HTTPS and include a host", controls().errorMessage);
+            assertEquals(1, keys.requests.size());
+        }
+    }
+
     private static void tap(View target, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

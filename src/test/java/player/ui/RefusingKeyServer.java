@@ -23,11 +23,11 @@ import javax.net.ssl.SSLContext;
  * 127.0.0.1 (made here with the JDK's keytool and trusted as the client's trust store); it records
  * each request and always refuses it with 403. It makes no key.
  */
-final class RefusingKeyServer implements AutoCloseable {
-    static final class Request {
-        final String method;
-        final Map<String, List<String>> headers;
-        final String body;
+public final class RefusingKeyServer implements AutoCloseable {
+    public static final class Request {
+        public final String method;
+        public final Map<String, List<String>> headers;
+        public final String body;
 
         Request(String method, Map<String, List<String>> headers, String body) {
             this.method = method;
@@ -36,10 +36,10 @@ final class RefusingKeyServer implements AutoCloseable {
         }
     }
 
-    final List<Request> requests = new ArrayList<>();
+    public final List<Request> requests = new ArrayList<>();
     private final HttpsServer server;
 
-    RefusingKeyServer() throws Exception {
+    public RefusingKeyServer() throws Exception {
         File store = File.createTempFile("key-server", ".p12");
         store.delete();
         Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
@@ -80,7 +80,7 @@ final class RefusingKeyServer implements AutoCloseable {
         server.start();
     }
 
-    String url(String path) {
+    public String url(String path) {
         return "https://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 

@@ -78,12 +78,19 @@ public class Start {
         });
         server.start();
         String address = "http://127.0.0.1:" + server.getAddress().getPort();
+        String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8);
+        // The content-key server's stand-in (HTTPS on the loopback address; it always refuses).
+        player.ui.RefusingKeyServer keyServer = text.contains("${keyServer}") ? new player.ui.RefusingKeyServer() : null;
         try {
-            String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8).replace("${server}", address)
+            text = text.replace("${server}", address).replace("${keyServer}", keyServer != null ? keyServer.url("") : "")
                 .replace("${storage}", android.os.Environment.getExternalStorageDirectory().getPath());
             play(new JSONArray(text));
+            if (keyServer != null) for (player.ui.RefusingKeyServer.Request request : keyServer.requests) {
+                System.out.println("key server refused " + request.method + " " + request.headers.get("Authorization") + " " + request.body);
+            }
         } finally {
             server.stop(0);
+            if (keyServer != null) keyServer.close();
         }
     }
 
