@@ -1,9 +1,28 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain);
+// kind 26 is the player's thumbnail callback (PlayerControls, tile): the fetched sprite is shown
+// for the tile while the controls still want that image.
 package D;
 
 public class G0_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
-    public G0_2(int p0, Object p1, Object p2) {}
+    public G0_2(int p0, Object p1, Object p2) {
+        this.kind = p0;
+        this.first = p1;
+        this.second = p2;
+    }
 
-    public Object c(Object p0) { return null; }
+    public Object c(Object p0) {
+        if (kind == 26 && p0 != null) {
+            player.ui.PlayerControls controls = (player.ui.PlayerControls) first;
+            player.ui.TrickplayTile tile = (player.ui.TrickplayTile) second;
+            if (tile.imageUrl.equals(controls.lastThumbnailUrl)) {
+                controls.previewThumbnail = new player.ui.ThumbnailPreview(tile, (android.graphics.Bitmap) p0);
+                controls.notifyListener();
+            }
+        }
+        return null;
+    }
 }

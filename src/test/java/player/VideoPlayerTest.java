@@ -209,6 +209,18 @@ public class VideoPlayerTest {
         }
     }
 
+    @Test
+    public void imageStreamTilesShowWhileSeeking() throws Exception {
+        mount("master.m3u8", 0);
+        controls().scrubbing = true;
+        controls().loadThumbnailAt(50);
+        settle();
+        player.ui.TrickplayTile tile = controls().previewThumbnail.tile;
+        assertEquals(List.of(45.0, 60.0, 32, 18), List.of(tile.startTime, tile.endTime, tile.sourceX, tile.sourceY));
+        assertEquals(0xffe6c828, controls().previewThumbnail.bitmap.getPixel(tile.sourceX + 1, tile.sourceY + 1));
+        assertEquals(View.VISIBLE, view.getControlsView().getSeekOverlay().getVisibility());
+    }
+
     private static void tap(View target, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

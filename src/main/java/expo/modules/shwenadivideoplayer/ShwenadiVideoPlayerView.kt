@@ -83,10 +83,29 @@ class ShwenadiVideoPlayerView(context: Context, appContext: AppContext) : ExpoVi
       host.player.prepare()
       host.player.setPlayWhenReady(autoPlay)
       if (startFrom > 0) host.seekTo(startFrom)
+      loadThumbnails(record)
       controls.notifyListener()
     } catch (e: IllegalArgumentException) {
       controls.setError(e.message ?: "Something went wrong")
     }
+  }
+
+  private var thumbnailLoads = 0
+
+  /** The source's trickplay track (an HLS image stream or DASH thumbnail set) is fetched and parsed off the main thread. */
+  private fun loadThumbnails(record: VideoSourceRecord) {
+    controls.thumbnailTrack = null
+    val uri = record.uri ?: return
+    val id = ++thumbnailLoads
+    val loader = controls.thumbnailLoader
+    (loader.extra as java.util.concurrent.ExecutorService).execute(
+      player.ui.ManifestLoadTask(loader, uri, record.headers.orEmpty(), record.manifestRequest, record.contentType, id,
+        object : app.camera.LoadCallback() {
+          override fun invoke(p0: Any?): Any? {
+            if (id == thumbnailLoads) controls.thumbnailTrack = p0 as player.ui.TrickplayTrack?
+            return null
+          }
+        }))
   }
 
   /** Retry: the error is cleared and the source prepared again. */

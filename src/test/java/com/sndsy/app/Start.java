@@ -255,7 +255,8 @@ public class Start {
             id = String.valueOf(view.getId());
         }
         if (target.equals(id) || target.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || (view instanceof TextView && target.contentEquals(((TextView) view).getText()))) return view;
+                || (view instanceof TextView && target.contentEquals(((TextView) view).getText()))
+                || target.equals(view.getClass().getSimpleName())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), target);
@@ -289,6 +290,7 @@ public class Start {
                 y = (float) to.getDouble(1);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (step.optBoolean("hold")) break; // the finger stays down
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             time = android.os.SystemClock.uptimeMillis();
