@@ -1,5 +1,14 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for kotlin.Result.Failure under its obfuscated name: the failed Result value
+// Kb.u6_2.b makes of a caught Throwable (exception).
 package Rj;
 
 public class k_2 {
+    public Throwable exception;
+
+    public k_2() {
+    }
+
+    public k_2(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -221,6 +221,16 @@ public class VideoPlayerTest {
         assertEquals(View.VISIBLE, view.getControlsView().getSeekOverlay().getVisibility());
     }
 
+    @Test
+    public void progressiveFilePlays() throws Exception {
+        int tag = activity.appContext.mountView("ShwenadiVideoPlayer", Map.of("source", Map.of("uri", base + "clip.mp4")), activity.contentRoot);
+        view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
+        settle();
+        assertTrue(events("onPlaybackStateChange").contains("{isPlaying=true, state=readyToPlay}"));
+        assertEquals(null, controls().thumbnailTrack);
+        assertEquals(null, controls().errorMessage);
+    }
+
     private static void tap(View target, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
