@@ -189,6 +189,48 @@ public class VideoPlayerTest {
         assertEquals(before + 10.1, position(), 0.5);
     }
 
+    @Test
+    public void sndkKeyIsRequestedAsTheSourceDescribesAndTheRefusalShowsTheError() throws Exception {
+        try (player.ui.RefusingKeyServer keys = new player.ui.RefusingKeyServer()) {
+            Map<String, Object> source = Map.of("uri", base + "keyed.m3u8", "contentType", "hls",
+                    "keyRequest", Map.of("url", keys.url("/key"), "headers", Map.of("Authorization", "Bearer t")));
+            int tag = activity.appContext.mountView("ShwenadiVideoPlayer", Map.of("source", source), activity.contentRoot);
+            view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
+            settle();
+            assertEquals("Bearer t", keys.requests.get(0).headers.get("Authorization").get(0));
+            assertEquals("{\"keyUri\":\"sndk:\\/\\/keys\\/episode-1\"}", keys.requests.get(0).body);
+            assertEquals(View.VISIBLE, view.getControlsView().getErrorPanel().getVisibility());
+            assertEquals("Key request returned HTTP 403", controls().errorMessage);
+
+            activity.appContext.updateProps(tag, Map.of("source", Map.of("uri", base + "keyed.m3u8", "contentType", "hls",
+                    "keyRequest", Map.of("url", "http://keys.example/key"))));
+            assertEquals("Key request URL must use HTTPS and include a host", controls().errorMessage);
+            assertEquals(1, keys.requests.size());
+        }
+    }
+
+    @Test
+    public void imageStreamTilesShowWhileSeeking() throws Exception {
+        mount("master.m3u8", 0);
+        controls().scrubbing = true;
+        controls().loadThumbnailAt(50);
+        settle();
+        player.ui.TrickplayTile tile = controls().previewThumbnail.tile;
+        assertEquals(List.of(45.0, 60.0, 32, 18), List.of(tile.startTime, tile.endTime, tile.sourceX, tile.sourceY));
+        assertEquals(0xffe6c828, controls().previewThumbnail.bitmap.getPixel(tile.sourceX + 1, tile.sourceY + 1));
+        assertEquals(View.VISIBLE, view.getControlsView().getSeekOverlay().getVisibility());
+    }
+
+    @Test
+    public void progressiveFilePlays() throws Exception {
+        int tag = activity.appContext.mountView("ShwenadiVideoPlayer", Map.of("source", Map.of("uri", base + "clip.mp4")), activity.contentRoot);
+        view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
+        settle();
+        assertTrue(events("onPlaybackStateChange").contains("{isPlaying=true, state=readyToPlay}"));
+        assertEquals(null, controls().thumbnailTrack);
+        assertEquals(null, controls().errorMessage);
+    }
+
     private static void tap(View target, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

@@ -78,12 +78,19 @@ public class Start {
         });
         server.start();
         String address = "http://127.0.0.1:" + server.getAddress().getPort();
+        String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8);
+        // The content-key server's stand-in (HTTPS on the loopback address; it always refuses).
+        player.ui.RefusingKeyServer keyServer = text.contains("${keyServer}") ? new player.ui.RefusingKeyServer() : null;
         try {
-            String text = new String(Files.readAllBytes(example), StandardCharsets.UTF_8).replace("${server}", address)
+            text = text.replace("${server}", address).replace("${keyServer}", keyServer != null ? keyServer.url("") : "")
                 .replace("${storage}", android.os.Environment.getExternalStorageDirectory().getPath());
             play(new JSONArray(text));
+            if (keyServer != null) for (player.ui.RefusingKeyServer.Request request : keyServer.requests) {
+                System.out.println("key server refused " + request.method + " " + request.headers.get("Authorization") + " " + request.body);
+            }
         } finally {
             server.stop(0);
+            if (keyServer != null) keyServer.close();
         }
     }
 
@@ -248,7 +255,8 @@ public class Start {
             id = String.valueOf(view.getId());
         }
         if (target.equals(id) || target.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || (view instanceof TextView && target.contentEquals(((TextView) view).getText()))) return view;
+                || (view instanceof TextView && target.contentEquals(((TextView) view).getText()))
+                || target.equals(view.getClass().getSimpleName())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), target);
@@ -282,6 +290,7 @@ public class Start {
                 y = (float) to.getDouble(1);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (step.optBoolean("hold")) break; // the finger stays down
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             time = android.os.SystemClock.uptimeMillis();
