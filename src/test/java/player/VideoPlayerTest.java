@@ -231,6 +231,26 @@ public class VideoPlayerTest {
         assertEquals(null, controls().errorMessage);
     }
 
+    @Test
+    public void aCompletedDownloadPlaysByItsOfflineDownloadId() throws Exception {
+        activity.appContext.call("VideoDownloader", "startDownload", List.of(base + "dl.m3u8", "episode-9", "Episode 9", Map.of("id", "0")));
+        settle();
+        android.content.Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Robolectric.buildService(expo.modules.videodownloader.VideoDownloadService.class, intent).create().startCommand(0, 1);
+        }
+        for (int i = 0; i < 20; i++) {
+            yh.l_2 downloads = activity.appContext.call("VideoDownloader", "getDownloads", List.of());
+            settle();
+            if (String.valueOf(downloads.value).contains("state=completed")) break;
+        }
+        int tag = activity.appContext.mountView("ShwenadiVideoPlayer", Map.of("source", Map.of("offlineDownloadId", "episode-9")), activity.contentRoot);
+        view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
+        settle();
+        assertTrue(events("onPlaybackStateChange").contains("{isPlaying=true, state=readyToPlay}"));
+        assertEquals(6.0, controls().seekTarget, 0.0);
+    }
+
     private static void tap(View target, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
