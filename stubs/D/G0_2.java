@@ -4,20 +4,17 @@
 package D;
 
 public class G0_2 {
-    private final int kind;
-    private final Object first;
-    private final Object second;
+    /** The kind and its two captured values. */
+    private final Object[] captured;
 
     public G0_2(int p0, Object p1, Object p2) {
-        this.kind = p0;
-        this.first = p1;
-        this.second = p2;
+        captured = new Object[] {p0, p1, p2};
     }
 
     public Object c(Object p0) {
-        if (kind == 26 && p0 != null) {
-            player.ui.PlayerControls controls = (player.ui.PlayerControls) first;
-            player.ui.TrickplayTile tile = (player.ui.TrickplayTile) second;
+        if ((int) captured[0] == 26 && p0 != null) {
+            player.ui.PlayerControls controls = (player.ui.PlayerControls) captured[1];
+            player.ui.TrickplayTile tile = (player.ui.TrickplayTile) captured[2];
             if (tile.imageUrl.equals(controls.lastThumbnailUrl)) {
                 controls.previewThumbnail = new player.ui.ThumbnailPreview(tile, (android.graphics.Bitmap) p0);
                 controls.notifyListener();
