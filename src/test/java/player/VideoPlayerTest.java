@@ -251,6 +251,31 @@ public class VideoPlayerTest {
         assertEquals(6.0, controls().seekTarget, 0.0);
     }
 
+    @Test
+    public void muteButtonSilencesThePlayerAndUnmutes() throws Exception {
+        mount("master.m3u8", 0);
+        View mute = view.getControlsView().getBottomBar().muteButton;
+        mute.performClick();
+        assertEquals(0.0f, controls().playerBridge.player.getVolume(), 0.0f);
+        mute.performClick();
+        assertEquals(1.0f, controls().playerBridge.player.getVolume(), 0.0f);
+    }
+
+    @Test
+    public void brightnessSliderDragSetsTheWindowBrightness() throws Exception {
+        mount("master.m3u8", 0);
+        view.getControlsView().getBottomBar().fullscreenButton.performClick();
+        settle();
+        View slider = view.getControlsView().getSkipOverlay().slider;
+        float before = controls().brightness;
+        long now = android.os.SystemClock.uptimeMillis();
+        int h = slider.getHeight();
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, h, 0));
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 5, h * 0.75f, 0));
+        assertEquals(Math.min(1f, before + 0.25f), controls().brightness, 0.01f);
+        assertEquals(controls().brightness, activity.getWindow().getAttributes().screenBrightness, 0.0f);
+    }
+
     private static void tap(View target, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

@@ -66,6 +66,7 @@ class ShwenadiVideoPlayerView(context: Context, appContext: AppContext) : ExpoVi
 
   init {
     controls.listener = controlsView
+    controls.activityRef = java.lang.ref.WeakReference(activity())
     controlsView.playerView.setPlayer(controls.playerBridge.player)
     addView(controlsView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
   }
