@@ -1,5 +1,6 @@
 // Stand-in for merged Media3 classes under an obfuscated name; kind 5 is the offline player's
-// data source factory: sources of the download's cache factory (its upstream reads the files).
+// data source factory: an OfflineKeyDataSource for the download (its sndk keys from the
+// OfflineKeyStore) over a CacheDataSource of the download cache with the cache factory's upstream.
 // Built with a media source's holder it is a media source event (signature-plain, for a role no
 // job reaches).
 package Bh;
@@ -27,6 +28,9 @@ public class b_2 implements X3.g_2, U3.k_2 {
 
     @Override
     public X3.h_2 a() {
-        return ((X3.g_2) ((Y3.e_2) cacheFactory).c).a();
+        Y3.e_2 factory = (Y3.e_2) cacheFactory;
+        Y3.y_2 cache = (Y3.y_2) factory.a;
+        Y3.f_2 cached = new Y3.f_2(cache, ((X3.g_2) factory.c).a());
+        return new player.ui.OfflineKeyDataSource(cached, cache, ((player.PlayerHost) owner).appContext, downloadId);
     }
 }

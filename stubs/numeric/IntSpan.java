@@ -1,7 +1,14 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Kotlin's IntProgression under a renamed name: the ints from first to last by step.
 package numeric;
 
 public class IntSpan {
+    public final int first;
+    public final int last;
+    public final int step;
 
-    public IntSpan(int p0, int p1, int p2) {}
+    public IntSpan(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
 }

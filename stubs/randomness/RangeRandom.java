@@ -1,7 +1,13 @@
-// Stand-in for a library type under a renamed name, named by a role no job reaches (signature-plain).
+// Stand-in for Kotlin's IntRange.random() under a renamed name: a uniformly random int of the span
+// by Kotlin's default Random; an empty span throws IllegalArgumentException.
 package randomness;
+
+import numeric.IntSpan;
 
 public class RangeRandom {
 
-    public static float nextIn(Object p0) { return 0; }
+    public static float nextIn(Object span) {
+        IntSpan range = (IntSpan) span;
+        return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.first, range.last));
+    }
 }

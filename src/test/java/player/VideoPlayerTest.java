@@ -45,9 +45,10 @@ public class VideoPlayerTest {
     public void start() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            File file = new File("examples/player", exchange.getRequestURI().getPath().substring(1));
+            String path = exchange.getRequestURI().getPath().substring(1);
+            File file = new File("examples/player", path);
             byte[] data = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
-            exchange.sendResponseHeaders(data == null ? 404 : 200, data == null ? -1 : data.length);
+            exchange.sendResponseHeaders(path.startsWith("forbidden/") ? 403 : data == null ? 404 : 200, data == null ? -1 : data.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 if (data != null) out.write(data);
             }
@@ -149,6 +150,48 @@ public class VideoPlayerTest {
         assertTrue(controls().errorMessage.contains("404"));
         view.getControlsView().getErrorPanel().retryButton.performClick();
         assertEquals(List.of("{}"), events("onRetry"));
+        mount("forbidden/master.m3u8", 0);
+        assertEquals("Not allowed here", controls().errorMessage);
+    }
+
+    @Test
+    public void theEndOfPlaybackIsSentAsIdle() throws Exception {
+        mount("dl.m3u8", 0);
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals("{isPlaying=false, state=idle}", events("onPlaybackStateChange").get(events("onPlaybackStateChange").size() - 1));
+        assertEquals(6000, controls().playerBridge.player.Z1());
+    }
+
+    @Test
+    public void pinchSpreadZoomsTheVideoAndSqueezeFitsIt() throws Exception {
+        mount("master.m3u8", 0);
+        View tapArea = view.getControlsView().getTapArea();
+        float cx = tapArea.getWidth() / 2f, cy = tapArea.getHeight() / 2f;
+        com.sndsy.app.Start.touch(tapArea, new org.json.JSONObject(Map.of("touch", "ZoomTouchView", "gesture", "pinch", "at", List.of(cx - 5, cy - 5), "to", List.of(5, 5))));
+        assertEquals(4, view.getControlsView().getPlayerView().getResizeMode());
+        com.sndsy.app.Start.touch(tapArea, new org.json.JSONObject(Map.of("touch", "ZoomTouchView", "gesture", "pinch", "at", List.of(5, 5), "to", List.of(cx - 5, cy - 5))));
+        assertEquals(0, view.getControlsView().getPlayerView().getResizeMode());
+    }
+
+    @Test
+    public void watermarkRoamsAndUnmountingReleasesThePlayer() throws Exception {
+        int tag = activity.appContext.mountView("ShwenadiVideoPlayer", Map.of("source", Map.of("uri", base + "master.m3u8", "contentType", "hls"),
+                "watermarkText", "viewer-7"), activity.contentRoot);
+        view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
+        settle();
+        android.widget.TextView label = view.getControlsView().getHintBanner().timeLabel;
+        java.util.Set<String> spots = new java.util.HashSet<>();
+        for (int cycle = 0; cycle < 3; cycle++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(1.0f, label.getAlpha(), 0.0f);
+            spots.add(label.getX() + "," + label.getY());
+            ShadowLooper.idleMainLooper(10600, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("viewer-7", label.getText().toString());
+        assertTrue(spots.size() > 1);
+        activity.appContext.unmountView(tag);
+        assertFalse(view.getControlsView().getHintBanner().showing);
+        assertEquals(1, controls().playerBridge.player.S0());
     }
 
     @Test
@@ -244,6 +287,7 @@ public class VideoPlayerTest {
             settle();
             if (String.valueOf(downloads.value).contains("state=completed")) break;
         }
+        server.removeContext("/"); // played from the download cache alone
         int tag = activity.appContext.mountView("ShwenadiVideoPlayer", Map.of("source", Map.of("offlineDownloadId", "episode-9")), activity.contentRoot);
         view = (ShwenadiVideoPlayerView) activity.appContext.mountedView(tag);
         settle();

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLog;
  * the example file (-Dexample=..., default examples/start.json) through the module host, and prints
  * each result, the events sent and the visible views; saves a PNG of the window. The example's
  * files are served on the loopback address ("${server}" in the example; under "slow/" each file
- * comes a second late), and the services the app starts are run, as a device would.
+ * comes a second late, under "forbidden/" none is given: 403), and the services the app starts are run, as a device would.
  * Run by the README's start command (surefire leaves it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +71,9 @@ public class Start {
                 }
             }
             Path file = served.resolve(path).normalize();
-            byte[] body = file.startsWith(served) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            boolean forbidden = path.startsWith("forbidden/");
+            byte[] body = !forbidden && file.startsWith(served) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+            exchange.sendResponseHeaders(forbidden ? 403 : body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
             exchange.close();
         });
@@ -267,16 +268,41 @@ public class Start {
     }
 
     /**
-     * A finger on [view] as the user's: "gesture" tap (default), double (two taps), or drag to "to"
-     * ([x, y] in the view, from "at", default its centre); each a series of MotionEvents the view handles.
+     * A finger on [view] as the user's: "gesture" tap (default), double (two taps), drag to "to"
+     * ([x, y] in the view, from "at", default its centre), or pinch (a second finger mirrors the
+     * first about the view's centre); each a series of MotionEvents the view handles.
      */
-    private static void touch(View view, JSONObject step) throws Exception {
+    public static void touch(View view, JSONObject step) throws Exception {
         JSONArray at = step.optJSONArray("at");
         float x = at == null ? view.getWidth() / 2f : (float) at.getDouble(0);
         float y = at == null ? view.getHeight() / 2f : (float) at.getDouble(1);
         String gesture = step.optString("gesture", "tap");
         System.out.println("> " + gesture + " " + step.getString("touch") + " at " + x + "," + y);
         long time = android.os.SystemClock.uptimeMillis();
+        if (gesture.equals("pinch")) {
+            JSONArray to = step.getJSONArray("to");
+            int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << 8)};
+            for (int i = 0; i <= 12; i++) {
+                int action = i < 2 ? actions[i] : i < 12 ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_POINTER_UP | (1 << 8);
+                float f = Math.max(0, Math.min(10, i - 1)) / 10f;
+                float fx = x + ((float) to.getDouble(0) - x) * f, fy = y + ((float) to.getDouble(1) - y) * f;
+                android.view.MotionEvent.PointerProperties[] ids = new android.view.MotionEvent.PointerProperties[2];
+                android.view.MotionEvent.PointerCoords[] points = new android.view.MotionEvent.PointerCoords[2];
+                for (int p = 0; p < 2; p++) {
+                    ids[p] = new android.view.MotionEvent.PointerProperties();
+                    ids[p].id = p;
+                    points[p] = new android.view.MotionEvent.PointerCoords();
+                    points[p].x = p == 0 ? fx : view.getWidth() - fx;
+                    points[p].y = p == 0 ? fy : view.getHeight() - fy;
+                }
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), action, i == 0 ? 1 : 2,
+                        ids, points, 0, 0, 1, 1, 0, 0, 0, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP,
+                    (float) to.getDouble(0), (float) to.getDouble(1), 0));
+            return;
+        }
         for (int tap = 0; tap < (gesture.equals("double") ? 2 : 1); tap++) {
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
             if (gesture.equals("drag")) {
@@ -335,6 +361,7 @@ public class Start {
         }
         if (view instanceof TextView) line.append(" text=\"").append(((TextView) view).getText()).append('"');
         if (view.getAlpha() < 1f) line.append(" alpha=").append(view.getAlpha());
+        if (view.getTranslationX() != 0 || view.getTranslationY() != 0) line.append(" moved=").append(view.getTranslationX()).append(',').append(view.getTranslationY());
         System.out.println(line);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
