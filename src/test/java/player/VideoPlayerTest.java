@@ -105,6 +105,7 @@ public class VideoPlayerTest {
         assertEquals(60.0, controls().seekTarget, 0.0);
         assertEquals(2, ((G2.c_2) controls().playerHost.onTracks).audioTracks.size());
         assertTrue(events("onPlaybackStateChange").contains("{isPlaying=true, state=readyToPlay}"));
+        assertTrue(events("onProgress").contains("{currentTime=12.5, bufferedPosition=60.0}"));
         assertTrue(position() >= 12.5);
     }
 
@@ -310,6 +311,7 @@ public class VideoPlayerTest {
         mount("master.m3u8", 0);
         view.getControlsView().getBottomBar().fullscreenButton.performClick();
         settle();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         View slider = view.getControlsView().getSkipOverlay().slider;
         float before = controls().brightness;
         long now = android.os.SystemClock.uptimeMillis();
