@@ -303,15 +303,10 @@ public class C_2 extends Dm.y_2 {
             }
         } else if (source.contentType == 0) {
             String manifest = q4.E_2.readText(source.dataSourceFactory.a(), uri);
-            java.util.regex.Matcher duration = java.util.regex.Pattern
-                    .compile("mediaPresentationDuration=\"PT(?:(\\d+)H)?(?:(\\d+)M)?(?:([\\d.]+)S)?\"").matcher(manifest);
-            loaded.live = !duration.find();
-            if (!loaded.live) {
-                double seconds = (duration.group(1) != null ? Integer.parseInt(duration.group(1)) * 3600 : 0)
-                        + (duration.group(2) != null ? Integer.parseInt(duration.group(2)) * 60 : 0)
-                        + (duration.group(3) != null ? Double.parseDouble(duration.group(3)) : 0);
-                loaded.durationMs = Math.round(seconds * 1000);
-            }
+            java.util.regex.Matcher attribute = java.util.regex.Pattern.compile("mediaPresentationDuration=\"([^\"]*)\"").matcher(manifest);
+            Double seconds = attribute.find() ? player.ui.ManifestUtils.parseDurationSeconds(attribute.group(1)) : null;
+            loaded.live = seconds == null;
+            if (seconds != null) loaded.durationMs = Math.round(seconds * 1000);
         } else {
             X3.h_2 file = source.dataSourceFactory.a();
             try {
