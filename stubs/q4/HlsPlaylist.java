@@ -6,13 +6,11 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Map;
+
+import player.ui.ManifestUtils;
 
 public final class HlsPlaylist {
-    private static final Pattern BANDWIDTH = Pattern.compile("(?:^|,)BANDWIDTH=(\\d+)");
-    private static final Pattern RESOLUTION = Pattern.compile("(?:^|,)RESOLUTION=(\\d+)x(\\d+)");
-
     public final boolean multivariant;
     public final List<Uri> uris = new ArrayList<>();
     public final List<R3.q_2> variantFormats = new ArrayList<>();
@@ -29,7 +27,7 @@ public final class HlsPlaylist {
             throw new R3.L_2("Input does not start with the #EXTM3U header");
         }
         boolean sawVariant = false;
-        String pendingAttributes = null;
+        Map<String, String> pendingAttributes = null;
         for (String raw : lines) {
             String line = raw.trim();
             if (line.isEmpty()) continue;
@@ -46,18 +44,19 @@ public final class HlsPlaylist {
                 audioFormats.add(audio);
             }
             if (line.startsWith("#EXT-X-STREAM-INF:")) {
-                pendingAttributes = line.substring("#EXT-X-STREAM-INF:".length());
+                pendingAttributes = ManifestUtils.parseParameters(line.substring("#EXT-X-STREAM-INF:".length()));
                 sawVariant = true;
             } else if (!line.startsWith("#")) {
                 uris.add(resolve(base, line));
                 if (pendingAttributes != null) {
-                    Matcher bandwidth = BANDWIDTH.matcher(pendingAttributes);
-                    Matcher resolution = RESOLUTION.matcher(pendingAttributes);
-                    boolean hasResolution = resolution.find();
+                    String bandwidthText = pendingAttributes.get("BANDWIDTH");
+                    Integer bandwidth = bandwidthText == null ? null : yl.u_2.u(bandwidthText);
+                    String resolutionText = pendingAttributes.get("RESOLUTION");
+                    kotlin.Pair<Integer, Integer> resolution = resolutionText == null ? null : ManifestUtils.parseResolution(resolutionText);
                     variantFormats.add(new R3.q_2(String.valueOf(variantFormats.size()),
-                            bandwidth.find() ? Integer.parseInt(bandwidth.group(1)) : -1,
-                            hasResolution ? Integer.parseInt(resolution.group(1)) : -1,
-                            hasResolution ? Integer.parseInt(resolution.group(2)) : -1, null));
+                            bandwidth != null ? bandwidth : -1,
+                            resolution != null ? resolution.getFirst() : -1,
+                            resolution != null ? resolution.getSecond() : -1, null));
                     pendingAttributes = null;
                 }
             }
@@ -65,10 +64,9 @@ public final class HlsPlaylist {
         multivariant = sawVariant;
     }
 
+    /** A tag's attribute, by the attribute list after the tag's colon (ManifestUtils.parseParameters). */
     static String attribute(String line, String name) {
-        Matcher matcher = Pattern.compile("[:,]" + name + "=(\"([^\"]*)\"|[^,]*)").matcher(line);
-        if (!matcher.find()) return null;
-        return matcher.group(2) != null ? matcher.group(2) : matcher.group(1);
+        return ManifestUtils.parseParameters(line.substring(line.indexOf(':') + 1)).get(name);
     }
 
     static Uri resolve(Uri base, String reference) {
