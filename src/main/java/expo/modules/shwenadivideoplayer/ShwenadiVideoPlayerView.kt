@@ -2,7 +2,6 @@ package expo.modules.shwenadivideoplayer
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.viewevent.EventDispatcher
@@ -131,14 +130,7 @@ class ShwenadiVideoPlayerView(context: Context, appContext: AppContext) : ExpoVi
     super.onDetachedFromWindow()
   }
 
-  private fun activity(): Activity? {
-    var c: Context? = context
-    while (c is ContextWrapper) {
-      if (c is Activity) return c
-      c = c.baseContext
-    }
-    return null
-  }
+  private fun activity(): Activity? = appContext.currentActivity
 
   /** Fullscreen: the window turns to landscape (either side, by the sensor). */
   fun expand() {
