@@ -1,7 +1,7 @@
 // Stand-in for Media3's MediaItem (androidx.media3.common) under its obfuscated name.
 package R3;
 
-public final class F_2 {
+public final class F_2 extends app.playback.MediaEntry {
     public static final F_2 g = new F_2("", new x_2(new v_2()), null, new A_2(new z_2()), H_2.K, C_2.d);
     public final String a;
     public final B_2 b;

@@ -37,8 +37,6 @@ public class C_2 extends Dm.y_2 {
     public final Listeners n = new Listeners();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private q4.E_2 source;
-    private int state = 1;
-    private boolean playWhenReady;
     private boolean playing;
     private long positionMs;
     private long clockStartMs;
@@ -96,20 +94,6 @@ public class C_2 extends Dm.y_2 {
         M3();
         playWhenReady = value;
         updatePlaying();
-    }
-
-    @Override
-    public void play() {
-        setPlayWhenReady(true);
-    }
-
-    public Object pause() {
-        setPlayWhenReady(false);
-        return null;
-    }
-
-    public boolean isPlaying() {
-        return playing;
     }
 
     public R3.N_2 getPlayerError() {
@@ -192,20 +176,12 @@ public class C_2 extends Dm.y_2 {
         return tracks;
     }
 
-    @Override
-    public boolean J2() {
-        return live;
-    }
-
-    @Override
-    public Object z2() {
-        return source != null ? source.mediaItem : null;
-    }
-
-    /** getCurrentTimeline */
+    /** getCurrentTimeline: until the source is prepared its window is a placeholder. */
     public R3.e0_2 B1() {
-        if (state != 3 && state != 4) return new R3.e0_2();
-        return new R3.e0_2(1, !live || durationMs != TIME_UNSET, durationMs == TIME_UNSET ? TIME_UNSET : durationMs * 1000);
+        if (source == null) return new R3.e0_2();
+        boolean prepared = state == 3 || state == 4;
+        return new R3.e0_2(1, prepared && (!live || durationMs != TIME_UNSET), !prepared || durationMs == TIME_UNSET ? TIME_UNSET : durationMs * 1000,
+                prepared && live, source.mediaItem);
     }
 
     /** getCurrentMediaItemIndex */
@@ -213,17 +189,57 @@ public class C_2 extends Dm.y_2 {
         return 0;
     }
 
+    /** The seek BasePlayer's navigation ends in; the default position of a live window is its end. */
     @Override
-    public void Z2(int command, long position) {
+    public void seekTo(int index, long position, boolean repeatingCurrentItem) {
         M3();
+        if (position == TIME_UNSET) position = live && durationMs != TIME_UNSET ? durationMs : 0;
         positionMs = Math.max(0, durationMs != TIME_UNSET && !live ? Math.min(position, durationMs) : position);
         clockStartMs = SystemClock.uptimeMillis();
         if (state == 4) setState(3);
     }
 
     @Override
-    public void seekToDefaultPosition() {
-        Z2(4, live && durationMs != TIME_UNSET ? durationMs : 0);
+    public void verifyThread() {
+        M3();
+    }
+
+    @Override
+    public R3.e0_2 timeline() {
+        return B1();
+    }
+
+    @Override
+    public int currentIndex() {
+        return j1();
+    }
+
+    @Override
+    public long currentPosition() {
+        return Z1();
+    }
+
+    @Override
+    public long contentPosition() {
+        return Z1();
+    }
+
+    @Override
+    public long duration() {
+        return p3();
+    }
+
+    /** The player plays the one source the code sets; items are not taken (signature-plain). */
+    @Override
+    public void setEntries(app.immutable.FixedList entries) {
+    }
+
+    @Override
+    public void setEntries(app.immutable.FixedList entries, int startIndex, long startPositionMs) {
+    }
+
+    @Override
+    public void removeEntries(int fromIndex, int toIndex) {
     }
 
     private void setState(int next) {

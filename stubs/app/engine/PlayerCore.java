@@ -1,5 +1,6 @@
 // Stand-in for Media3's ExoPlayer implementation behind a session (decoding and rendering are the device's):
-// keeps the playlist, the current item and position, the playback state and the video surface.
+// keeps the playlist, the current item and position, the playback state and the video surface. Its
+// navigation is BasePlayer's (Dm.y_2 over app.player.BasePlayerWrapper), which ends in seekTo.
 package app.engine;
 
 import android.os.Looper;
@@ -14,14 +15,12 @@ import app.media.PlaybackState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerCore {
+public final class PlayerCore extends Dm.y_2 {
     public static final int IDLE = 1, BUFFERING = 2, READY = 3, ENDED = 4;
 
     public final List<MediaItem> items = new ArrayList<>();
     public int currentIndex;
     public long positionMs;
-    public int state = IDLE;
-    public boolean playWhenReady;
     public Object surface;
     public boolean released;
     public PlaybackState playbackState = PlaybackState.DEFAULT;
@@ -85,7 +84,8 @@ public final class PlayerCore {
         settle();
     }
 
-    public void seekTo(int index, long positionMs) {
+    @Override
+    public void seekTo(int index, long positionMs, boolean repeatingCurrentItem) {
         verifyApplicationThread();
         if (index < 0 || (index >= items.size() && !items.isEmpty())) return;
         currentIndex = index;
@@ -106,6 +106,53 @@ public final class PlayerCore {
 
     private void settle() {
         if (state != IDLE) state = items.isEmpty() ? ENDED : (state == ENDED ? READY : state);
+    }
+
+    @Override
+    public void verifyThread() {
+        verifyApplicationThread();
+    }
+
+    @Override
+    public int currentIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public long currentPosition() {
+        return positionMs;
+    }
+
+    @Override
+    public long contentPosition() {
+        return positionMs;
+    }
+
+    /** The device's decoder knows the items' durations; the core does not. */
+    @Override
+    public long duration() {
+        return -9223372036854775807L;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        verifyApplicationThread();
+        this.playWhenReady = playWhenReady;
+    }
+
+    @Override
+    public void setEntries(app.immutable.FixedList entries) {
+        setItems(entries, -1, -9223372036854775807L);
+    }
+
+    @Override
+    public void setEntries(app.immutable.FixedList entries, int startIndex, long startPositionMs) {
+        setItems(entries, startIndex, startPositionMs);
+    }
+
+    @Override
+    public void removeEntries(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
     }
 
     /** Renderer messages go to the device's renderers. */

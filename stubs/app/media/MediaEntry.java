@@ -1,7 +1,7 @@
 // Stand-in for Media3's MediaItem as a timeline window carries it: its id, uri and playback configuration.
 package app.media;
 
-public class MediaEntry {
+public class MediaEntry extends app.playback.MediaEntry {
     public final String mediaId;
     public final String uri;
     public final PlaybackConfig config;

@@ -1,5 +1,6 @@
 // Stand-in for Media3 session's PlayerWrapper: the session's view of its player, each call checked to be on
-// the player's thread; the commands it offers and its state as a controller sees them.
+// the player's thread; the commands it offers and its state as a controller sees them. Navigation runs
+// through the player's BasePlayer members (app.player.BasePlayerWrapper).
 package app.playback;
 
 import app.engine.PlayerCore;
@@ -8,16 +9,15 @@ import app.media.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
 
 public final class PlayerHandle {
     public final PlayerCore core;
-    public final Set<Integer> commands = new TreeSet<>();
+    public final Set<Integer> commands;
     public final List<ControllerListener> listeners = new ArrayList<>();
 
     public PlayerHandle(PlayerCore core) {
         this.core = core;
-        for (int command = 1; command <= 35; command++) commands.add(command);
+        this.commands = core.getAvailableCommands();
     }
 
     public void checkThread() {
@@ -66,31 +66,28 @@ public final class PlayerHandle {
         changed();
     }
 
-    /** Next item, if there is one. */
     public void advance() {
-        if (core.currentIndex + 1 < core.items.size()) core.seekTo(core.currentIndex + 1, 0);
+        core.seekToNext();
         changed();
     }
 
-    /** Back to the start of the item when more than 3 s in, else to the item before. */
     public void previous() {
-        if (core.positionMs > 3000 || core.currentIndex == 0) core.seekTo(core.currentIndex, 0);
-        else core.seekTo(core.currentIndex - 1, 0);
+        core.seekToPrevious();
         changed();
     }
 
     public void seekToDefault() {
-        core.seekTo(core.currentIndex, 0);
+        core.seekToDefaultPosition();
         changed();
     }
 
     public void seekTo(long positionMs) {
-        core.seekTo(core.currentIndex, positionMs);
+        core.seekTo(positionMs);
         changed();
     }
 
     public void seekToItem(int index) {
-        core.seekTo(index, 0);
+        core.seekToDefaultPosition(index);
         changed();
     }
 
@@ -131,8 +128,8 @@ public final class PlayerHandle {
             case 1: if (payload == null ? !isPlaying() : (Boolean) payload) play(); else pause(); break;
             case 7: previous(); break;
             case 9: advance(); break;
-            case 11: seekTo(Math.max(core.positionMs - 5000, 0)); break;
-            case 12: seekTo(core.positionMs + 15000); break;
+            case 11: core.seekBack(); changed(); break;
+            case 12: core.seekForward(); changed(); break;
             case 31: setItems(java.util.Collections.singletonList((MediaItem) payload), -1, -9223372036854775807L); break;
             default: throw new IllegalArgumentException("Player command " + command);
         }
@@ -178,11 +175,11 @@ public final class PlayerHandle {
     }
 
     public int getRepeatMode() {
-        return 0;
+        return core.getRepeatMode();
     }
 
     public boolean getShuffleModeEnabled() {
-        return false;
+        return core.getShuffleEnabled();
     }
 
     public app.media.MediaTimeline getTimeline() {
@@ -234,11 +231,11 @@ public final class PlayerHandle {
     }
 
     public long getSeekBackIncrement() {
-        return 5000;
+        return core.getBackIncrement();
     }
 
     public long getSeekForwardIncrement() {
-        return 15000;
+        return core.getForwardIncrement();
     }
 
     public app.media.TrackSet getCurrentTracks() {

@@ -87,6 +87,23 @@ public class MediaSessionTest {
     }
 
     @Test
+    public void previousRestartsTheItemPastThreeSecondsElseGoesBackAndNextStaysAtTheLast() {
+        connect(ALL, Collections.emptyList());
+        send("setItems", Arrays.asList("a", "b", "c"), true);
+        send("next");
+        send("seekTo", 5000);
+        send("previous");
+        assertEquals(1, player().currentIndex);
+        assertEquals(0, player().positionMs);
+        send("seekTo", 1000);
+        send("previous");
+        assertEquals(0, player().currentIndex);
+        send("seekToItem", 2);
+        send("next");
+        assertEquals(2, player().currentIndex);
+    }
+
+    @Test
     public void theSurfaceIsSetResizedAndClearedAndTheTimelineIsAPlaceholderUntilPrepared() {
         connect(ALL, Collections.emptyList());
         send("setItems", Arrays.asList("a"), true);

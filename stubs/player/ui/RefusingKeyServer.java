@@ -1,3 +1,4 @@
+// Stand-in for the content-key server (the license server the key requests go to): it always refuses.
 package player.ui;
 
 import com.sun.net.httpserver.HttpsConfigurator;
