@@ -33,7 +33,7 @@ public final class PlayerHandle {
     }
 
     public boolean isPlaying() {
-        return core.playWhenReady && core.state == PlayerCore.READY;
+        return core.isPlaying();
     }
 
     public int getCurrentIndex() {
@@ -45,14 +45,12 @@ public final class PlayerHandle {
     }
 
     public void play() {
-        checkThread();
-        core.playWhenReady = true;
+        core.play();
         changed();
     }
 
     public void pause() {
-        checkThread();
-        core.playWhenReady = false;
+        core.pause();
         changed();
     }
 
