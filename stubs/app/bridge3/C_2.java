@@ -5,7 +5,8 @@
 // first variant's media playlist the duration (no #EXT-X-ENDLIST: live), and each key URI a media
 // playlist names is read through the provider's key source; a DASH manifest gives its duration.
 // Back on the main looper the listeners get the states as the real player sends them (buffering,
-// tracks, ready, first frame, playing), or the load error as the player error.
+// tracks, ready, first frame, playing), or the load error as the player error. Play, pause and the
+// navigation are BasePlayer's (Dm.y_2 over app.player.BasePlayerWrapper), which ends in seekTo.
 package app.bridge3;
 
 import android.net.Uri;
