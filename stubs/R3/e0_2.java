@@ -26,9 +26,9 @@ public class e0_2 extends PlaybackTimeline {
         this.item = item;
     }
 
-    public boolean p() { return windows == 0; }
+    public boolean p() { return isEmpty(); }
 
-    public int o() { return windows; }
+    public int o() { return windowCount(); }
 
     public d0_2 n(int index, d0_2 window) {
         window.h = seekable;
