@@ -836,7 +836,7 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
                 } else {
                     while (true) {
                         int next = searchIndex + 1;
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             start = -1;
                             break;
                         }
