@@ -36,7 +36,7 @@ public final class DownloadConfigStore {
     public static final app.fenvero.ConfigurationRegistry registry = new ConfigurationRegistry();
     public static boolean initialized = false;
     @org.jetbrains.annotations.Nullable()
-    public static o4.j_2 manager;
+    public static volatile o4.j_2 manager;
     @org.jetbrains.annotations.Nullable()
     public static Y3.y_2 downloadCache;
     
