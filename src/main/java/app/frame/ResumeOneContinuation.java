@@ -16,7 +16,6 @@ public final class ResumeOneContinuation extends Xj.c_2 {
         this.value = obj;
         // Setting the sign bit marks this as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        K0_2.b(null, null, this);
-        return Wj.a_2.COROUTINE_SUSPENDED;
+        return K0_2.b(null, null, this);
     }
 }
