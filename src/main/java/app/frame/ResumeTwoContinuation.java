@@ -13,7 +13,6 @@ public final class ResumeTwoContinuation extends Xj.c_2 {
         this.value = obj;
         // Setting the sign bit flags a resumed call, so K0_2.c reuses this frame's state.
         this.label |= Integer.MIN_VALUE;
-        K0_2.c(null, null, null, this);
-        return Wj.a_2.COROUTINE_SUSPENDED;
+        return K0_2.c(null, null, null, this);
     }
 }
