@@ -405,6 +405,9 @@ public final class SessionEventHandler implements EventTransformer, ComponentCre
                     if (SdkSettings.isAutoLogEnabled() && !SdkUtils.isRestricted()) {
                         File reportDir = InstrumentFiles.reportDir();
                         File[] files = reportDir == null ? new File[0] : reportDir.listFiles(new ReportFileFilter(4));
+                        if (files == null) {
+                            files = new File[0];
+                        }
                         ArrayList arrayList2 = new ArrayList();
                         int length2 = files.length;
                         while (index < length2) {
