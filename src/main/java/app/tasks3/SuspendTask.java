@@ -516,7 +516,7 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     PlayerGroup playerGroup = (PlayerGroup) firstArg;
-                    for (WeakReference weakReference : (ArrayList<WeakReference>) playerGroup.references) {
+                    for (WeakReference weakReference : new ArrayList<WeakReference>((ArrayList<WeakReference>) playerGroup.references)) {
                         // With DO_NOT_MIX every reference is removed from the group, live or
                         // cleared. Otherwise each still-live player gets one launched job, and
                         // cleared references are skipped.
@@ -880,22 +880,24 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                     // When append is true, the file is extended instead of truncated.
                     boolean append = downloadRequest.append;
                     VideoCallback videoCallback = downloadRequest.callback;
+                    Response response = null;
                     try {
-                        Response response = httpClient.execute();
+                        response = httpClient.execute();
                         ResponseBody responseBody = response.body;
                         // A missing body throws here and ends up in the error handling below.
                         Intrinsics.checkNotNull(responseBody);
                         InputStream inputStream = responseBody.byteStream();
-                        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-                        FileOutputStream fileOutputStream = new FileOutputStream(file, append);
-                        // Copies in 1024-byte chunks until read returns -1.
-                        byte[] buffer = new byte[1024];
-                        while (true) {
-                            int read = bufferedInputStream.read(buffer);
-                            if (read == -1) {
-                                break;
+                        try (BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+                             FileOutputStream fileOutputStream = new FileOutputStream(file, append)) {
+                            // Copies in 1024-byte chunks until read returns -1.
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int read = bufferedInputStream.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                fileOutputStream.write(buffer, 0, read);
                             }
-                            fileOutputStream.write(buffer, 0, read);
                         }
                         Bundle bundle = new Bundle();
                         DownloadHandler downloadHandler = (DownloadHandler) this.secondArg;
@@ -913,6 +915,9 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                         // caller only through videoCallback.
                         return null;
                     } catch (Exception e) {
+                        if (response != null) {
+                            response.close();
+                        }
                         // In silent mode any failure resolves with null instead of rejecting, and
                         // nothing is logged.
                         if (httpClient.silent) {
