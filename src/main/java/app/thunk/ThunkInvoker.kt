@@ -170,9 +170,8 @@ class ThunkInvoker(
         25 -> { (target as Resource).close(); Unit }
         26 -> {
             val actionIntent = (target as RemoteAction).actionIntent
-            // On API 34 and above the intent is sent with a basic ActivityOptions bundle, and a
-            // cancelled PendingIntent is only logged. Below 34 a CanceledException propagates to
-            // the caller.
+            // On API 34 and above the intent is sent with a basic ActivityOptions bundle. On every
+            // API level a cancelled PendingIntent is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(
@@ -187,7 +186,14 @@ class ThunkInvoker(
                     )
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: " + actionIntent + " error: " + e
+                    )
+                }
             }
             Unit
         }
