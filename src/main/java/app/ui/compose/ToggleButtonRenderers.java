@@ -158,11 +158,11 @@ public abstract class ToggleButtonRenderers {
                 // comes from a scheme token.
                 ToggleColors newColors = new ToggleColors(transparent, localContentColor, transparent, ColorValue.withAlpha(localContentColor, disabledAlpha), transparent, SchemeColorLookup.fromToken(colorScheme, TonalToggleTokens.checkedContentColor));
                 // The cached defaults keep the content color that was current when they were first
-                // built for this scheme.
+                // built for this scheme, so the unset content colors below take the current one.
                 colorScheme.tonalToggleColors = newColors;
                 defaultColors = newColors;
             }
-            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor, disabledContainerColor, disabledContentColor, checkedContainerColor, checkedContentColor);
+            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor != 16 ? contentColor : localContentColor, disabledContainerColor, disabledContentColor != 16 ? disabledContentColor : ColorValue.withAlpha(localContentColor, TonalToggleTokens.disabledContentAlpha), checkedContainerColor, checkedContentColor);
             composer.startReplaceableGroup(5004770);
             Object callback = composer.rememberedValue();
             if ((dirty & 896) == 256 || callback == RememberSentinel.EMPTY) {
@@ -223,7 +223,7 @@ public abstract class ToggleButtonRenderers {
                 ToggleColors newColors = new ToggleColors(transparent, localContentColor, transparent, ColorValue.withAlpha(localContentColor, disabledAlpha), SchemeColorLookup.fromToken(colorScheme, checkedToken), SchemeColorLookup.contentColorFor(colorScheme, SchemeColorLookup.fromToken(colorScheme, checkedToken)));
                 colorScheme.checkboxToggleColors = defaultColors = newColors;
             }
-            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor, disabledContainerColor, disabledContentColor, checkedContainerColor, checkedContentColor);
+            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor != 16 ? contentColor : localContentColor, disabledContainerColor, disabledContentColor != 16 ? disabledContentColor : ColorValue.withAlpha(localContentColor, CheckboxToggleTokens.disabledContentAlpha), checkedContainerColor, checkedContentColor);
             composer.startReplaceableGroup(5004770);
             Object callback = composer.rememberedValue();
             if ((dirty & 896) == 256 || callback == RememberSentinel.EMPTY) {
