@@ -36,6 +36,7 @@ import k1.g0_2
 import k1.h0_2
 import k1.s0_2
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -400,8 +401,10 @@ class SuspendBlock private constructor(
             }
             if (fragmentManager == null) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.")
+                continuation.resume(null)
             } else if (fragmentManager.Q()) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().")
+                continuation.resume(null)
             } else {
                 // An existing fragment with this tag is reused. Otherwise a new one is added under
                 // the same tag, so a later call finds it.
@@ -417,6 +420,7 @@ class SuspendBlock private constructor(
                 val hostActivity = fragment.o()
                 if (hostActivity == null) {
                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.")
+                    continuation.resume(null)
                 } else {
                     val model = fragment.u1
                     model.d = promptInfo
