@@ -279,7 +279,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
 
     @Override
     public void cancel() {
-        if (!((CancelFlag) this.owner).compareAndSet(1, 1)) {
+        if (((CancelFlag) this.owner).compareAndSet(0, 1)) {
             ((CancelAction) this.state).invoke();
         }
 
