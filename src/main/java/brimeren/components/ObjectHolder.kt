@@ -2039,9 +2039,9 @@ class ObjectHolder : pg.b_2, i_2, u_2, A_2 {
                         r0_2.a(graphConfig)
                         val listener3A = graph.d.get() as y_2
                         val frameDistributor = graph.k.get() as L.n
-                        // The list starts from V6_2.k with listener3A, then listener3A, the frame
+                        // The list starts empty from V6_2.k, then listener3A, the frame
                         // distributor and graphConfig.k are appended in that order.
-                        val listeners = V6_2.k(arrayOf<g0_2>(listener3A))
+                        val listeners = V6_2.k(arrayOf<g0_2>())
                         listeners.add(listener3A)
                         listeners.add(frameDistributor)
                         listeners.addAll(graphConfig.k)
