@@ -25,7 +25,7 @@ public final class KeyResponse {
         }
         if (obj instanceof KeyResponse) {
             KeyResponse keyResponse = (KeyResponse) obj;
-            if (this.data.equals(keyResponse.data) && this.headers.equals(keyResponse.headers)) {
+            if (Arrays.equals(this.data, keyResponse.data) && this.headers.equals(keyResponse.headers)) {
                 return true;
             }
         }
