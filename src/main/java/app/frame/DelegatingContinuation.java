@@ -16,7 +16,6 @@ public final class DelegatingContinuation extends Xj.c_2 {
         // The sign bit marks resumption, so owner.r continues from this frame's saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.r(null, this);
-        return Wj.a_2.COROUTINE_SUSPENDED;
+        return this.owner.r(null, this);
     }
 }
