@@ -36,6 +36,7 @@ import ue.f1_2;
 import ue.v0_2;
 
 import w1.N0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda: {@code b} selects which body runs, {@code c}, {@code d} and {@code e} hold the captured values.
@@ -201,14 +202,14 @@ public final class h_2 extends gk.l_2 implements Function1 {
             }
             case 4: {
                 List inAppProducts = (List) obj;
-                gk.k_2.h(inAppProducts, "inAppProducts");
+                Intrinsics.checkNotNullParameter(inAppProducts, "inAppProducts");
                 X5.b_2 dispatcher = (X5.b_2) ((X5.g_2) this.c).c;
                 X5.b_2.E0(dispatcher, new A3.o_2((LinkedHashMap) this.d, inAppProducts, (Ne.a_2) this.e, 8));
                 return Rj.A_2.a;
             }
             case 5: {
                 Ne.j_2 offeringsResultData = (Ne.j_2) obj;
-                gk.k_2.h(offeringsResultData, "offeringsResultData");
+                Intrinsics.checkNotNullParameter(offeringsResultData, "offeringsResultData");
                 ue.U_2 offering = offeringsResultData.a.a;
                 // A null offering is not pushed. The event bus, cache and listeners below still
                 // run.
@@ -218,7 +219,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 lf.e_2 eventBus = (lf.e_2) ((Ne.i_2) this.c).g;
                 ue.Y_2 offerings = offeringsResultData.a;
                 eventBus.getClass();
-                gk.k_2.h(offerings, "offerings");
+                Intrinsics.checkNotNullParameter(offerings, "offerings");
                 for (ue.U_2 each : (Collection<ue.U_2>) ((Map) offerings.b).values()) {
                     each.getClass();
                 }
@@ -229,7 +230,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 // The prefs store lock is taken while the holder lock is held. Code that takes
                 // both must use the same order, or the two can deadlock.
                 synchronized (offeringsHolder) {
-                    gk.k_2.h(offerings2, "offerings");
+                    Intrinsics.checkNotNullParameter(offerings2, "offerings");
                     nb.j_2 offeringsCache = (nb.j_2) offeringsHolder.c;
                     offeringsCache.b = offerings2;
                     offeringsCache.a = new Date();
@@ -248,7 +249,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                     offeringsCache2.getClass();
                     offeringsCache2.a = date;
                     char[] charArray = ((Fe.o_2) offeringsHolder.d).a().toCharArray();
-                    gk.k_2.g(charArray, "toCharArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                     offeringsHolder.e = new String(charArray);
                 }
                 Ne.i_2 offeringsController = (Ne.i_2) this.c;
@@ -301,11 +302,11 @@ public final class h_2 extends gk.l_2 implements Function1 {
             case 8: {
                 R1.F_2 it3 = (R1.F_2) obj;
                 // Reaching the start node yields false without consulting the predicate.
-                if (gk.k_2.c(it3, (R1.F_2) this.c)) {
+                if (Intrinsics.areEqual(it3, (R1.F_2) this.c)) {
                     return false;
                 }
                 // Reaching the root is a hard error, not a miss.
-                if (gk.k_2.c(it3, ((R1.o_2) this.d).c)) {
+                if (Intrinsics.areEqual(it3, ((R1.o_2) this.d).c)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
                 boolean found = (Boolean) ((Function1) (gk.l_2) this.e).invoke(it3);
@@ -315,7 +316,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 jf.h_2 result = (jf.h_2) obj;
                 ff.a_2 completion = (ff.a_2) this.e;
                 U7.c_2 redeemHelper = (U7.c_2) this.c;
-                gk.k_2.h(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Both branches finish through U7.c_2.a, so the completion is reached on success
                 // and on failure.
                 if (result instanceof jf.g_2) {
@@ -351,7 +352,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
             }
             case 11: {
                 kf.N_2 storeTxn = (kf.N_2) obj;
-                gk.k_2.h(storeTxn, "storeTxn");
+                Intrinsics.checkNotNullParameter(storeTxn, "storeTxn");
                 ArrayList arrayList = (ArrayList) this.c;
                 arrayList.add(storeTxn);
                 // Fires only when the count equals the expected list size exactly. Later additions
@@ -369,7 +370,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
             }
             case 12: {
                 List subsPurchasesList = (List) obj;
-                gk.k_2.h(subsPurchasesList, "subsPurchasesList");
+                Intrinsics.checkNotNullParameter(subsPurchasesList, "subsPurchasesList");
                 cf.o_2 purchaseFlow = (cf.o_2) this.c;
                 gk.l_2 onReceived = (gk.l_2) this.e;
                 // The subscription list is carried into the "inapp" query, so both lists reach
@@ -379,7 +380,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
             }
             case 13: {
                 i6.a_2 withConnectedClient = (i6.a_2) obj;
-                gk.k_2.h(withConnectedClient, "$this$withConnectedClient");
+                Intrinsics.checkNotNullParameter(withConnectedClient, "$this$withConnectedClient");
                 Activity activity = (Activity) ((WeakReference) this.c).get();
                 // The guards run in order: collected reference, finishing, destroyed, no window
                 // token. The first match logs at DEBUG and returns with nothing shown.
@@ -480,7 +481,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
             case 15: {
                 // The argument is only checked. The error passed on is the captured one in e, not
                 // the argument.
-                gk.k_2.h((E0_2) obj, "it");
+                Intrinsics.checkNotNullParameter((E0_2) obj, "it");
                 Tf.s_2 queue = (Tf.s_2) this.c;
                 gk.l_2 callback = (gk.l_2) this.d;
                 E0_2 error = (E0_2) this.e;
@@ -489,7 +490,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
             }
             case 16: {
                 ue.r_2 customerInfo = (ue.r_2) obj;
-                gk.k_2.h(customerInfo, "customerInfo");
+                Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
                 ((H.o0_2) ((Ah.q_2) this.c).d).A((String) this.d, customerInfo);
                 ((Function1) (gk.l_2) this.e).invoke(customerInfo);
                 return Rj.A_2.a;
@@ -498,7 +499,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 List allPurchases = (List) obj;
                 jf.b_2 source = (jf.b_2) this.d;
                 f1_2 purchaseRestorer = (f1_2) this.c;
-                gk.k_2.h(allPurchases, "allPurchases");
+                Intrinsics.checkNotNullParameter(allPurchases, "allPurchases");
                 // An empty result logs at DEBUG and falls back to the CACHED_OR_FETCHED path with
                 // false. No transaction is posted.
                 if (allPurchases.isEmpty()) {
@@ -622,7 +623,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
             }
             case 18: {
                 E0_2 error = (E0_2) obj;
-                gk.k_2.h(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 // The error and captured date are recorded before the listener is called. Kind 19
                 // records null instead.
                 Vl.q_2.i((Vl.q_2) this.c, error, (Date) this.d);
@@ -631,7 +632,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
             }
             case 19: {
                 ue.r_2 customerInfo2 = (ue.r_2) obj;
-                gk.k_2.h(customerInfo2, "it");
+                Intrinsics.checkNotNullParameter(customerInfo2, "it");
                 Vl.q_2.i((Vl.q_2) this.c, null, (Date) this.d);
                 ((e1_2) this.e).c(customerInfo2);
                 return Rj.A_2.a;
@@ -661,7 +662,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 // Default: the kind 21 constructor, and any kind with no case of its own. The
                 // captured date is recorded with false before the error is forwarded.
                 E0_2 error = (E0_2) obj;
-                gk.k_2.h(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ye.e_2.v((ye.e_2) this.c, false, (Date) this.d, null);
                 ((Function1) (gk.l_2) this.e).invoke(error);
                 return Rj.A_2.a;

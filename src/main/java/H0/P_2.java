@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several two-argument function references in one class; {@link #i} selects the target. */
 public final class P_2 extends gk.h_2 implements Function2 {
@@ -118,7 +119,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                                 // Scanning from the end, the latest entry equal to one of these
                                 // four constants wins outright. Meanwhile latestIndex keeps the
                                 // last K.n seen.
-                                if (gk.k_2.c(event, K.i_2.a) || gk.k_2.c(event, K.i_2.b) || gk.k_2.c(event, K.i_2.d) || gk.k_2.c(event, K.i_2.c)) {
+                                if (Intrinsics.areEqual(event, K.i_2.a) || Intrinsics.areEqual(event, K.i_2.b) || Intrinsics.areEqual(event, K.i_2.d) || Intrinsics.areEqual(event, K.i_2.c)) {
                                     break select;
                                 }
                                 if (event instanceof K.n && latestIndex < 0) {
@@ -202,14 +203,14 @@ public final class P_2 extends gk.h_2 implements Function2 {
                 // The list must not be empty; an empty list falls through to index 0 and get
                 // throws IndexOutOfBoundsException.
                 K.p_2 selected = (K.p_2) events.get(index);
-                boolean isDropped = gk.k_2.c(selected, K.i_2.b);
+                boolean isDropped = Intrinsics.areEqual(selected, K.i_2.b);
                 Object result = Rj.A_2.a;
                 // This constant is only removed from the list.
                 if (isDropped) {
                     events.remove(index);
                 } else {
                     Object outcome;
-                    if (gk.k_2.c(selected, K.i_2.c)) {
+                    if (Intrinsics.areEqual(selected, K.i_2.c)) {
                         outcome = handler.q(events, continuation);
                         // A suspended call returns COROUTINE_SUSPENDED to the caller, and anything
                         // else returns Unit.
@@ -217,7 +218,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                             return result;
                         }
                     } else {
-                        if (gk.k_2.c(selected, K.i_2.a)) {
+                        if (Intrinsics.areEqual(selected, K.i_2.a)) {
                             Ik.e_2 job = handler.t;
                             if (job != null) {
                                 job.b();
@@ -230,7 +231,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                             int position = 0;
                             while (position < index) {
                                 K.p_2 earlier = (K.p_2) events.get(position);
-                                if (!gk.k_2.c(earlier, K.i_2.d) && !gk.k_2.c(earlier, K.i_2.a) && !(earlier instanceof K.m)
+                                if (!Intrinsics.areEqual(earlier, K.i_2.d) && !Intrinsics.areEqual(earlier, K.i_2.a) && !(earlier instanceof K.m)
                                         && !(earlier instanceof K.o_2)) {
                                     if (!(earlier instanceof K.j_2)) {
                                         position++;
@@ -243,7 +244,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                             }
                             return result;
                         }
-                        if (gk.k_2.c(selected, K.i_2.d)) {
+                        if (Intrinsics.areEqual(selected, K.i_2.d)) {
                             Ik.e_2 job = handler.t;
                             if (job != null) {
                                 job.T();
@@ -255,7 +256,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                             int position = 0;
                             while (position < index) {
                                 K.p_2 earlier = (K.p_2) events.get(position);
-                                if (!gk.k_2.c(earlier, K.i_2.d) && !(earlier instanceof K.m)) {
+                                if (!Intrinsics.areEqual(earlier, K.i_2.d) && !(earlier instanceof K.m)) {
                                     position++;
                                     continue;
                                 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import expo.modules.blur.ExpoBlurView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

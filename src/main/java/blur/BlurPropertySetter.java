@@ -6,7 +6,7 @@ import expo.modules.blur.ExpoBlurView;
 import expo.modules.blur.enums.BlurMethod;
 import expo.modules.blur.enums.TintStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

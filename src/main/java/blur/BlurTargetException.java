@@ -2,7 +2,7 @@ package blur;
 
 import expo.modules.kotlin.exception.CodedException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlurTargetException extends CodedException {
     public final String message;

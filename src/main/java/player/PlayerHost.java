@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerHost {
     public final PlayerControls playbackState;
@@ -155,9 +156,9 @@ public final class PlayerHost {
             return;
         }
         n0_2 currentTracks = player.W0();
-        gk.k_2.g(currentTracks, "getCurrentTracks(...)");
+        Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
         Iterable groups = currentTracks.a;
-        gk.k_2.g(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         List videoGroups = new ArrayList();
         for (Object element : groups) {
             m0_2 group = (m0_2) element;
@@ -191,7 +192,7 @@ public final class PlayerHost {
             int trackCount = group.a;
             for (int i = 0; i < trackCount; i++) {
                 q_2 format = group.a(i);
-                gk.k_2.g(format, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                 String label = format.b;
                 if (label == null) {
                     String language = format.d;
@@ -266,7 +267,7 @@ public final class PlayerHost {
             seededByResolution.putIfAbsent(it.optionId, obj6);
         }
         Collection values = seededByResolution.values();
-        gk.k_2.g(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         SortComparator comparator = new SortComparator(0);
         List sortedDescending = Sj.o_2.l0(values, new K.F_2(2, comparator));
         // The synthetic "auto" entry is always first, ahead of the sorted options.
@@ -298,13 +299,13 @@ public final class PlayerHost {
         // ends in .m3u8. DASH is chosen when it ends in .mpd. Only the last path segment is
         // checked, so query strings do not affect the match. HLS is checked first and wins when
         // both apply.
-        boolean usesHls = gk.k_2.c(normalizedProtocol, "hls");
+        boolean usesHls = Intrinsics.areEqual(normalizedProtocol, "hls");
         if (!usesHls) {
-            usesHls = gk.k_2.c(normalizedProtocol, "auto") && ((source != null ? source.getKeyRequest() : null) != null || yl.u_2.k(normalizedUri, ".m3u8", false));
+            usesHls = Intrinsics.areEqual(normalizedProtocol, "auto") && ((source != null ? source.getKeyRequest() : null) != null || yl.u_2.k(normalizedUri, ".m3u8", false));
         }
-        boolean usesDash = gk.k_2.c(normalizedProtocol, "dash");
+        boolean usesDash = Intrinsics.areEqual(normalizedProtocol, "dash");
         if (!usesDash) {
-            usesDash = gk.k_2.c(normalizedProtocol, "auto") && yl.u_2.k(normalizedUri, ".mpd", false);
+            usesDash = Intrinsics.areEqual(normalizedProtocol, "auto") && yl.u_2.k(normalizedUri, ".mpd", false);
         }
 
         if (usesHls) {
@@ -358,7 +359,7 @@ public final class PlayerHost {
     public final SeekableRange getDurationInfo() {
         app.bridge3.C_2 player = this.player;
         e0_2 timeline = player.B1();
-        gk.k_2.g(timeline, "getCurrentTimeline(...)");
+        Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
         int currentWindowIndex = player.j1();
         // Returns null for an empty timeline or an out-of-range window index. It also returns null
         // when the window flag h is false or the duration is not positive.
@@ -388,7 +389,7 @@ public final class PlayerHost {
                 ? offlineDownloadId : null;
         if (downloadId != null) {
             DownloadConfigStore companion = DownloadConfigStore.INSTANCE;
-            gk.k_2.g(context, "appContext");
+            Intrinsics.checkNotNullExpressionValue(context, "appContext");
             o4.c_2 download = companion.getManager(context).b.d(downloadId);
             if (download == null) {
                 throw new IllegalArgumentException("Downloaded video is not available on this device");
@@ -402,7 +403,7 @@ public final class PlayerHost {
             Y3.y_2 cache = DownloadConfigStore.downloadCache;
             if (cache == null) {
                 // This throws when the download cache has not been set up yet.
-                gk.k_2.o("downloadCache");
+                Intrinsics.throwUninitializedPropertyAccessException("downloadCache");
                 throw null;
             }
             cacheFactory.a = cache;
@@ -440,7 +441,7 @@ public final class PlayerHost {
                     null, keyList, cacheKey, staticMetadata, -9223372036854775807L)
                     : null;
             q4.E_2 mediaSource = sourceFactory.d(new F_2(mediaId, new x_2(clipping), localConfig, new A_2(liveBuilder), H_2.K, requestMetadata));
-            gk.k_2.g(mediaSource, "createMediaSource(...)");
+            Intrinsics.checkNotNullExpressionValue(mediaSource, "createMediaSource(...)");
             return mediaSource;
         }
 
@@ -450,7 +451,7 @@ public final class PlayerHost {
                 ? rawUri : null;
         if (playableUri != null) {
             Uri uri = Uri.parse(playableUri);
-            gk.k_2.g(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             v_2 clipping = new v_2();
             Fj.b_2 drmConfigBuilder = new Fj.b_2();
             List emptyList = Collections.EMPTY_LIST;
@@ -461,10 +462,10 @@ public final class PlayerHost {
             String mediaId = uri.toString();
             mediaId.getClass();
             String contentType = videoSourceRecord.getContentType();
-            gk.k_2.h(contentType, "<this>");
+            Intrinsics.checkNotNullParameter(contentType, "<this>");
             Locale locale = Locale.US;
             String normalizedType = contentType.toLowerCase(locale);
-            gk.k_2.g(normalizedType, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalizedType, "toLowerCase(...)");
             String mimeType;
             // This is a string switch on hash codes. Each case re-checks equals because different
             // strings can share a hash.
@@ -505,7 +506,7 @@ public final class PlayerHost {
                 // DRM type matching ignores case. Unrecognised types throw, and the message keeps
                 // the caller's original spelling.
                 String drmType = drm.getType().toLowerCase(locale);
-                gk.k_2.g(drmType, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(drmType, "toLowerCase(...)");
                 UUID propagatedDrmScheme;
                 switch (drmType.hashCode()) {
                     case -1860423953:
@@ -570,9 +571,9 @@ public final class PlayerHost {
             boolean isNetworkUri = yl.u_2.t(sourceUri, "http://", false)
                     || yl.u_2.t(sourceUri, "https://", false);
             if (isNetworkUri) {
-                gk.k_2.g(context, "appContext");
+                Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
-                gk.k_2.g(applicationInfo, "getApplicationInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                 int labelRes = applicationInfo.labelRes;
                 // With no label resource, the non-localized label is used.
                 String appName = labelRes == 0 ? applicationInfo.nonLocalizedLabel.toString() : context.getString(labelRes);
@@ -586,7 +587,7 @@ public final class PlayerHost {
                     }
                 }
                 String userAgent = U3.O_2.H(context, sb.toString());
-                gk.k_2.g(userAgent, "getUserAgent(...)");
+                Intrinsics.checkNotNullExpressionValue(userAgent, "getUserAgent(...)");
                 fm.D_2 clientBuilder = new fm.D_2();
                 fm.E_2 httpClient = new fm.E_2(clientBuilder);
                 X5.p_2 httpSourceFactory = new X5.p_2(httpClient);
@@ -613,7 +614,7 @@ public final class PlayerHost {
             }
 
             q4.E_2 mediaSource = createMediaSource2(mediaSourceFactory, videoSourceRecord.getContentType(), videoSourceRecord).d(item);
-            gk.k_2.g(mediaSource, "createMediaSource(...)");
+            Intrinsics.checkNotNullExpressionValue(mediaSource, "createMediaSource(...)");
             return mediaSource;
         }
 

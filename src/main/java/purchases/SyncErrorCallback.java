@@ -11,7 +11,7 @@ import runtime.Unit;
 import callbacks.ErrorPanel;
 import callbacks.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.IntRef;
 import internal.LambdaBase;
 

@@ -39,6 +39,7 @@ import ue.U0_2;
 import ue.b1_2;
 import ue.f1_2;
 import ue.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields mean different things for each kind, so the constructor used must match the casts in
@@ -339,8 +340,8 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                             gk.v_2 counterRef;
                             fk.a_2 onDoneRef;
                             xf.e_2 onError = new xf.e_2(cacheRef, key, value, resultFunction, counterRef = counter, onDoneRef = onDone, size = total);
-                            gk.k_2.h(key, "appUserID");
-                            gk.k_2.h(productFlag, "delay");
+                            Intrinsics.checkNotNullParameter(key, "appUserID");
+                            Intrinsics.checkNotNullParameter(productFlag, "delay");
                             ((X5.g_2) backend.a)
                                     .T(new Me.u_2(key), Sj.D_2.d(new Pair<>("attributes", payload)), productFlag,
                                     new o2.z_2(18, onError), new E0.C_2(1, onSuccess, onError));

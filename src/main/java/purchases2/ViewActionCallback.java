@@ -14,6 +14,7 @@ import Mg.f_2;
 import O2.z_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewActionCallback extends gk.l_2 implements Function1 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ViewActionCallback extends gk.l_2 implements Function1 {
             case 0:
                 {
                     l2.z_2 result = ((l2.z_2) o).D();
-                    gk.k_2.e(result);
+                    Intrinsics.checkNotNull(result);
                     this.view.q(result);
                     return Rj.A_2.a;
                 }

@@ -105,7 +105,7 @@ import app.net.HttpResponse;
 import app.call.HttpCall;
 
 import app.reflect.ClassReferences;
-import app.reflect.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.props.ControlsLayoutUtils;
 import app.props.EmptyType;
@@ -291,7 +291,7 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
 
     public ResultHolder(AnimationBackend backend) {
         this.kind = 26;
-        ParamChecks.checkNotNull(backend, "animatedDrawableBackend");
+        Intrinsics.checkNotNullParameter(backend, "animatedDrawableBackend");
         this.target = backend;
     }
 
@@ -339,7 +339,7 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
 
     public ResultHolder(String[] names) {
         this.kind = 7;
-        ParamChecks.checkNotNull(names, "names");
+        Intrinsics.checkNotNullParameter(names, "names");
         this.target = names;
     }
 
@@ -454,7 +454,7 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
     }
 
     public Object delegateProperty(ControlsLayoutUtils property) {
-        ParamChecks.checkNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         ListenerHolder listenerHolder = (ListenerHolder) this.target;
         String name = property.getName();
         Object holderCache = ConverterCache.CACHE;
@@ -691,8 +691,8 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
     @Override
     public void setSourceURLs(String deviceURL, String remoteURL) {
         // Both URLs must be non-null, but only deviceURL is stored.
-        ParamChecks.checkNotNull(deviceURL, "deviceURL");
-        ParamChecks.checkNotNull(remoteURL, "remoteURL");
+        Intrinsics.checkNotNullParameter(deviceURL, "deviceURL");
+        Intrinsics.checkNotNullParameter(remoteURL, "remoteURL");
         ((ReactInstance) this.target).a.b.set(deviceURL);
     }
 
@@ -1046,8 +1046,8 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
 
     @Override
     public void loadScriptFromAssets(AssetManager assetManager, String assetURL, boolean loadSynchronously) {
-        ParamChecks.checkNotNull(assetManager, "assetManager");
-        ParamChecks.checkNotNull(assetURL, "assetURL");
+        Intrinsics.checkNotNullParameter(assetManager, "assetManager");
+        Intrinsics.checkNotNullParameter(assetURL, "assetURL");
         ReactInstance reactInstance = (ReactInstance) this.target;
         // The source URL is recorded before the script loads.
         reactInstance.a.b.set(assetURL);
@@ -1056,8 +1056,8 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
 
     @Override
     public void loadScriptFromFile(String fileName, String sourceURL, boolean loadSynchronously) {
-        ParamChecks.checkNotNull(fileName, "fileName");
-        ParamChecks.checkNotNull(sourceURL, "sourceURL");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(sourceURL, "sourceURL");
         ReactInstance reactInstance = (ReactInstance) this.target;
         reactInstance.a.b.set(sourceURL);
         ReactInstance.b(reactInstance, fileName, sourceURL);
@@ -1065,8 +1065,8 @@ public final class ResultHolder implements Supplier, ProgressView, VectorizedSpe
 
     @Override
     public void loadSplitBundleFromFile(String fileName, String sourceURL) {
-        ParamChecks.checkNotNull(fileName, "fileName");
-        ParamChecks.checkNotNull(sourceURL, "sourceURL");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(sourceURL, "sourceURL");
         // Unlike the other load methods, this one leaves the stored source URL unchanged.
         ReactInstance.b((ReactInstance) this.target, fileName, sourceURL);
     }

@@ -139,6 +139,7 @@ import app.adapter.ResultHolder;
 import app.paths.PathConfig;
 
 import app.core.Responder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many roles: kind selects the role, and first and second hold that role's two
@@ -203,7 +204,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
      * same pattern.
      */
     public void dispatchFragmentAttached(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentAttached(fragment, true);
@@ -250,12 +251,12 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
         obj = cache.get(uriString);
         if (obj == null) {
             Uri uri = Uri.parse(uriString);
-            gk.k_2.g(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             if (!"res".equals(z7.a_2.b(uri)) && !"android.resource".equals(z7.a_2.b(uri))) {
                 throw new IllegalStateException(("Unsupported uri " + uri).toString());
             }
             List<String> pathSegments = uri.getPathSegments();
-            gk.k_2.g(pathSegments, "getPathSegments(...)");
+            Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
             String str2 = (String) o_2.X(pathSegments);
             // The segment must parse as an integer; otherwise the lookup throws with the URI path.
             Integer intOrNull = str2 != null ? yl.u_2.u(str2) : null;
@@ -647,7 +648,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentCreated(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentCreated(fragment, true);
@@ -665,7 +666,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentActivityCreated(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         Z_2 fragmentManager = (Z_2) this.first;
         J_2 host = fragmentManager.w.b;
         E_2 fragment2 = fragmentManager.y;
@@ -685,7 +686,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentViewCreated(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentViewCreated(fragment, true);
@@ -703,7 +704,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentStarted(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentStarted(fragment, true);
@@ -721,7 +722,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentResumed(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentResumed(fragment, true);
@@ -739,7 +740,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentPaused(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentPaused(fragment, true);
@@ -757,7 +758,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentStopped(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         Z_2 fragmentManager = (Z_2) this.first;
         J_2 host = fragmentManager.w.b;
         E_2 fragment2 = fragmentManager.y;
@@ -782,8 +783,8 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
      */
     @Override
     public t8.c_2 t(i_2 encodedImage, int i, m decoder, n8.b_2 decodeOptions) {
-        gk.k_2.h(encodedImage, "encodedImage");
-        gk.k_2.h(decodeOptions, "options");
+        Intrinsics.checkNotNullParameter(encodedImage, "encodedImage");
+        Intrinsics.checkNotNullParameter(decodeOptions, "options");
         try {
             String str = encodedImage.k;
             if (str == null) {
@@ -806,7 +807,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentSaveInstanceState(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentSaveInstanceState(fragment, true);
@@ -824,7 +825,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentViewDestroyed(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentViewDestroyed(fragment, true);
@@ -842,7 +843,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentPreCreated(E_2 fragment, Bundle bundle, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentPreCreated(fragment, bundle, true);
@@ -860,7 +861,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentDestroyed(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentDestroyed(fragment, true);
@@ -878,7 +879,7 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentDetached(E_2 fragment, boolean z) {
-        gk.k_2.h(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentDetached(fragment, true);
@@ -896,8 +897,8 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
     }
 
     public void dispatchFragmentViewCreatedWithView(E_2 fragment, View view, boolean z) {
-        gk.k_2.h(fragment, "f");
-        gk.k_2.h(view, "v");
+        Intrinsics.checkNotNullParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(view, "v");
         E_2 fragment2 = ((Z_2) this.first).y;
         if (fragment2 != null) {
             fragment2.s().o.dispatchFragmentViewCreatedWithView(fragment, view, true);
@@ -980,18 +981,18 @@ public final class SkipOverlay implements ListSource, Supplier, r8.b_2, Keyed, R
      */
     public SkipOverlay(String str, Settings settings, LinkedHashMap linkedHashMap, Sink sink) {
         this.kind = 0;
-        gk.k_2.h(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.first = linkedHashMap;
         Uri.Builder builder = new Uri.Builder();
         DefaultValue defaultValue = Defaults.DEFAULT;
         String uri = builder.scheme(yl.u_2.k(settings.getAuthority(), ":443", false) ? "wss" : "ws").encodedAuthority(settings.getAuthority()).appendPath("message").appendQueryParameter("device", DeviceInfo.getDeviceId()).appendQueryParameter("app", settings.appName).appendQueryParameter("clientid", str).build().toString();
-        gk.k_2.g(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         this.second = new CenterControls(uri, this, sink);
     }
 
     public SkipOverlay(Resources resources) {
         this.kind = 3;
-        gk.k_2.h(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.first = resources;
         this.second = new ConcurrentHashMap();
     }

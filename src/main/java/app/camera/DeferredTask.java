@@ -2,6 +2,7 @@ package app.camera;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCaptureSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action in run(); extra and target must have the types the matching branch casts
@@ -52,7 +53,7 @@ public final class DeferredTask implements Runnable {
                 if (f7.c_2.g == null) {
                     f7.c_2.g = new U3.e_2(Long.valueOf(ts), null);
                     String source = f7.c_2.i;
-                    gk.k_2.g(appContext, "appContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     f7.l_2.b(appContext, name, source);
                 } else if (lastTime != null) {
                     // Example: with settings.d of 30, a gap above 30000 ms starts a new session;
@@ -64,7 +65,7 @@ public final class DeferredTask implements Runnable {
                     if (elapsed > (settings == null ? 60 : settings.d) * 1000) {
                         f7.l_2.d(name, f7.c_2.g, f7.c_2.i);
                         String source = f7.c_2.i;
-                        gk.k_2.g(appContext, "appContext");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                         f7.l_2.b(appContext, name, source);
                         f7.c_2.g = new U3.e_2(Long.valueOf(ts), null);
                     } else if (elapsed > 1000L) {

@@ -1,6 +1,7 @@
 package app.camera;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceProvider implements T.X0_2 {
 
@@ -15,7 +16,7 @@ public final class InstanceProvider implements T.X0_2 {
      * context is used.
      */
     public AppSingleton getInstance(Context context) {
-        gk.k_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         AppSingleton current = AppSingleton.instance;
         if (current == null) {
@@ -24,7 +25,7 @@ public final class InstanceProvider implements T.X0_2 {
                 created = AppSingleton.instance;
                 if (created == null) {
                     Context appContext = W.g_2.a(context);
-                    gk.k_2.g(appContext, "getPersistentApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "getPersistentApplicationContext(...)");
                     created = new AppSingleton(appContext);
                     AppSingleton.instance = created;
                 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import database.CursorUtils;
 
 import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

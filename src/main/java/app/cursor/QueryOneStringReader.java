@@ -2,7 +2,7 @@ package app.cursor;
 
 import android.database.Cursor;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import loader.AsyncLoader;
 import loading.LoaderCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import app.util.PackageUtils;
 import video.VideoCallback;

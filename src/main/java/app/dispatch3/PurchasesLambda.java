@@ -70,7 +70,7 @@ import billing.support.WeakRef;
 import com.android.billingclient.api.Purchase;
 import com.facebook.react.bridge.Promise;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import controls.ControlsDispatcher;

@@ -24,7 +24,7 @@ import app.flow.SignalChannel;
 import app.graphics.Canvas;
 import app.holders.ListenerHolder;
 import app.input.InputSession;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import app.layer.GraphicsLayer;
 import app.listeners.ErrorListener;
@@ -198,7 +198,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
             {
                File file = (File)arg;
                // The parameter check reports a null argument under the name "it".
-               Intrinsics.checkParameter(file, "it");
+               Intrinsics.checkNotNullParameter(file, "it");
                return new FileStore(((StoreConfig)this.target).codec, file);
             }
          case 8:
@@ -211,14 +211,14 @@ public final class MultiCallback extends LambdaBase implements Function1 {
          case 9:
             {
                ErrorInfo error = (ErrorInfo)arg;
-               Intrinsics.checkParameter(error, "error");
+               Intrinsics.checkNotNullParameter(error, "error");
                ((ErrorForwarder)this.target).onError(error);
                return Unit.INSTANCE;
             }
          case 10:
             {
                RewardResult result = (RewardResult)arg;
-               Intrinsics.checkParameter(result, "it");
+               Intrinsics.checkNotNullParameter(result, "it");
                RewardCallback callback = ((RewardRequest)this.target).callback;
                RewardState state = result.state;
                boolean isSuccess = state instanceof RewardSuccess;
@@ -276,7 +276,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
          case 11:
             {
                String countryCode = (String)arg;
-               Intrinsics.checkParameter(countryCode, "countryCode");
+               Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                ((BillingManager)this.target).countryCode = countryCode;
                // The country code is stored before logging, so it is kept even when debug output
                // is filtered out.
@@ -294,7 +294,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
          case 12:
             {
                ErrorInfo error = (ErrorInfo)arg;
-               Intrinsics.checkParameter(error, "error");
+               Intrinsics.checkNotNullParameter(error, "error");
                // The error is logged before it is handed to the secondary callback.
                Logger.logError(error);
                ((Function1)(LambdaBase)((ReferenceHolder)this.target).secondary).invoke(error);
@@ -303,7 +303,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
          case 13:
             {
                ErrorInfo error = (ErrorInfo)arg;
-               Intrinsics.checkParameter(error, "it");
+               Intrinsics.checkNotNullParameter(error, "it");
                ConfigProvider intent = ConfigProvider.RC_ERROR;
                // The message is built lazily and is only invoked by a branch that actually logs.
                MessageLambda message = new MessageLambda(intent, error, 6);
@@ -446,7 +446,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
          case 17:
             {
                Map identifiers = (Map)arg;
-               Intrinsics.checkParameter(identifiers, "deviceIdentifiers");
+               Intrinsics.checkNotNullParameter(identifiers, "deviceIdentifiers");
                ((IdentifiersCallback)this.target).onReceived(identifiers);
                return Unit.INSTANCE;
             }
@@ -454,14 +454,14 @@ public final class MultiCallback extends LambdaBase implements Function1 {
             {
                ErrorInfo error = (ErrorInfo)arg;
                // Forwarded as a sync error with FALSE and an empty list.
-               Intrinsics.checkParameter(error, "error");
+               Intrinsics.checkNotNullParameter(error, "error");
                ((SyncErrorCallback)this.target).invoke(error, Boolean.FALSE, EmptyList.INSTANCE);
                return Unit.INSTANCE;
             }
          case 19:
             {
                ErrorInfo error = (ErrorInfo)arg;
-               Intrinsics.checkParameter(error, "it");
+               Intrinsics.checkNotNullParameter(error, "it");
                ErrorListener listener = ((ListenerHolder)this.target).getListener();
                // When no listener is set, the error is dropped.
                if (listener != null) {
@@ -475,7 +475,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
                ErrorInfo error = (ErrorInfo)arg;
                // The original error is wrapped as InvalidReceiptError, with its text appended to a
                // fixed message.
-               Intrinsics.checkParameter(error, "error");
+               Intrinsics.checkNotNullParameter(error, "error");
                ((ReceiptCallback)this.target)
                      .onError(new ErrorInfo(ErrorCode.InvalidReceiptError,
                      "Couldn't get Amazon receipt data from RevenueCat backend. Error: " + error));
@@ -485,7 +485,7 @@ public final class MultiCallback extends LambdaBase implements Function1 {
             {
                Sequence sequence = (Sequence)arg;
                // The consumer receives the sequence after it has been transformed with ItemMapper.
-               Intrinsics.checkParameter(sequence, "sequence");
+               Intrinsics.checkNotNullParameter(sequence, "sequence");
                ((SequenceConsumer)this.target).accept(Sequences.transform(sequence, ItemMapper.INSTANCE));
                return Unit.INSTANCE;
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ue.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several one-argument lambdas; kind selects which body runs.
 public final class SwitchLambda extends gk.l_2 implements Function1 {
@@ -58,7 +59,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                     if (holder.d == null) {
                         // Observer registration must happen on the view's looper thread, so calls
                         // made from any other thread are posted there.
-                        if (!gk.k_2.c(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new l0.L_2(9, holder, lifecycle));
                         } else {
                             holder.d = lifecycle;
@@ -75,7 +76,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
             case 2: {
                 kotlin.Unit unit = Rj.A_2.a;
                 // Acts only when the name exactly matches the target file's name.
-                if (gk.k_2.c((String) obj, ((File) this.target).getName())) {
+                if (Intrinsics.areEqual((String) obj, ((File) this.target).getName())) {
                     O3_2.d((El.v_2) this.extra, unit);
                 }
                 return unit;
@@ -107,7 +108,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 return unit;
             }
             case 4: {
-                gk.k_2.h((ue.E0_2) obj, "it");
+                Intrinsics.checkNotNullParameter((ue.E0_2) obj, "it");
                 Function1 function1 = (Function1) this.target;
                 // target may be null, in which case the result is dropped.
                 if (function1 != null) {
@@ -117,7 +118,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
             }
             case 5: {
                 ue.r_2 customerInfo = (ue.r_2) obj;
-                gk.k_2.h(customerInfo, "customerInfo");
+                Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
                 Function2 function2 = (Function2) this.target;
                 // With no callback set, customer info is ignored.
                 if (function2 != null) {
@@ -129,7 +130,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 String countryCode = (String) obj;
                 // The field is stored before the listener runs, so the listener sees the new code
                 // already set.
-                gk.k_2.h(countryCode, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 ((ue.f1_2) this.target).m1 = countryCode;
                 ((Function1) (gk.l_2) ((mb.k_2) this.extra).a).invoke(countryCode);
                 return Rj.A_2.a;
@@ -147,7 +148,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                     synchronized (purchases) {
                         ue.h1_2 state = purchases.v.a();
                         Map emptyMap = Collections.EMPTY_MAP;
-                        gk.k_2.g(emptyMap, "emptyMap()");
+                        Intrinsics.checkNotNullExpressionValue(emptyMap, "emptyMap()");
                         purchases.r(ue.h1_2.a(state, null, emptyMap, false, 29));
                     }
                     ue.f1_2 purchases2 = (ue.f1_2) this.extra;
@@ -159,7 +160,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                     boolean appInBackground = purchases2.v.a().c;
                     Pe.H_2 fetcher = purchases2.H;
                     fetcher.getClass();
-                    gk.k_2.h(fetchContext, "fetchContext");
+                    Intrinsics.checkNotNullParameter(fetchContext, "fetchContext");
                     fetcher.i(appInBackground, appUserId, fetchContext, false);
                     purchases2.h.e(appUserId, ue.i_2.FETCH_CURRENT, appInBackground, purchases2.h(), false, callback);
                     purchases2.r.i(appUserId, appInBackground, null, null);
@@ -170,7 +171,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
             case 8: {
                 ue.E0_2 error = (ue.E0_2) obj;
                 ue.f1_2 purchases = (ue.f1_2) this.target;
-                gk.k_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 Fe.J_2 event = Fe.J_2.GOOGLE_ERROR;
                 Bf.i_2 messageSupplier = new Bf.i_2(event, error, 5);
                 // event is always GOOGLE_ERROR here, so exactly one branch runs. It decides
@@ -281,7 +282,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
             }
             case 9: {
                 ue.E0_2 error = (ue.E0_2) obj;
-                gk.k_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 ue.f1_2 purchases = (ue.f1_2) this.target;
                 ue.Z0_2 errorAction = new ue.Z0_2((jf.b_2) this.extra, error, 1);
                 ue.d_2 companion = ue.f1_2.o1;
@@ -290,13 +291,13 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
             }
             case 10: {
                 Map deviceIdentifiers = (Map) obj;
-                gk.k_2.h(deviceIdentifiers, "deviceIdentifiers");
+                Intrinsics.checkNotNullParameter(deviceIdentifiers, "deviceIdentifiers");
                 ((X7.a_2) this.target).z((String) this.extra, deviceIdentifiers);
                 return Rj.A_2.a;
             }
             case 11: {
                 Map deviceIdentifiers = (Map) obj;
-                gk.k_2.h(deviceIdentifiers, "deviceIdentifiers");
+                Intrinsics.checkNotNullParameter(deviceIdentifiers, "deviceIdentifiers");
                 ((Function1) (gk.l_2) this.target).invoke(deviceIdentifiers);
                 xf.c_2 counter = (xf.c_2) ((X7.a_2) this.extra).e;
                 int count;
@@ -308,7 +309,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
             }
             case 12: {
                 ue.E0_2 error = (ue.E0_2) obj;
-                gk.k_2.h(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 nb.j_2 requests = (nb.j_2) this.target;
                 List key = (List) this.extra;
                 Iterable iterable;
@@ -339,8 +340,8 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                     String receiptId = ((kf.N_2) this.extra).e;
                     FulfillmentResult fulfillmentResult = FulfillmentResult.FULFILLED;
                     ((ye.j_2) purchasing).getClass();
-                    gk.k_2.h(receiptId, "receiptId");
-                    gk.k_2.h(fulfillmentResult, "fulfillmentResult");
+                    Intrinsics.checkNotNullParameter(receiptId, "receiptId");
+                    Intrinsics.checkNotNullParameter(fulfillmentResult, "fulfillmentResult");
                     PurchasingService.notifyFulfillment(receiptId, fulfillmentResult);
                 } else {
                     // On failure the receipt is not reported as fulfilled.
@@ -350,7 +351,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
             }
             default: {
                 xl.h_2 sequence = (xl.h_2) obj;
-                gk.k_2.h(sequence, "sequence");
+                Intrinsics.checkNotNullParameter(sequence, "sequence");
                 ((Function1) (gk.l_2) this.target).invoke(xl.j_2.m(sequence, new zf.f_2((U7.c_2) this.extra, 1)));
                 return Rj.A_2.a;
             }

@@ -30,7 +30,7 @@ import value.ResultValue;
 import tracking.TrackReason;
 
 import internal.FlagHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import internal.ValueHolder;
 

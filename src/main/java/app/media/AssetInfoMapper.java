@@ -17,7 +17,7 @@ import mediastore.MediaStoreAudio;
 import mediastore.MediaStoreImage;
 import mediastore.MediaStoreItem;
 import mediastore.MediaStoreVideo;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MediaUtils;
 
 /**

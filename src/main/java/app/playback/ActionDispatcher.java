@@ -37,6 +37,7 @@ import com.google.android.gms.internal.measurement.K1_2;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless dispatcher behind many callbacks. kind selects the branch inside each method; kinds
@@ -87,7 +88,7 @@ public final class ActionDispatcher implements Consumer, ListHandler, CommandHan
 
     @Override // app.filter.Filter
     public boolean apply(Object obj) {
-        gk.k_2.h((ModelEntry) obj, "it");
+        Intrinsics.checkNotNullParameter((ModelEntry) obj, "it");
         // Every entry passes the filter.
         return true;
     }
@@ -146,7 +147,7 @@ public final class ActionDispatcher implements Consumer, ListHandler, CommandHan
                         newEnd = LayoutUtils.adjust(source, geometry3, end);
                         moved = newEnd;
                     }
-                    if (!gk.k_2.c(moved, end)) {
+                    if (!Intrinsics.areEqual(moved, end)) {
                         // The new range counts as collapsed when the fold state is CROSSED, or
                         // when it is COLLAPSED and start lies past the new end (for example, start
                         // 8 and end 5).
@@ -202,12 +203,12 @@ public final class ActionDispatcher implements Consumer, ListHandler, CommandHan
         // Kind 20 only copies. Other kinds copy and then remove the source from the media store.
         switch (kind) {
             case 20:
-                gk.k_2.h(src, "src");
-                gk.k_2.h(dir, "dir");
+                Intrinsics.checkNotNullParameter(src, "src");
+                Intrinsics.checkNotNullParameter(dir, "dir");
                 return FileCopier.copy(src, dir);
             default:
-                gk.k_2.h(src, "src");
-                gk.k_2.h(dir, "dir");
+                Intrinsics.checkNotNullParameter(src, "src");
+                Intrinsics.checkNotNullParameter(dir, "dir");
                 File copyMediaFile;
                 // From API 30 the content URI is built from the record's id, using the video
                 // collection for a "video" mime prefix and images otherwise. A non-numeric id
@@ -219,7 +220,7 @@ public final class ActionDispatcher implements Consumer, ListHandler, CommandHan
                     } else {
                         withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Long.parseLong(id));
                     }
-                    gk.k_2.e(withAppendedId);
+                    Intrinsics.checkNotNull(withAppendedId);
                     copyMediaFile = FileCopier.copy(src, dir);
                     C0_2.l(reactApplicationContext.getContentResolver(), withAppendedId);
                 } else {

@@ -23,6 +23,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. kind selects the branch in handle, and the type of source
@@ -45,7 +46,7 @@ public final class ProxyRetentionSaver implements CommandHandler, Consumer, Succ
      */
     public TopicEntry lookupTopic(Topic topic) {
         CacheStore cache = (CacheStore) this.source;
-        gk.k_2.h(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         if (this.enabled) {
             TopicConfig config = cache.currentConfig();
             if (config == null) {

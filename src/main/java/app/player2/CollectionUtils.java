@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionUtils {
     public static long[] concat(long[]... arrays) {
@@ -35,7 +36,7 @@ public abstract class CollectionUtils {
     }
 
     public static final Map toAccountMap(Bf.d_2 balances) {
-        gk.k_2.h(balances, "<this>");
+        Intrinsics.checkNotNullParameter(balances, "<this>");
         Map map = balances.a;
         LinkedHashMap linkedHashMap = new LinkedHashMap(Sj.D_2.c(map.size()));
         Iterator it = ((Iterable) map.entrySet()).iterator();
@@ -43,7 +44,7 @@ public abstract class CollectionUtils {
             Map.Entry entry = (Map.Entry) it.next();
             Object key = entry.getKey();
             Bf.g_2 currency = (Bf.g_2) entry.getValue();
-            gk.k_2.h(currency, "<this>");
+            Intrinsics.checkNotNullParameter(currency, "<this>");
             // Each value becomes a map with keys balance, name, code and serverDescription; keys
             // keep the source map's iteration order.
             linkedHashMap.put(key, Sj.C_2.h(new Pair("balance", currency.a), new Pair("name", currency.b), new Pair("code", currency.c), new Pair("serverDescription", currency.d)));

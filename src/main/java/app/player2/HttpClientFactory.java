@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpClientFactory {
 
@@ -39,7 +40,7 @@ public abstract class HttpClientFactory {
     }
 
     public static final boolean isPlaceholderView(View view) {
-        gk.k_2.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
 
         // True only for instances of these two types.
         if (view instanceof ei.l_2 || view instanceof ei.k_2) {

@@ -30,7 +30,7 @@ import com.facebook.react.uimanager.UIManagerModule;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.reactnativegooglesignin.RNGoogleSigninModule;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.i_2;
 
@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
                                     if (text.length() > 0 && text.length() <= 300) {
                                         HashSet hashSet = f_2.e;
                                         String localClassName = activity.getLocalClassName();
-                                        k_2.g(localClassName, "activity.localClassName");
+                                        Intrinsics.checkNotNullExpressionValue(localClassName, "activity.localClassName");
                                         j7.a_2.b(view, rootView, localClassName);
                                     }
                                 }
@@ -130,7 +130,7 @@ public final class DispatchRunnable implements Runnable {
                 if (purchaseHandler.e != null) {
                     purchaseHandler.D();
                     k0.f_2 registry = (k0.f_2) purchaseHandler.f;
-                    k_2.e(registry);
+                    Intrinsics.checkNotNull(registry);
                     Set set = (HashSet) purchaseHandler.i;
                     // The monitor on registry.a is held for the whole scan. Keys in the given set
                     // that are no longer in registry.b are skipped.

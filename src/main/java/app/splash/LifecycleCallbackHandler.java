@@ -12,7 +12,7 @@ import com.swmansion.rnscreens.utils.ScreenDummyLayoutHelper;
 import ng.a_2;
 import ng.c_2;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 treats target as the Application and watches the main activity stopping; other kinds
@@ -35,18 +35,18 @@ public final class LifecycleCallbackHandler implements Application.ActivityLifec
         switch (kind) {
             default:
         }
-        k_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
         switch (kind) {
             case 0:
-                k_2.h(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 return;
             default: {
                 String str = "destroyedActivity";
-                k_2.h(activity, str);
+                Intrinsics.checkNotNullParameter(activity, str);
                 // Only the tracked activity resets the helper; other destroyed activities are
                 // ignored.
                 if (activity == mainActivity) {
@@ -80,7 +80,7 @@ public final class LifecycleCallbackHandler implements Application.ActivityLifec
         switch (kind) {
             default:
         }
-        k_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class LifecycleCallbackHandler implements Application.ActivityLifec
         switch (kind) {
             default:
         }
-        k_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class LifecycleCallbackHandler implements Application.ActivityLifec
         switch (kind) {
             default:
         }
-        k_2.h(activity, "activity");
-        k_2.h(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class LifecycleCallbackHandler implements Application.ActivityLifec
         switch (kind) {
             default:
         }
-        k_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
         switch (kind) {
             case 0: {
-                k_2.h(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 // The cast runs on every stop and fails if the stored activity is not a
                 // MainActivity.
                 Activity activityCasted = (MainActivity) mainActivity;
@@ -130,7 +130,7 @@ public final class LifecycleCallbackHandler implements Application.ActivityLifec
                 return;
             }
             default:
-                k_2.h(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
         }
     }
 }

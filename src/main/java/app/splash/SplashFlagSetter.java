@@ -2,7 +2,7 @@ package app.splash;
 
 import Rj.A_2;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,15 +19,15 @@ public final class SplashFlagSetter implements Function1 {
         // alike.
         switch (mode) {
             case 0:
-                k_2.h((Object[]) object, "it");
+                Intrinsics.checkNotNullParameter((Object[]) object, "it");
                 SplashState.finishRequested = true;
                 return A_2.a;
             case 1:
-                k_2.h((Object[]) object, "it");
+                Intrinsics.checkNotNullParameter((Object[]) object, "it");
                 SplashState.splashVisible = false;
                 return A_2.a;
             default:
-                k_2.h((Object[]) object, "it");
+                Intrinsics.checkNotNullParameter((Object[]) object, "it");
                 SplashState.splashVisible = false;
                 return A_2.a;
         }

@@ -8,7 +8,7 @@ import Rj.A_2;
 
 import expo.modules.splashscreen.SplashScreenOptions;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,14 +27,14 @@ public final class SplashFunction implements Function1 {
             // Marks the owner done and requests finish, returning TRUE to the caller.
             case 0: {
                 String str = "it";
-                k_2.h((Object[]) object, str);
+                Intrinsics.checkNotNullParameter((Object[]) object, str);
                 owner.done = true;
 
                 SplashState.finishRequested = true;
                 return Boolean.TRUE;
             }
             case 1:
-                k_2.h((Object[]) object, "it");
+                Intrinsics.checkNotNullParameter((Object[]) object, "it");
                 // Hides the splash only while the owner has not already finished.
                 if (!owner.done) {
                     SplashState.splashVisible = false;
@@ -42,7 +42,7 @@ public final class SplashFunction implements Function1 {
                 return A_2.a;
             default:
                 Object[] destruct = (Object[]) object;
-                k_2.h(destruct, "<destruct>");
+                Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 // Expects the first array element to be SplashScreenOptions.
                 SplashScreenOptions options = (SplashScreenOptions) destruct[0];
                 return E_2.z((owner.state().scope), null, null, new SplashOptionsBlock(options, null, 9), 3);

@@ -76,6 +76,7 @@ import java.util.zip.CheckedOutputStream;
 import javax.crypto.NoSuchPaddingException;
 
 import r.V0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles. The constructor sets type to pick the role, and target holds that
@@ -116,7 +117,7 @@ public class DataHolder implements Cd.b_2, Ub.f_2, D6.a_2, pb.k_2, F0.q_2, h.b_2
                 return;
             default:
                 SharedPreferences sharedPreferences = S6.z_2.a().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
-                gk.k_2.g(sharedPreferences, "getApplicationContext()\n\u2026ME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getApplicationContext()\n\u2026ME, Context.MODE_PRIVATE)");
                 this.target = sharedPreferences;
                 return;
         }
@@ -296,7 +297,7 @@ public class DataHolder implements Cd.b_2, Ub.f_2, D6.a_2, pb.k_2, F0.q_2, h.b_2
             try
             {
                 Set eventEntries = persistedEvents.a.entrySet();
-                gk.k_2.g(eventEntries, "events.entries");
+                Intrinsics.checkNotNullExpressionValue(eventEntries, "events.entries");
                 entries = eventEntries;
             }
             catch (Throwable th)
@@ -621,11 +622,11 @@ public class DataHolder implements Cd.b_2, Ub.f_2, D6.a_2, pb.k_2, F0.q_2, h.b_2
         File cacheDir = (File) this.target;
         kf.g_2.Companion.getClass();
         byte[] bytes = endpoint.getBytes(yl.a_2.a);
-        gk.k_2.g(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         kf.e_2 algorithm = kf.e_2.SHA256;
-        gk.k_2.h(algorithm, "algorithm");
+        Intrinsics.checkNotNullParameter(algorithm, "algorithm");
         byte[] digest = MessageDigest.getInstance(algorithm.b()).digest(bytes);
-        gk.k_2.g(digest, "hash");
+        Intrinsics.checkNotNullExpressionValue(digest, "hash");
         String hash = Sj.l_2.I(digest, "", kf.h_2.c, 30);
         new kf.g_2(algorithm, hash);
 
@@ -675,7 +676,7 @@ public class DataHolder implements Cd.b_2, Ub.f_2, D6.a_2, pb.k_2, F0.q_2, h.b_2
             // is drained into the CRC stream and encoding resumes, until the chars underflow.
             do {
                 encode = strictEncoder.encode(charBuffer, byteBuffer, isEnd);
-                gk.k_2.g(encode, "encoder.encode(charBuffe\u2026 byteBuffer, isLastChunk)");
+                Intrinsics.checkNotNullExpressionValue(encode, "encoder.encode(charBuffe\u2026 byteBuffer, isLastChunk)");
                 if (encode.isError()) {
                     encode.throwException();
                 }
@@ -701,7 +702,7 @@ public class DataHolder implements Cd.b_2, Ub.f_2, D6.a_2, pb.k_2, F0.q_2, h.b_2
         // holds. Without it, the file and the CRC could end incomplete.
         do {
             flush = strictEncoder.flush(byteBuffer);
-            gk.k_2.g(flush, "encoder.flush(byteBuffer)");
+            Intrinsics.checkNotNullExpressionValue(flush, "encoder.flush(byteBuffer)");
             if (flush.isError()) {
                 flush.throwException();
             }
@@ -728,7 +729,7 @@ public class DataHolder implements Cd.b_2, Ub.f_2, D6.a_2, pb.k_2, F0.q_2, h.b_2
     {
         HashMap hashMap = (HashMap) this.target;
         Set set = hashMap.keySet();
-        gk.k_2.g(set, "stateMap.keys");
+        Intrinsics.checkNotNullExpressionValue(set, "stateMap.keys");
         return set;
     }
 
@@ -774,7 +775,7 @@ public class DataHolder implements Cd.b_2, Ub.f_2, D6.a_2, pb.k_2, F0.q_2, h.b_2
      */
     public synchronized T6.u_2 getCachedValue(T6.b_2 cachedValue)
     {
-        gk.k_2.h(cachedValue, "accessTokenAppIdPair");
+        Intrinsics.checkNotNullParameter(cachedValue, "accessTokenAppIdPair");
         HashMap access_token = (HashMap) this.target;
         return (T6.u_2) access_token.get(cachedValue);
     }

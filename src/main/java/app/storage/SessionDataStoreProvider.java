@@ -10,6 +10,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionDataStoreProvider implements Action {
     public final int kind;
     public final Context context;
@@ -24,12 +26,12 @@ public final class SessionDataStoreProvider implements Action {
         switch (this.kind) {
             case 0: {
                 File file = DataStoreFiles.resolve(this.context, "firebaseSessions/sessionConfigsDataStore.data");
-                PlayerHost.checkFile(file);
+                Intrinsics.checkNotNull(file);
                 return file;
             }
             case 1: {
                 File file = DataStoreFiles.resolve(this.context, "firebaseSessions/sessionDataStore.data");
-                PlayerHost.checkFile(file);
+                Intrinsics.checkNotNull(file);
                 return file;
             }
             default:

@@ -94,7 +94,7 @@ import appleauth.AttemptCreator;
 import appleauth.AuthenticationAttempt;
 import appleauth.SignInConfiguration;
 import webview.SignInWebViewDialogFragment;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import logging.Log2;
 import sheet.RequestBuilder;

@@ -84,7 +84,7 @@ import imageopts.DecodePresets;
 
 import images.ImageSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.TimeStamp;
 
 import logging.DateUtils;

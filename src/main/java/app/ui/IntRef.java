@@ -1,6 +1,7 @@
 package app.ui;
 
 import Kb.L7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 값 타입을 참조 변수로 승격을 위한 홀더 클래스.
@@ -17,7 +18,7 @@ public final class IntRef {
         // The hash is printed in hex, so a hash of 255 prints "@ff" and a negative hash keeps its
         // minus sign.
         String numberToString = Integer.toString(hashCode, 16);
-        gk.k_2.g(numberToString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(numberToString, "toString(...)");
         return "IntRef(element = " + i + ")@" + numberToString;
     }
 }

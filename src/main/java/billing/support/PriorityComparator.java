@@ -1,5 +1,7 @@
 package billing.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Raw comparator over SeekFeedback; mode selects the direction, and any mode other than 0 takes
  * the default branch.
@@ -21,18 +23,18 @@ public final class PriorityComparator implements java.util.Comparator {
                 var rhs = (SeekFeedback) r;
                 // The operands are swapped relative to the default branch, so mode 0 orders
                 // priorities opposite to every other mode.
-                int cmp = gk.k_2.j(rhs.priority, lhs.priority);
+                int cmp = Intrinsics.compare(rhs.priority, lhs.priority);
                 if (cmp == 0) {
                     // Hash codes can collide, so distinct nodes may still compare equal.
-                    cmp = gk.k_2.j(lhs.hashCode(), rhs.hashCode());
+                    cmp = Intrinsics.compare(lhs.hashCode(), rhs.hashCode());
                 }
                 return cmp;
             }
             default:
                 SeekFeedback lhs = (SeekFeedback) l;
                 SeekFeedback rhs = (SeekFeedback) r;
-                int result = gk.k_2.j(lhs.priority, rhs.priority);
-                return result != 0 ? result  : gk.k_2.j(lhs.hashCode(), rhs.hashCode());
+                int result = Intrinsics.compare(lhs.priority, rhs.priority);
+                return result != 0 ? result  : Intrinsics.compare(lhs.hashCode(), rhs.hashCode());
         }
     }
 }

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many roles chosen by kind. The meaning of owner and state depends on the
@@ -241,7 +242,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
      * Kind 10 only. Entries read "message: value", and the method returns this for chaining.
      */
     public final PurchasesWorker withParam(Object value, String message) {
-        gk.k_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String text = value.toString();
         ((ArrayList) this.owner).add(message + ": " + text);
         return this;
@@ -344,7 +345,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
 
     @Override
     public void onError(ErrorInfo error) {
-        gk.k_2.h(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Object unit = ((Function1) (gk.l_2) this.owner).invoke(error);
     }
 
@@ -354,7 +355,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
      */
     @Override
     public void onReceived(CustomerRecord customerInfo) {
-        gk.k_2.h(customerInfo, "customerInfo");
+        Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
         Object unit = ((Function1) (gk.l_2) this.state).invoke(customerInfo);
     }
 
@@ -424,7 +425,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
      * callbacks get identical arguments except that proxy and this change places.
      */
     public void initiatePurchases(List pending, boolean activitySpecified, String activity, InitiationSource initiationSource, boolean isOfferCode, Function2 onSuccess, Function2 onError) {
-        gk.k_2.h(initiationSource, "initiationSource");
+        Intrinsics.checkNotNullParameter(initiationSource, "initiationSource");
 
         for (PendingPurchase proxy : (List<PendingPurchase>) pending) {
             ProductLoader loader = (ProductLoader) this.state;
@@ -463,7 +464,7 @@ public final class PurchasesWorker implements com.bumptech.glide.load.data.c_2, 
         // order.
         for (; -1 < count; count--) {
             SeekFeedback node = nodes[count];
-            gk.k_2.e(node);
+            Intrinsics.checkNotNull(node);
             // A node may already be clear because an earlier dispatch in this loop reached it as a
             // descendant.
             if (node.needsDispatch) {

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to upstream, except that open replaces the method, headers and body with
@@ -18,7 +19,7 @@ public final class ManifestRequestDataSource implements X3.h_2 {
     public final ManifestRequestRecord request;
 
     public ManifestRequestDataSource(X3.h_2 upstream, ManifestRequestRecord request) {
-        gk.k_2.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.upstream = upstream;
         this.request = request;
     }
@@ -31,12 +32,12 @@ public final class ManifestRequestDataSource implements X3.h_2 {
     @Override
     public final long p(X3.n dataSpec) throws IOException {
         byte[] bOrNull;
-        gk.k_2.h(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         String methodUpperCase = yl.n.g0(this.request.getMethod()).toString();
         Locale locale = Locale.US;
-        gk.k_2.g(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String strUpperCase = methodUpperCase.toUpperCase(locale);
-        gk.k_2.g(strUpperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
         // A blank method falls back to GET.
         if (strUpperCase.length() == 0) {
             strUpperCase = "GET";
@@ -77,7 +78,7 @@ public final class ManifestRequestDataSource implements X3.h_2 {
         // Without a body, the builder's body is set to null.
         if (body != null) {
             bOrNull = body.getBytes(yl.a_2.a);
-            gk.k_2.g(bOrNull, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bOrNull, "getBytes(...)");
         } else {
             bOrNull = null;
         }
@@ -88,20 +89,20 @@ public final class ManifestRequestDataSource implements X3.h_2 {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        gk.k_2.h(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         return this.upstream.read(buffer, offset, length);
     }
 
     @Override
     public final Map<String, List<String>> s() {
         Map<String, List<String>> responseHeaders = this.upstream.s();
-        gk.k_2.g(responseHeaders, "getResponseHeaders(...)");
+        Intrinsics.checkNotNullExpressionValue(responseHeaders, "getResponseHeaders(...)");
         return responseHeaders;
     }
 
     @Override
     public final void t(X3.G_2 transferListener) {
-        gk.k_2.h(transferListener, "transferListener");
+        Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         this.upstream.t(transferListener);
     }
 

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * URIs with the "sndk" scheme are served from a key held in OfflineKeyStore, which is fetched
@@ -27,7 +28,7 @@ public final class OfflineKeyDataSource implements X3.h_2 {
     public boolean upstreamOpened;
 
     public OfflineKeyDataSource(Y3.f_2 upstream, Y3.y_2 listener, Context context, String keyId) {
-        gk.k_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.upstream = upstream;
         this.listener = listener;
         this.context = context;
@@ -43,7 +44,7 @@ public final class OfflineKeyDataSource implements X3.h_2 {
     @Override
     public final long p(X3.n dataSpec) throws IOException {
         byte[] data;
-        gk.k_2.h(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Releases any previous key and upstream connection before this open reuses the fields.
         close();
         if (!yl.u_2.l(dataSpec.a.getScheme(), "sndk", true)) {
@@ -82,7 +83,7 @@ public final class OfflineKeyDataSource implements X3.h_2 {
                             iMin += i;
                         }
                         data = Arrays.copyOf(bArr, iMin);
-                        gk.k_2.g(data, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
                         Sj.l_2.v(bArr);
                     } finally {
                         // Upstream is closed even when the fetch fails.
@@ -149,7 +150,7 @@ public final class OfflineKeyDataSource implements X3.h_2 {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        gk.k_2.h(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         byte[] bArr = this.keyData;
         // A null keyData means the open was a pass-through, so reads go to upstream.
         if (bArr == null) {
@@ -177,13 +178,13 @@ public final class OfflineKeyDataSource implements X3.h_2 {
             return Sj.x_2.a;
         }
         Map<String, List<String>> responseHeaders = this.upstream.s();
-        gk.k_2.g(responseHeaders, "getResponseHeaders(...)");
+        Intrinsics.checkNotNullExpressionValue(responseHeaders, "getResponseHeaders(...)");
         return responseHeaders;
     }
 
     @Override
     public final void t(X3.G_2 transferListener) {
-        gk.k_2.h(transferListener, "transferListener");
+        Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         this.upstream.t(transferListener);
     }
 

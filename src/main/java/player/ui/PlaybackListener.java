@@ -7,6 +7,7 @@ import app.functions.ToStringTransform;
 import app.tasks.DispatchRunnable;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds events from the holder's player into its PlayerControls.
@@ -105,7 +106,7 @@ public final class PlaybackListener implements R3.T_2 {
 
     @Override
     public void k(R3.N_2 error) {
-        gk.k_2.h(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerHost mediaPlayerController = this.holder;
         PlayerControls playerControls = mediaPlayerController.playbackState;
         playerControls.setState(PlayerState.ERROR);
@@ -153,7 +154,7 @@ public final class PlaybackListener implements R3.T_2 {
 
     @Override
     public void r(R3.n0_2 tracks) {
-        gk.k_2.h(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         PlayerHost mediaPlayerController = this.holder;
         // Tracks are only updated when S0() returns 3. In other states they are picked up when
         // u(3) calls updateTracks.

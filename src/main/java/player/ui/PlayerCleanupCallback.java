@@ -5,6 +5,7 @@ import android.view.View;
 import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerCleanupCallback implements Function1 {
     @Override
@@ -12,7 +13,7 @@ public final class PlayerCleanupCallback implements Function1 {
         Object unit;
         View view;
         view = (View) obj;
-        gk.k_2.h(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ((ShwenadiVideoPlayerView) view).cleanup();
         unit = Rj.A_2.a;
         return unit;

@@ -15,7 +15,7 @@ import thumbnails.ThumbnailCache;
 
 import app.storage.ErrorReporter;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -227,7 +227,7 @@ public final class PlayerControls {
 
     public final boolean isErrorOfType() {
         String str = this.errorMessage;
-        if (str == null || !k_2.c(str, this.playerBridge.sourceKey)) {
+        if (str == null || !Intrinsics.areEqual(str, this.playerBridge.sourceKey)) {
             return false;
         }
         return true;
@@ -298,7 +298,7 @@ public final class PlayerControls {
         PlayerControlsView playerControlsView = this.listener;
         if (playerControlsView != null) {
             PlayerView playerView = playerControlsView.getPlayerView();
-            k_2.h(playerView, "playerView");
+            Intrinsics.checkNotNullParameter(playerView, "playerView");
             // In Media3's resize modes, 4 is zoom and 0 is fit.
             playerView.setResizeMode(enabled ? 4 : 0);
         }
@@ -336,7 +336,7 @@ public final class PlayerControls {
         this.lastThumbnailUrl = str;
         ThumbnailCache cache = this.thumbnailCache;
         BitmapLruCache bitmapLruCache = (BitmapLruCache) cache.memoryCache;
-        k_2.h(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         Bitmap bitmap = (Bitmap) bitmapLruCache.get(str);
         if (bitmap != null) {
             this.previewThumbnail = new ThumbnailPreview(tile, bitmap);

@@ -6,6 +6,7 @@ import expo.modules.shwenadivideoplayer.VideoSourceRecord;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each shared instance sets one view property. The index picks the branch, and any index outside
@@ -69,26 +70,26 @@ public final class PlayerPropertySetters implements Function2 {
             case 0:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView = (ShwenadiVideoPlayerView) obj;
                 Boolean bool = (Boolean) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView, "view");
                 // A null autoPlay means on, while a null for the other two flags means off.
                 shwenadiVideoPlayerView.setAutoPlay(bool != null ? bool.booleanValue() : true);
                 return unit;
             case 1:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView2 = (ShwenadiVideoPlayerView) obj;
                 Boolean bool2 = (Boolean) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView2, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView2, "view");
                 shwenadiVideoPlayerView2.setShowNativeControls(bool2 != null ? bool2.booleanValue() : false);
                 return unit;
             case 2:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView3 = (ShwenadiVideoPlayerView) obj;
                 Boolean bool3 = (Boolean) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView3, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView3, "view");
                 shwenadiVideoPlayerView3.setLandscapeOnly(bool3 != null ? bool3.booleanValue() : false);
                 return unit;
             case 3:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView4 = (ShwenadiVideoPlayerView) obj;
                 VideoSourceRecord videoSourceRecord = (VideoSourceRecord) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView4, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView4, "view");
                 // The source, the strings and the marker list are passed on unchanged, null
                 // included. Only the Boolean and Double props get defaults.
                 shwenadiVideoPlayerView4.setSource(videoSourceRecord);
@@ -96,50 +97,50 @@ public final class PlayerPropertySetters implements Function2 {
             case 4:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView5 = (ShwenadiVideoPlayerView) obj;
                 String str = (String) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView5, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView5, "view");
                 shwenadiVideoPlayerView5.setPlaybackId(str);
                 return unit;
             case 5:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView6 = (ShwenadiVideoPlayerView) obj;
                 String str2 = (String) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView6, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView6, "view");
                 shwenadiVideoPlayerView6.setForbiddenErrorMessage(str2);
                 return unit;
             case 6:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView7 = (ShwenadiVideoPlayerView) obj;
                 String str3 = (String) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView7, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView7, "view");
                 shwenadiVideoPlayerView7.setErrorMessage(str3);
                 return unit;
             case 7:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView8 = (ShwenadiVideoPlayerView) obj;
                 String str4 = (String) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView8, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView8, "view");
                 shwenadiVideoPlayerView8.setTitle(str4);
                 return unit;
             case 8:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView9 = (ShwenadiVideoPlayerView) obj;
                 String str5 = (String) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView9, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView9, "view");
                 shwenadiVideoPlayerView9.setSubtitle(str5);
                 return unit;
             case 9:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView10 = (ShwenadiVideoPlayerView) obj;
                 String str6 = (String) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView10, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView10, "view");
                 shwenadiVideoPlayerView10.setWatermarkText(str6);
                 return unit;
             case 10:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView11 = (ShwenadiVideoPlayerView) obj;
                 Double d = (Double) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView11, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView11, "view");
                 // A null start position becomes 0.0.
                 shwenadiVideoPlayerView11.setStartFrom(d != null ? d.doubleValue() : 0.0d);
                 return unit;
             default:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView12 = (ShwenadiVideoPlayerView) obj;
                 List list = (List) obj2;
-                gk.k_2.h(shwenadiVideoPlayerView12, "view");
+                Intrinsics.checkNotNullParameter(shwenadiVideoPlayerView12, "view");
                 shwenadiVideoPlayerView12.setSkipMarkers(list);
                 return unit;
         }

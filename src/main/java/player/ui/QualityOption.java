@@ -1,6 +1,6 @@
 package player.ui;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one quality entry. Equality covers all six fields, and a nullable field matches
@@ -18,8 +18,8 @@ public final class QualityOption {
      * width, height and bitrate may be null, as in the default auto option.
      */
     public QualityOption(String id, String label2, Integer num, Integer num2, Integer num3, boolean isAuto2) {
-        k_2.h(id, "id");
-        k_2.h(label2, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label2, "label");
         this.optionId = id;
         this.label = label2;
         this.width = num;
@@ -78,7 +78,7 @@ public final class QualityOption {
         if (this != obj) {
             if (obj instanceof QualityOption) {
                 QualityOption qualityOption = (QualityOption) obj;
-                if (k_2.c(this.optionId, qualityOption.optionId) && k_2.c(this.label, qualityOption.label) && k_2.c(this.width, qualityOption.width) && k_2.c(this.height, qualityOption.height) && k_2.c(this.bitrate, qualityOption.bitrate) && this.isAuto == qualityOption.isAuto) {
+                if (Intrinsics.areEqual(this.optionId, qualityOption.optionId) && Intrinsics.areEqual(this.label, qualityOption.label) && Intrinsics.areEqual(this.width, qualityOption.width) && Intrinsics.areEqual(this.height, qualityOption.height) && Intrinsics.areEqual(this.bitrate, qualityOption.bitrate) && this.isAuto == qualityOption.isAuto) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import F9.d_2;
 
 import Dm.y_2;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -144,7 +144,7 @@ public final class SeekBarView extends View {
     public final void onDraw(Canvas canvas) {
         float f;
         Canvas canvas2 = canvas;
-        k_2.h(canvas2, "canvas");
+        Intrinsics.checkNotNullParameter(canvas2, "canvas");
         super.onDraw(canvas);
         // While dragging, the fill follows the finger instead of the player.
         float positionToFraction = positionToFraction(this.dragging ? this.pendingFraction : this.controller.seekPosition);
@@ -217,7 +217,7 @@ public final class SeekBarView extends View {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        k_2.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Live streams shorter than 60 s take no touches.
         if (this.controller.liveStream && (!(!this.controller.liveStream || (this.controller.liveStream && Math.max(0.0d, this.controller.duration - 0.0d) >= 60.0d)))) {
             return false;

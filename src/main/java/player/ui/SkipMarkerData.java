@@ -1,12 +1,14 @@
 package player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkipMarkerData {
     public final double end;
     public final double start;
     public final String type;
 
     public SkipMarkerData(String type, double start, double end) {
-        gk.k_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.start = start;
         this.end = end;
@@ -44,7 +46,7 @@ public final class SkipMarkerData {
         SkipMarkerData skipMarkerData = (SkipMarkerData) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. hashCode uses
         // the same three fields.
-        if (!gk.k_2.c(this.type, skipMarkerData.type) || Double.compare(this.start, skipMarkerData.start) != 0 || Double.compare(this.end, skipMarkerData.end) != 0) {
+        if (!Intrinsics.areEqual(this.type, skipMarkerData.type) || Double.compare(this.start, skipMarkerData.start) != 0 || Double.compare(this.end, skipMarkerData.end) != 0) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package player.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of six conversions that use the single long value. The (owner, value)
@@ -20,7 +21,7 @@ public final class ValueMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 yl.j_2 match = (yl.j_2) object;
-                gk.k_2.h(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 // A null width, from a missing group or from yl.u_2.u, leaves plain decimal text,
                 // e.g. 42 gives "42". Otherwise the width and digits go to yl.n.N.
                 String group = (String) Sj.o_2.Q(match.a(), 1);
@@ -63,7 +64,7 @@ public final class ValueMapper implements Function1 {
                 return null;
             case 4:
                 String entryString = (String) object;
-                gk.k_2.h(entryString, "entryString");
+                Intrinsics.checkNotNullParameter(entryString, "entryString");
                 return b4.i_2.E(entryString,
                         value);
             default:

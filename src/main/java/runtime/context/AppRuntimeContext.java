@@ -10,7 +10,7 @@ import brimeren.components.ObjectHolder;
 import expo.modules.kotlin.jni.JNIDeallocator;
 import expo.modules.kotlin.jni.JSIContext;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -70,7 +70,7 @@ public final class AppRuntimeContext extends RuntimeContext {
         if (jSIContext != null) {
             return jSIContext;
         }
-        k_2.o("jsiContext");
+        Intrinsics.throwUninitializedPropertyAccessException("jsiContext");
         throw null;
     }
 

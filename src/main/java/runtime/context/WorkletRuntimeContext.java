@@ -7,7 +7,7 @@ import expo.modules.kotlin.jni.JNIDeallocator;
 import expo.modules.kotlin.jni.JSIContext;
 import expo.modules.kotlin.jni.worklets.WorkletNativeRuntime;
 
-import gk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -58,7 +58,7 @@ public final class WorkletRuntimeContext extends RuntimeContext {
         if (jSIContext != null) {
             return jSIContext;
         }
-        k_2.o("jsiContext");
+        Intrinsics.throwUninitializedPropertyAccessException("jsiContext");
         throw null;
     }
 

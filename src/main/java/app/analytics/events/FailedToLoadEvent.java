@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uuid.UuidGenerator;
 
 /**

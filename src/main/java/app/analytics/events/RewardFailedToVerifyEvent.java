@@ -1,7 +1,7 @@
 package app.analytics.events;
 
 import app.player.BasePlayerWrapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uuid.UuidGenerator;
 
 /**

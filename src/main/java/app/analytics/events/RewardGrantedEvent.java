@@ -1,7 +1,7 @@
 package app.analytics.events;
 
 import rewards.RewardSource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uuid.UuidGenerator;
 
 /**

@@ -7,7 +7,7 @@ import app.camera.params.FlashMode;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any field may be null. The region lists are kept by reference, so if a caller changes a list
@@ -58,34 +58,34 @@ public final class CaptureState {
         }
         CaptureState state = (CaptureState)other;
         // Fields are checked in declaration order, the same ten fields that hashCode combines.
-        if (!Checks.areEqual(this.aeMode, state.aeMode)) {
+        if (!Intrinsics.areEqual(this.aeMode, state.aeMode)) {
             return false;
         }
-        if (!Checks.areEqual(this.afMode, state.afMode)) {
+        if (!Intrinsics.areEqual(this.afMode, state.afMode)) {
             return false;
         }
-        if (!Checks.areEqual(this.awbMode, state.awbMode)) {
+        if (!Intrinsics.areEqual(this.awbMode, state.awbMode)) {
             return false;
         }
-        if (!Checks.areEqual(this.flashMode, state.flashMode)) {
+        if (!Intrinsics.areEqual(this.flashMode, state.flashMode)) {
             return false;
         }
-        if (!Checks.areEqual(this.aeRegions, state.aeRegions)) {
+        if (!Intrinsics.areEqual(this.aeRegions, state.aeRegions)) {
             return false;
         }
-        if (!Checks.areEqual(this.afRegions, state.afRegions)) {
+        if (!Intrinsics.areEqual(this.afRegions, state.afRegions)) {
             return false;
         }
-        if (!Checks.areEqual(this.awbRegions, state.awbRegions)) {
+        if (!Intrinsics.areEqual(this.awbRegions, state.awbRegions)) {
             return false;
         }
-        if (!Checks.areEqual(this.aeLock, state.aeLock)) {
+        if (!Intrinsics.areEqual(this.aeLock, state.aeLock)) {
             return false;
         }
-        if (!Checks.areEqual(this.afLock, state.afLock)) {
+        if (!Intrinsics.areEqual(this.afLock, state.afLock)) {
             return false;
         }
-        if (!Checks.areEqual(this.awbLock, state.awbLock)) {
+        if (!Intrinsics.areEqual(this.awbLock, state.awbLock)) {
             return false;
         }
         return true;

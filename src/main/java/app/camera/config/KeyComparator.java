@@ -10,7 +10,7 @@ import player.ui.DashImageCandidate;
 import player.ui.HlsImageStreamCandidate;
 import player.ui.QualityOption;
 import player.ui.SortComparator;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import selection.Ranked;
 import sorting.EntryComparator;
 
@@ -156,11 +156,11 @@ public final class KeyComparator implements Comparator {
             case 8: {
                 Name nameA = (Name) a;
                 Function1 selector = (Function1) this.source;
-                Checks.checkNotNull(nameA);
+                Intrinsics.checkNotNull(nameA);
                 // Keys are the string form of the selector's result, not the result itself.
                 String keyA = selector.invoke(nameA).toString();
                 Name nameB = (Name) b;
-                Checks.checkNotNull(nameB);
+                Intrinsics.checkNotNull(nameB);
                 return IntCompare.compareValues(keyA, selector.invoke(nameB).toString());
             }
             case 9: {

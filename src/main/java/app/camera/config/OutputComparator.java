@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares CaptureResult values. Mode 0 ranks them by dynamic range; any other mode ranks them by
@@ -39,7 +39,7 @@ public final class OutputComparator implements Comparator {
                 StreamConfig stream = (StreamConfig) iter.next();
                 List order = OutputPlanner.DYNAMIC_RANGE_ORDER;
                 DynamicRange range = stream.dynamicRange;
-                Checks.checkParameterNotNull(order, "<this>");
+                Intrinsics.checkNotNullParameter(order, "<this>");
                 // indexOf gives -1 for a range missing from DYNAMIC_RANGE_ORDER, so an unlisted
                 // range never outranks a listed one.
                 Integer maxA = order.indexOf(range);
@@ -47,7 +47,7 @@ public final class OutputComparator implements Comparator {
                     StreamConfig next = (StreamConfig) iter.next();
                     List nextOrder = OutputPlanner.DYNAMIC_RANGE_ORDER;
                     DynamicRange nextRange = next.dynamicRange;
-                    Checks.checkParameterNotNull(nextOrder, "<this>");
+                    Intrinsics.checkNotNullParameter(nextOrder, "<this>");
                     Integer index = nextOrder.indexOf(nextRange);
                     // Keeps the largest index; streams at indices 0, 2 and 1 give 2.
                     if (maxA.compareTo(index) < 0) {
@@ -61,13 +61,13 @@ public final class OutputComparator implements Comparator {
                 stream = (StreamConfig) iter.next();
                 order = OutputPlanner.DYNAMIC_RANGE_ORDER;
                 range = stream.dynamicRange;
-                Checks.checkParameterNotNull(order, "<this>");
+                Intrinsics.checkNotNullParameter(order, "<this>");
                 Integer maxB = order.indexOf(range);
                 while (iter.hasNext()) {
                     StreamConfig next = (StreamConfig) iter.next();
                     List nextOrder = OutputPlanner.DYNAMIC_RANGE_ORDER;
                     DynamicRange nextRange = next.dynamicRange;
-                    Checks.checkParameterNotNull(nextOrder, "<this>");
+                    Intrinsics.checkNotNullParameter(nextOrder, "<this>");
                     Integer index = nextOrder.indexOf(nextRange);
                     if (maxB.compareTo(index) < 0) {
                         maxB = index;

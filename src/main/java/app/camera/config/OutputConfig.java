@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.frame.CodeUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only mutable part is the children list, which always starts empty.
@@ -46,8 +46,8 @@ public final class OutputConfig {
     {
         // Only size and cameraId are checked for null; sessionId and the other settings may be
         // null.
-        Checks.checkParameterNotNull(size, "size");
-        Checks.checkParameterNotNull(cameraId, "camera");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(cameraId, "camera");
 
         this.index = index;
         this.size = size;

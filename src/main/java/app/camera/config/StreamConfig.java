@@ -10,7 +10,7 @@ import app.camera.params.TimestampBase;
 
 import android.util.Size;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamConfig {
 
@@ -41,8 +41,8 @@ public final class StreamConfig {
     {
 
         // Only size and cameraId are checked for null; the other settings may be null.
-        Checks.checkParameterNotNull(size, "size");
-        Checks.checkParameterNotNull(cameraId, "camera");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(cameraId, "camera");
 
         this.index = index;
         this.size = size;

@@ -12,6 +12,7 @@ import androidx.camera.extensions.ExtensionsManager$Companion;
 import androidx.camera.extensions.ExtensionsManager$ExtensionsAvailability;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionsInitializer {
     public static final ExtensionsManager$Companion companion = new ExtensionsManager$Companion(null);
@@ -21,14 +22,14 @@ public final class ExtensionsInitializer {
 
     public ExtensionsInitializer(ExtensionsManager$ExtensionsAvailability extensionsAvailability, s_2 cameraProvider, Context applicationContext) {
         // All three arguments must be non-null; each check is given the parameter name.
-        gk.k_2.h(extensionsAvailability, "extensionsAvailability");
-        gk.k_2.h(cameraProvider, "cameraProvider");
-        gk.k_2.h(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(extensionsAvailability, "extensionsAvailability");
+        Intrinsics.checkNotNullParameter(cameraProvider, "cameraProvider");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         // Below API 31 nothing runs after the argument checks.
         if (Build.VERSION.SDK_INT >= 31) {
             // On API 31 and above the CameraManager from getSystemService goes through the same
             // check as the arguments.
-            gk.k_2.h((CameraManager) applicationContext.getSystemService(CameraManager.class), "cameraManager");
+            Intrinsics.checkNotNullParameter((CameraManager) applicationContext.getSystemService(CameraManager.class), "cameraManager");
             new LinkedHashMap<>();
             new LinkedHashMap<>();
             new LinkedHashMap<>();

@@ -132,7 +132,7 @@ import app.media.records.IncompatibleTypesException;
 import app.media.records.MediaRecord;
 import app.media.records.MediaUriDefault;
 
-import app.lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringsKt;
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.r4_2;
 import app.ui2.x6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for component slots; kind selects the component whose scope is passed in.
 public final class ComposeSlotLambda implements fk.m {
@@ -31,7 +32,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final E0.F_2 $this$AnimatedVisibility = (E0.F_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 ((Number)p2).intValue();
-                gk.k_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // U3_2's last argument tracks which of the first three arguments is given. It is
                 // 15 when none is, 14 (bit 0 cleared) when the first is, and 13 (bit 1 cleared)
                 // when the second is. Keep it in step whenever the arguments change.
@@ -42,7 +43,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$Badge = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                 // The test needs bit 4 set and bit 0 clear. For example, 16 reaches R() only if
                 // A() is also true, while 17 or 0 always takes the else path. A() is evaluated
                 // only when the mask test passes.
@@ -87,7 +88,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.w_2 $this$BadgedBox = (Q0.w_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if (($changed & 0x11) == 16 && ((w1.H_2)$composer).A()) {
                     ((w1.H_2)$composer).R();
                 } else {
@@ -112,7 +113,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.z_2 $this$ModalBottomSheet = (Q0.z_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$ModalBottomSheet, "<this>");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "<this>");
                 // When bits 1 and 2 of the incoming word are both clear, they are filled from
                 // f(p0): 4 if it returns true, 2 otherwise. A caller-supplied field is kept as is.
                 int $dirty = $changed;
@@ -135,7 +136,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.z_2 $this$BottomSheetScaffold = (Q0.z_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$BottomSheetScaffold, "<this>");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "<this>");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$BottomSheetScaffold) ? 4 : 2;
@@ -151,7 +152,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.z_2 $this$SheetSurface = (Q0.z_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$SheetSurface, "<this>");
+                Intrinsics.checkNotNullParameter($this$SheetSurface, "<this>");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$SheetSurface) ? 4 : 2;
@@ -167,7 +168,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.Q_2 $this$FlowRow = (Q0.Q_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$FlowRow) ? 4 : 2;
@@ -184,7 +185,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$HorizontalFloatingToolbar = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
+                Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if (($changed & 0x11) == 16 && ((w1.H_2)$composer).A()) {
                     ((w1.H_2)$composer).R();
                 } else {
@@ -206,7 +207,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$VerticalFloatingToolbar = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$VerticalFloatingToolbar, "$this$HorizontalFloatingToolbar");
+                Intrinsics.checkNotNullParameter($this$VerticalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if (($changed & 0x11) == 16 && ((w1.H_2)$composer).A()) {
                     ((w1.H_2)$composer).R();
                 } else {
@@ -228,7 +229,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.z_2 $this$ModalWideNavigationRail = (Q0.z_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$ModalWideNavigationRail, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalWideNavigationRail, "$this$ModalBottomSheet");
                 if (($changed & 0x11) == 16 && ((w1.H_2)$composer).A()) {
                     ((w1.H_2)$composer).R();
                 } else {
@@ -253,7 +254,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$NavigationBar = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$NavigationBar) ? 4 : 2;
@@ -281,7 +282,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.w_2 $this$PullToRefreshBox = (Q0.w_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 if (($changed & 0x11) == 16 && ((w1.H_2)$composer).A()) {
                     ((w1.H_2)$composer).R();
                 } else {
@@ -293,7 +294,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final r4_2 $this$MultiChoiceSegmentedButtonRow = (r4_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$MultiChoiceSegmentedButtonRow, "$this$MultiChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter($this$MultiChoiceSegmentedButtonRow, "$this$MultiChoiceSegmentedButtonRow");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2;
@@ -309,7 +310,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final x6_2 $this$SingleChoiceSegmentedButtonRow = (x6_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
@@ -325,7 +326,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$ToggleButton = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$ToggleButton, "$this$ToggleButton");
+                Intrinsics.checkNotNullParameter($this$ToggleButton, "$this$ToggleButton");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$ToggleButton) ? 4 : 2;
@@ -341,7 +342,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$Button = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$Button) ? 4 : 2;
@@ -357,7 +358,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$ElevatedButton = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$ElevatedButton, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$ElevatedButton) ? 4 : 2;
@@ -373,7 +374,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$FilledTonalButton = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$FilledTonalButton) ? 4 : 2;
@@ -389,7 +390,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$OutlinedButton = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$OutlinedButton) ? 4 : 2;
@@ -405,7 +406,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.y0_2 $this$TextButton = (Q0.y0_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= ((w1.H_2)$composer).f($this$TextButton) ? 4 : 2;
@@ -421,7 +422,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final q1.q2 $this$ExposedDropdownMenuBox = (q1.q2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     // Bit 3 of $changed selects the check: f when it is clear, h when it is set.
@@ -441,7 +442,7 @@ public final class ComposeSlotLambda implements fk.m {
                 final Q0.z_2 $this$ExposedDropdownMenu = (Q0.z_2)p0;
                 final w1.l_2 $composer = (w1.l_2)p1;
                 final int $changed = ((Number)p2).intValue();
-                gk.k_2.h($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if (($changed & 0x11) == 16 && ((w1.H_2)$composer).A()) {
                     ((w1.H_2)$composer).R();
                 } else {

@@ -6,7 +6,7 @@ import app.ui.compose.ModalBottomSheetRenderers;
 import app.view.ContentScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the modal bottom sheet. It checks its arguments, keeps one StateSetterLambda
@@ -34,8 +34,8 @@ public final class ModalSheetContent implements fk.n {
         w1.l_2 composer = (w1.l_2) composerArg;
         // flagsArg must be a Number, or the cast throws ClassCastException.
         int flags = ((Number) flagsArg).intValue();
-        Intrinsics.h(scope, "$this$Content");
-        Intrinsics.h(modalBottomSheetViewProps, "props");
+        Intrinsics.checkNotNullParameter(scope, "$this$Content");
+        Intrinsics.checkNotNullParameter(modalBottomSheetViewProps, "props");
 
         nk.x_2[] properties = ParameterState.properties;
 
@@ -44,17 +44,17 @@ public final class ModalSheetContent implements fk.n {
         nk.x_2 property = properties[0];
         DelegatedValue firstSlot = this.firstSlot;
         firstSlot.getClass();
-        Intrinsics.h(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         nk.x_2 property2 = properties[1];
         DelegatedValue secondSlot = this.secondSlot;
         secondSlot.getClass();
-        Intrinsics.h(property2, "property");
+        Intrinsics.checkNotNullParameter(property2, "property");
 
         nk.x_2 property3 = properties[2];
         DelegatedValue thirdSlot = this.thirdSlot;
         thirdSlot.getClass();
-        Intrinsics.h(property3, "property");
+        Intrinsics.checkNotNullParameter(property3, "property");
 
         w1.H_2 composerImpl = (w1.H_2) composer;
         // In the changed test below, the non-short-circuit | makes composerImpl.h(this.state) run

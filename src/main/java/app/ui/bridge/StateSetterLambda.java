@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import app.core.EventEmitter;
 import app.view.ContentScope;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 // getClass() throws NullPointerException when owner is null, so a null owner fails
                 // here before scope is used.
                 owner.getClass();
-                Intrinsics.h(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 ContentScope scope = this.scope;
                 Unit unit = Unit.INSTANCE;
                 // Unit is both the dispatched value and the return value, so callers always get
@@ -48,7 +48,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property2 = ParameterState.properties[4];
                 EventEmitter owner2 = this.owner;
                 owner2.getClass();
-                Intrinsics.h(property2, "property");
+                Intrinsics.checkNotNullParameter(property2, "property");
                 ContentScope scope2 = this.scope;
                 Unit unit2 = Unit.INSTANCE;
                 scope2.dispatch(owner2, unit2);
@@ -57,7 +57,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property3 = ParameterState.properties[8];
                 EventEmitter owner3 = this.owner;
                 owner3.getClass();
-                Intrinsics.h(property3, "property");
+                Intrinsics.checkNotNullParameter(property3, "property");
                 ContentScope scope3 = this.scope;
                 Unit unit3 = Unit.INSTANCE;
                 scope3.dispatch(owner3, unit3);
@@ -66,7 +66,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property4 = ParameterState.properties[21];
                 EventEmitter owner4 = this.owner;
                 owner4.getClass();
-                Intrinsics.h(property4, "property");
+                Intrinsics.checkNotNullParameter(property4, "property");
                 ContentScope scope4 = this.scope;
                 Unit unit4 = Unit.INSTANCE;
                 scope4.dispatch(owner4, unit4);
@@ -75,7 +75,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property5 = ParameterState.properties[23];
                 EventEmitter owner5 = this.owner;
                 owner5.getClass();
-                Intrinsics.h(property5, "property");
+                Intrinsics.checkNotNullParameter(property5, "property");
                 ContentScope scope5 = this.scope;
                 Unit unit5 = Unit.INSTANCE;
                 scope5.dispatch(owner5, unit5);
@@ -84,7 +84,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property6 = ParameterState.properties[25];
                 EventEmitter owner6 = this.owner;
                 owner6.getClass();
-                Intrinsics.h(property6, "property");
+                Intrinsics.checkNotNullParameter(property6, "property");
                 ContentScope scope6 = this.scope;
                 Unit unit6 = Unit.INSTANCE;
                 scope6.dispatch(owner6, unit6);
@@ -93,7 +93,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property7 = ParameterState.properties[26];
                 EventEmitter owner7 = this.owner;
                 owner7.getClass();
-                Intrinsics.h(property7, "property");
+                Intrinsics.checkNotNullParameter(property7, "property");
                 ContentScope scope7 = this.scope;
                 Unit unit7 = Unit.INSTANCE;
                 scope7.dispatch(owner7, unit7);
@@ -102,7 +102,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property8 = ParameterState.properties[27];
                 EventEmitter owner8 = this.owner;
                 owner8.getClass();
-                Intrinsics.h(property8, "property");
+                Intrinsics.checkNotNullParameter(property8, "property");
                 ContentScope scope8 = this.scope;
                 Unit unit8 = Unit.INSTANCE;
                 scope8.dispatch(owner8, unit8);
@@ -111,7 +111,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property9 = ParameterState.properties[30];
                 EventEmitter owner9 = this.owner;
                 owner9.getClass();
-                Intrinsics.h(property9, "property");
+                Intrinsics.checkNotNullParameter(property9, "property");
                 ContentScope scope9 = this.scope;
                 Unit unit9 = Unit.INSTANCE;
                 scope9.dispatch(owner9, unit9);
@@ -120,7 +120,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property10 = ParameterState.properties[38];
                 EventEmitter owner10 = this.owner;
                 owner10.getClass();
-                Intrinsics.h(property10, "property");
+                Intrinsics.checkNotNullParameter(property10, "property");
                 ContentScope scope10 = this.scope;
                 Unit unit10 = Unit.INSTANCE;
                 scope10.dispatch(owner10, unit10);
@@ -129,7 +129,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property11 = ParameterState.properties[47];
                 EventEmitter owner11 = this.owner;
                 owner11.getClass();
-                Intrinsics.h(property11, "property");
+                Intrinsics.checkNotNullParameter(property11, "property");
                 ContentScope scope11 = this.scope;
                 Unit unit11 = Unit.INSTANCE;
                 scope11.dispatch(owner11, unit11);
@@ -138,7 +138,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property12 = ParameterState.properties[48];
                 EventEmitter owner12 = this.owner;
                 owner12.getClass();
-                Intrinsics.h(property12, "property");
+                Intrinsics.checkNotNullParameter(property12, "property");
                 ContentScope scope12 = this.scope;
                 Unit unit12 = Unit.INSTANCE;
                 scope12.dispatch(owner12, unit12);
@@ -147,7 +147,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property13 = ParameterState.properties[49];
                 EventEmitter owner13 = this.owner;
                 owner13.getClass();
-                Intrinsics.h(property13, "property");
+                Intrinsics.checkNotNullParameter(property13, "property");
                 ContentScope scope13 = this.scope;
                 Unit unit13 = Unit.INSTANCE;
                 scope13.dispatch(owner13, unit13);
@@ -156,7 +156,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property14 = ParameterState.properties[72];
                 EventEmitter owner14 = this.owner;
                 owner14.getClass();
-                Intrinsics.h(property14, "property");
+                Intrinsics.checkNotNullParameter(property14, "property");
                 ContentScope scope14 = this.scope;
                 Unit unit14 = Unit.INSTANCE;
                 scope14.dispatch(owner14, unit14);
@@ -165,7 +165,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property15 = ParameterState.properties[73];
                 EventEmitter owner15 = this.owner;
                 owner15.getClass();
-                Intrinsics.h(property15, "property");
+                Intrinsics.checkNotNullParameter(property15, "property");
                 ContentScope scope15 = this.scope;
                 Unit unit15 = Unit.INSTANCE;
                 scope15.dispatch(owner15, unit15);
@@ -176,7 +176,7 @@ public final class StateSetterLambda implements fk.a_2 {
                 nk.x_2 property16 = ParameterState.properties[75];
                 EventEmitter owner16 = this.owner;
                 owner16.getClass();
-                Intrinsics.h(property16, "property");
+                Intrinsics.checkNotNullParameter(property16, "property");
                 ContentScope scope16 = this.scope;
                 Unit unit16 = Unit.INSTANCE;
                 scope16.dispatch(owner16, unit16);

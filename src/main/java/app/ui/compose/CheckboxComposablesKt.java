@@ -4,7 +4,7 @@ import app.ui.ComponentLambda;
 import app.ui.bridge.ModifierCache;
 import app.ui2.CheckboxDefaults;
 import app.ui2.CheckboxKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalArgument;
 import expo.modules.ui.CheckboxProps;
 import expo.modules.ui.ToggleableStateValue;

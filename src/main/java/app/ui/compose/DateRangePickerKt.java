@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.a6;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateRangePickerKt {
     /**
@@ -25,9 +26,9 @@ public abstract class DateRangePickerKt {
      * callback 128/256.
      */
     public static final void DateRangePicker(ei.q_2 layoutScope, DateRangePickerProps dateRangePickerProps, Function1 function1, w1.l_2 composerHost, int i) {
-        gk.k_2.h(layoutScope, "<this>");
-        gk.k_2.h(dateRangePickerProps, "props");
-        gk.k_2.h(function1, "onDateRangeSelected");
+        Intrinsics.checkNotNullParameter(layoutScope, "<this>");
+        Intrinsics.checkNotNullParameter(dateRangePickerProps, "props");
+        Intrinsics.checkNotNullParameter(function1, "onDateRangeSelected");
         w1.H_2 composer = (w1.H_2) composerHost;
         composer.Y(250824311);
         int dirty;
@@ -78,9 +79,9 @@ public abstract class DateRangePickerKt {
     }
 
     public static final void DateRangePickerDialog(DateRangePickerDialogProps dateRangePickerDialogProps, Function1 function1, fk.a_2 action, w1.l_2 composerHost, int i) {
-        gk.k_2.h(dateRangePickerDialogProps, "props");
-        gk.k_2.h(function1, "onDateRangeSelected");
-        gk.k_2.h(action, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(dateRangePickerDialogProps, "props");
+        Intrinsics.checkNotNullParameter(function1, "onDateRangeSelected");
+        Intrinsics.checkNotNullParameter(action, "onDismissRequest");
         w1.H_2 composer = (w1.H_2) composerHost;
         composer.Y(-1920898829);
         int dirty;
@@ -178,7 +179,7 @@ public abstract class DateRangePickerKt {
         boolean changed = composer.f(locale) | composer.d(displayMode) | composer.f(selectableDates) | composer.f(yearRange);
         Object rememberedValue2 = composer.L();
         if (changed || rememberedValue2 == empty) {
-            gk.k_2.e(locale);
+            Intrinsics.checkNotNull(locale);
             Long initialDisplayedMonth = longValue;
             Q0.r0_2 stateDefaults = app.ui2.S1_2.a;
             app.ui2.T1_2 newState = new app.ui2.T1_2(initialDisplayedMonth, yearRange, selectableDates, locale);

@@ -10,6 +10,7 @@ import app.ui.scope.ComposeScope;
 import app.ui2.c2_2;
 import app.ui2.y0_2;
 import app.ui2.z0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DividerRenderer {
     /**
@@ -19,8 +20,8 @@ public abstract class DividerRenderer {
     public static final void renderDivider(ComposeScope receiver, DividerProps props, w1.l_2 composable, int changed) {
         w1.H_2 composer;
         int i;
-        gk.k_2.h(receiver, "<this>");
-        gk.k_2.h(props, "props");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
         composer = (w1.H_2) composable;
         composer.Y(-905354516);
         // An empty receiver slot becomes 4 if the check returns true, else 2. Bit 8 picks
@@ -72,8 +73,8 @@ public abstract class DividerRenderer {
     public static final void renderDividerSecondary(ComposeScope receiver, DividerProps props, w1.l_2 composable, int changed) {
         w1.H_2 composer;
         int i;
-        gk.k_2.h(receiver, "<this>");
-        gk.k_2.h(props, "props");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
         composer = (w1.H_2) composable;
         composer.Y(690924094);
         if ((changed & 6) == 0) {

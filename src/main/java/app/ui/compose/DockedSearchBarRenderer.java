@@ -15,6 +15,7 @@ import app.ui.bridge.SearchBarLambdas;
 import app.ui.scope.ComposeScope;
 import app.work.SuspendBlock;
 import app.dispatch4.IndexedFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DockedSearchBarRenderer {
     /**
@@ -22,9 +23,9 @@ public abstract class DockedSearchBarRenderer {
      * 2|16|128 = 146.
      */
     public static final void renderDockedSearchBar(ComposeScope receiver, DockedSearchBarProps props, final Function1 onQueryChange, w1.l_2 composable, int changed) {
-        gk.k_2.h(receiver, "<this>");
-        gk.k_2.h(props, "props");
-        gk.k_2.h(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         w1.H_2 composer2 = (w1.H_2) composable;
         composer2.Y(726740923);
         int i4 = changed & 6;

@@ -23,6 +23,7 @@ import app.ui.restart.RestartLambda;
 import app.ui.scope.ComposeScope;
 import app.ui.scope.ParentScope;
 import app.thunk.ThunkInvoker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HorizontalFloatingToolbarRenderer {
     /**
@@ -30,9 +31,9 @@ public abstract class HorizontalFloatingToolbarRenderer {
      */
     public static final void renderFloatingToolbar(ComposeScope receiver, HorizontalFloatingToolbarProps horizontalFloatingToolbarProps, w1.l_2 composable, int changed) {
         w1.H_2 composer;
-        gk.k_2.h(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ParentScope parentScope = receiver.parent;
-        gk.k_2.h(horizontalFloatingToolbarProps, "props");
+        Intrinsics.checkNotNullParameter(horizontalFloatingToolbarProps, "props");
         composer = (w1.H_2) composable;
         composer.Y(1356050480);
         int i = changed & 6;

@@ -4,12 +4,13 @@ import expo.modules.ui.PullToRefreshBoxProps;
 import expo.modules.ui.convertibles.ContentAlignment;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PullToRefreshBoxKt {
     public static final void PullToRefreshBox(ei.q_2 layoutScope, PullToRefreshBoxProps pullToRefreshBoxProps, fk.a_2 action, w1.l_2 composerHost, int i) {
-        gk.k_2.h(layoutScope, "<this>");
-        gk.k_2.h(pullToRefreshBoxProps, "props");
-        gk.k_2.h(action, "onRefresh");
+        Intrinsics.checkNotNullParameter(layoutScope, "<this>");
+        Intrinsics.checkNotNullParameter(pullToRefreshBoxProps, "props");
+        Intrinsics.checkNotNullParameter(action, "onRefresh");
         w1.H_2 composer = (w1.H_2) composerHost;
         composer.Y(1583733953);
         // Bit flags telling which arguments changed since the last composition.

@@ -6,11 +6,12 @@ import java.util.LinkedHashMap;
 
 import app.ui2.g5_2;
 import app.ui2.j5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RadioButtonKt {
     public static final void RadioButton(ei.q_2 layoutScope, RadioButtonProps radioButtonProps, fk.a_2 action, w1.l_2 composerHost, int i) {
-        gk.k_2.h(layoutScope, "<this>");
-        gk.k_2.h(radioButtonProps, "props");
+        Intrinsics.checkNotNullParameter(layoutScope, "<this>");
+        Intrinsics.checkNotNullParameter(radioButtonProps, "props");
         w1.H_2 composer = (w1.H_2) composerHost;
         composer.Y(1386703848);
         int dirty;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.thunk.ReaderSource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import source.Source;
 import source.SourceImpl;
 import java.io.BufferedReader;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.K5_2;
 import app.ui2.M5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchBarKt {
     public static final void SlotHost(Wi.U3_2 slotContent, SlotView slotView, w1.l_2 composerHost, int i) {
@@ -52,9 +53,9 @@ public abstract class SearchBarKt {
     }
 
     public static final void SearchBar(ei.q_2 layoutScope, SearchBarProps searchBarProps, Function1 function1, w1.l_2 composerHost, int i) {
-        gk.k_2.h(layoutScope, "<this>");
-        gk.k_2.h(searchBarProps, "props");
-        gk.k_2.h(function1, "onSearch");
+        Intrinsics.checkNotNullParameter(layoutScope, "<this>");
+        Intrinsics.checkNotNullParameter(searchBarProps, "props");
+        Intrinsics.checkNotNullParameter(function1, "onSearch");
         w1.H_2 composer = (w1.H_2) composerHost;
         composer.Y(371565385);
         int dirty;

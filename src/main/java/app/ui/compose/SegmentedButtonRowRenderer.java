@@ -10,6 +10,7 @@ import app.ui.bridge.ComposeSlotLambda;
 import app.ui.bridge.ModifierCache;
 import app.ui.bridge.SegmentedRowRestartLambda;
 import app.ui.scope.ComposeScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SegmentedButtonRowRenderer {
     /**
@@ -18,8 +19,8 @@ public abstract class SegmentedButtonRowRenderer {
      */
     public static final void renderMultiChoice(ComposeScope receiver, MultiChoiceSegmentedButtonRowProps props, w1.l_2 composable, int changed) {
         w1.H_2 composer;
-        gk.k_2.h(receiver, "<this>");
-        gk.k_2.h(props, "props");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
         composer = (w1.H_2) composable;
         composer.Y(1083852984);
         int i = changed & 6;
@@ -50,8 +51,8 @@ public abstract class SegmentedButtonRowRenderer {
      */
     public static final void renderSingleChoice(ComposeScope receiver, SingleChoiceSegmentedButtonRowProps props, w1.l_2 composable, int changed) {
         w1.H_2 composer;
-        gk.k_2.h(receiver, "<this>");
-        gk.k_2.h(props, "props");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
         composer = (w1.H_2) composable;
         composer.Y(1080114812);
         int i = changed & 6;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleLerpKt {
     public static final Z1.f_2 lerpTextStyle(Z1.f_2 textStyle, Z1.f_2 textStyle2, float f) {
         // f runs from the first style to the second. Discrete fields switch at 0.5, so f = 0.5
@@ -16,7 +18,7 @@ public abstract class TextStyleLerpKt {
         Object brush = textStyle.f;
         T1.p_2 stopBrush = textStyle2.f;
         // With equal brushes the choice only matters for identity, and the switch happens at 0.5.
-        if (gk.k_2.c(brush, stopBrush)) {
+        if (Intrinsics.areEqual(brush, stopBrush)) {
             if (!(f < 0.5f)) {
                 brush = stopBrush;
             }
