@@ -3,6 +3,7 @@
 package Bj;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object first, second, third;
@@ -21,7 +22,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
             app.ui2.T1_2 state = (app.ui2.T1_2) second;
             ((Function1) first).invoke(new expo.modules.ui.DateRangeSelectedEvent(state.d(), state.c()));
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
     public e_2(Object first, Object second, int kind) {
         this(first, second, null, kind);

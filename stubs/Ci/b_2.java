@@ -2,6 +2,8 @@
 // range picker's selection to the initial dates from the props.
 package Ci;
 
+import kotlin.Unit;
+
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Object first, second, third;
     private final int kind;
@@ -18,6 +20,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 7) {
             ((app.ui2.T1_2) first).e((Long) second, (Long) third);
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

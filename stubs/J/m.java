@@ -2,6 +2,8 @@
 // wrap an action (a dialog's dismiss request, a pull to refresh) and run it when invoked.
 package J;
 
+import kotlin.Unit;
+
 public final class m implements fk.a_2 {
     private final Object target;
     private final int kind;
@@ -16,6 +18,6 @@ public final class m implements fk.a_2 {
         if (kind == 7 || kind == 9) {
             ((fk.a_2) target).invoke();
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

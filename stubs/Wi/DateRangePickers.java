@@ -2,6 +2,8 @@
 // a callback that picks a range ([start, end] in UTC millis) as a tap on two days would.
 package Wi;
 
+import kotlin.Unit;
+
 final class DateRangePickers {
     private DateRangePickers() {}
 
@@ -9,7 +11,7 @@ final class DateRangePickers {
         kotlin.jvm.functions.Function1<Object, Object> onDateRangeChange = range -> {
             java.util.List<?> days = (java.util.List<?>) range;
             state.e(((Number) days.get(0)).longValue(), ((Number) days.get(1)).longValue());
-            return Rj.A_2.a;
+            return Unit.INSTANCE;
         };
         composer.draw("DateRangePicker", "state", state, "modifier", modifier, "colors", colors, "onDateRangeChange", onDateRangeChange);
     }

@@ -2,6 +2,8 @@
 // indicator with the props' colours.
 package Wi;
 
+import kotlin.Unit;
+
 public final class E2_2 implements kotlin.jvm.functions.Function3 {
     private final expo.modules.ui.PullToRefreshBoxProps props;
     private final ei.q_2 scope;
@@ -21,6 +23,6 @@ public final class E2_2 implements kotlin.jvm.functions.Function3 {
         ((runtime.ComposerImpl) composer).draw("Indicator", "isRefreshing", isRefreshing,
                 "color", T1.t_2.show(app.ui.compose.ColorMapper.toColor(indicator == null ? null : indicator.getColor())),
                 "containerColor", T1.t_2.show(app.ui.compose.ColorMapper.toColor(indicator == null ? null : indicator.getContainerColor())));
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the slot view again with the same arguments.
 package Wi;
 
+import kotlin.Unit;
+
 public final class G2_2 implements kotlin.jvm.functions.Function2 {
     private final U3_2 scope;
     private final expo.modules.ui.SlotView slotView;
@@ -20,6 +22,6 @@ public final class G2_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 2) {
             app.ui.compose.SearchBarKt.SlotHost(scope, slotView, (w1.l_2) composer, w1.f_2.D(changed | 1));
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package Wi;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class i0_2 implements kotlin.jvm.functions.Function2 {
     private final Object first, second, third, fourth;
@@ -32,15 +33,15 @@ public final class i0_2 implements kotlin.jvm.functions.Function2 {
             Function1 onSearch = (Function1) third;
             Function1<Object, Object> onQueryChange = query -> {
                 text.edit((String) query);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             };
             Function1<Object, Object> onExpandedChange = expanded -> {
                 state.setExpanded((Boolean) expanded);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             };
             ((runtime.ComposerImpl) composer).draw("InputField", "query", text.text, "onQueryChange", onQueryChange,
                     "onSearch", (Function1<Object, Object>) query -> onSearch.invoke(query), "onExpandedChange", onExpandedChange);
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // range picker dialog's dismiss button.
 package Wi;
 
+import kotlin.Unit;
+
 public final class k0_2 implements kotlin.jvm.functions.Function2 {
     private final Object first, second, third;
     private final int kind;
@@ -18,6 +20,6 @@ public final class k0_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 2) {
             ((runtime.ComposerImpl) composer).draw("TextButton", "role", "dismiss", "onClick", first, "colors", second);
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

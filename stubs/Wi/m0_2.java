@@ -2,6 +2,8 @@
 // range picker dialog's content (the picker).
 package Wi;
 
+import kotlin.Unit;
+
 public final class m0_2 implements kotlin.jvm.functions.Function2 {
     private final Object first, second, third;
     private final int kind;
@@ -18,6 +20,6 @@ public final class m0_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 1) {
             DateRangePickers.draw((runtime.ComposerImpl) composer, (app.ui2.T1_2) first, null, (app.ui2.M0_2) second);
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (SearchBarKt.SlotHost) in a fresh scope.
 package Wi;
 
+import kotlin.Unit;
+
 public final class s_2 implements kotlin.jvm.functions.Function2 {
     private final expo.modules.ui.SlotView slotView;
     private final int kind;
@@ -16,6 +18,6 @@ public final class s_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 1) {
             app.ui.compose.SearchBarKt.SlotHost(new U3_2(null, null, null, 15), slotView, (w1.l_2) composer, 0);
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

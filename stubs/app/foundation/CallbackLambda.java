@@ -4,6 +4,7 @@
 package app.foundation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CallbackLambda implements Function1 {
     private final int kind;
@@ -19,6 +20,6 @@ public final class CallbackLambda implements Function1 {
         if (kind >= 9 && kind <= 12) {
             target.invoke(new expo.modules.ui.ToggleButtonValueChangeEvent((Boolean) value));
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

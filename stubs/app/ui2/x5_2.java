@@ -4,6 +4,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class x5_2 {
     public static final x5_2 a = new x5_2();
@@ -12,11 +13,11 @@ public final class x5_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         Function1<Object, Object> onQueryChange = query -> {
             state.edit((String) query);
-            return Rj.A_2.a;
+            return Unit.INSTANCE;
         };
         Function1<Object, Object> onExpandedChange = expanded -> {
             searchBar.setExpanded((Boolean) expanded);
-            return Rj.A_2.a;
+            return Unit.INSTANCE;
         };
         runtime.DrawNode node = impl.draw("InputField", "query", state.text, "onQueryChange", onQueryChange, "onSearch", onSearch, "onExpandedChange", onExpandedChange);
         leadingIcon.draw(node, null, impl);

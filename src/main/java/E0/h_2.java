@@ -37,6 +37,7 @@ import ue.v0_2;
 
 import w1.N0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared one-argument lambda: {@code b} selects which body runs, {@code c}, {@code d} and {@code e} hold the captured values.
@@ -134,7 +135,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 graphicsLayer.n(animatedNumber != null ? ((Number) animatedNumber.getValue()).floatValue() : 1.0f);
                 N0_2 animatedNumber3 = (N0_2) this.e;
                 graphicsLayer.t(animatedNumber3 != null ? ((T1.W_2) animatedNumber3.getValue()).a : T1.W_2.b);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N_2 it = (N_2) obj;
@@ -198,14 +199,14 @@ public final class h_2 extends gk.l_2 implements Function1 {
                     }
                     holder.y = false;
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List inAppProducts = (List) obj;
                 Intrinsics.checkNotNullParameter(inAppProducts, "inAppProducts");
                 X5.b_2 dispatcher = (X5.b_2) ((X5.g_2) this.c).c;
                 X5.b_2.E0(dispatcher, new A3.o_2((LinkedHashMap) this.d, inAppProducts, (Ne.a_2) this.e, 8));
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Ne.j_2 offeringsResultData = (Ne.j_2) obj;
@@ -259,7 +260,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 eventQueue.c(new Fe.F_2(offeringsController, (Function1) this.e, offeringsResultData, 4));
                 Ne.i_2 offeringsController2 = (Ne.i_2) this.c;
                 X5.b_2.E0((X5.b_2) offeringsController2.i, new A3.o_2(offeringsResultData, offeringsController2, offering, 9));
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 P1.f_2 modifierElementOf = (P1.f_2) obj;
@@ -336,7 +337,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                     Fe.z_2.b.c("Error redeeming web purchase: " + result, null);
                     U7.c_2.a(redeemHelper, completion, result);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean booleanValue = (Boolean) obj;
@@ -348,7 +349,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 } else {
                     ((cf.o_2) this.d).A("inapp", (String) this.e, purchasesLambda, new cf.i_2(purchasesLambda, 0));
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 kf.N_2 storeTxn = (kf.N_2) obj;
@@ -366,7 +367,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                         listener.j(arrayList);
                     }
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List subsPurchasesList = (List) obj;
@@ -376,7 +377,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 // The subscription list is carried into the "inapp" query, so both lists reach
                 // onReceived together.
                 purchaseFlow.z("inapp", new De.d_2(subsPurchasesList, (Function1) onReceived), (Function1) (gk.l_2) this.d);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 i6.a_2 withConnectedClient = (i6.a_2) obj;
@@ -430,7 +431,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                         }
                     }
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 V1.d_2 drawScope = (V1.d_2) obj;
@@ -476,7 +477,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 } finally {
                     drawNode.b = previousNode;
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // The argument is only checked. The error passed on is the captured one in e, not
@@ -486,14 +487,14 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 gk.l_2 callback = (gk.l_2) this.d;
                 E0_2 error = (E0_2) this.e;
                 queue.b(new ue.x_2((Function1) callback, error, 0));
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ue.r_2 customerInfo = (ue.r_2) obj;
                 Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
                 ((H.o0_2) ((Ah.q_2) this.c).d).A((String) this.d, customerInfo);
                 ((Function1) (gk.l_2) this.e).invoke(customerInfo);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List allPurchases = (List) obj;
@@ -619,7 +620,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                                 new Y0_2(sortedWith, storeTransaction, purchaseRestorer, source, 1));
                     }
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 E0_2 error = (E0_2) obj;
@@ -628,14 +629,14 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 // records null instead.
                 Vl.q_2.i((Vl.q_2) this.c, error, (Date) this.d);
                 ((e1_2) this.e).c(error);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ue.r_2 customerInfo2 = (ue.r_2) obj;
                 Intrinsics.checkNotNullParameter(customerInfo2, "it");
                 Vl.q_2.i((Vl.q_2) this.c, null, (Date) this.d);
                 ((e1_2) this.e).c(customerInfo2);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 E0_2 errorInfo = (E0_2) obj;
@@ -656,7 +657,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                     billingClient.e(new uf.a_2(billingHolder, (Function1) onSuccess, (Function1) onError),
                             new cf.k_2(3, (Function1) onError));
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default: the kind 21 constructor, and any kind with no case of its own. The
@@ -665,7 +666,7 @@ public final class h_2 extends gk.l_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "it");
                 ye.e_2.v((ye.e_2) this.c, false, (Date) this.d, null);
                 ((Function1) (gk.l_2) this.e).invoke(error);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
 import java.util.ServiceLoader;
+import kotlin.Unit;
 
 /** Several no-argument function references in one class; {@link #i} selects the target. */
 public final class O_2 extends gk.h_2 implements fk.a_2 {
@@ -170,13 +171,13 @@ public final class O_2 extends gk.h_2 implements fk.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.e = false;
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A3.h_2 emitter = ((Tf.m) b).getEventEmitter$react_native_screens_release();
                 ((EventDispatcher) emitter.c)
                         .b(new Tf.p_2(com.facebook.react.uimanager.S_2.i((ReactContext) emitter.b), emitter.a, 0));
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b9.d_2 rh = (b9.d_2) b;
@@ -205,17 +206,17 @@ public final class O_2 extends gk.h_2 implements fk.a_2 {
                     default:
                         throw new C5.c_2(0);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e.s_2 p02 = (e.s_2) b;
                 p02.f();
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e.s_2 g = (e.s_2) b;
                 g.f();
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h1.d_2 d = (h1.d_2) b;
@@ -227,7 +228,7 @@ public final class O_2 extends gk.h_2 implements fk.a_2 {
                 // current bounds, forces a fresh pass without changing the size.
                 p0t.measure(android.view.View.MeasureSpec.makeMeasureSpec(p0t.getWidth(), android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(p0t.getHeight(), android.view.View.MeasureSpec.EXACTLY));
                 p0t.layout(p0t.getLeft(), p0t.getTop(), p0t.getRight(), p0t.getBottom());
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((lf.g_2) b).getClass();

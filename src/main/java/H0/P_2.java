@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Several two-argument function references in one class; {@link #i} selects the target. */
 public final class P_2 extends gk.h_2 implements Function2 {
@@ -30,7 +31,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                 R1.C_2 p12 = (R1.C_2) p1;
                 Q_2 pv = (Q_2) b;
             // Detached nodes ignore focus changes entirely.
-            if (!pv.n_2) return Rj.A_2.a;
+            if (!pv.n_2) return Unit.INSTANCE;
 
             boolean isNowFocused = ((R1.D_2) p12).a();
             // Callbacks and handle work run only when focus actually flips. A change between two
@@ -99,7 +100,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                     }
                 }
             }
-            return Rj.A_2.a;
+            return Unit.INSTANCE;
             }
             case 1: {
                 List events = (List) p0;
@@ -204,7 +205,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                 // throws IndexOutOfBoundsException.
                 K.p_2 selected = (K.p_2) events.get(index);
                 boolean isDropped = Intrinsics.areEqual(selected, K.i_2.b);
-                Object result = Rj.A_2.a;
+                Object result = Unit.INSTANCE;
                 // This constant is only removed from the list.
                 if (isDropped) {
                     events.remove(index);
@@ -326,7 +327,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                 R1.C_2 p0t = (R1.C_2) p0;
                 R1.C_2 p12 = (R1.C_2) p1;
                 N2.t_2 pv = (N2.t_2) b;
-            if (!pv.n_2) return Rj.A_2.a;
+            if (!pv.n_2) return Unit.INSTANCE;
 
             boolean isNowFocused = ((R1.D_2) p12).a();
             if (isNowFocused != ((R1.D_2) p0t).a()) {
@@ -350,9 +351,9 @@ public final class P_2 extends gk.h_2 implements Function2 {
                     pv.r = null;
                 }
             }
-            return Rj.A_2.a;
+            return Unit.INSTANCE;
             }
-            case 3: ((Kj.h_2) b).e.b(((Kj.h_2) b).d, p0, p1); return Rj.A_2.a;
+            case 3: ((Kj.h_2) b).e.b(((Kj.h_2) b).d, p0, p1); return Unit.INSTANCE;
             case 4: {
                 Pl.e_2 p0t = (Pl.e_2) p0;
                 int p12 = ((Number) p1).intValue();
@@ -373,49 +374,49 @@ public final class P_2 extends gk.h_2 implements Function2 {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Long p0t = (Long) p0;
                 Function1 p12 = (Function1) p1;
                 ((cf.o_2)b).x(p0t, p12);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ml.w_2 p0t = (ml.w_2) p0;
@@ -447,7 +448,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                     l.b("[Purchases] - " + warn.name(), p0t);
                 }
             }
-            return Rj.A_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

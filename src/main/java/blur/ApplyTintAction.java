@@ -1,6 +1,6 @@
 package blur;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package blur;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import expo.modules.blur.ExpoBlurView;
 import expo.modules.blur.enums.BlurMethod;

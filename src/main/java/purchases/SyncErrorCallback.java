@@ -6,7 +6,7 @@ import logging.LogConfig;
 import logging.DateUtils;
 import logging.ResultCodeSwitchMap;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import callbacks.ErrorPanel;
 import callbacks.Action;

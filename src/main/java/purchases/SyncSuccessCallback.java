@@ -5,7 +5,7 @@ import logging.LogConfig;
 import logging.DateUtils;
 import logging.ResultCodeSwitchMap;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.thunk.EmptyList;
 

@@ -21,6 +21,7 @@ import l2.T_2;
 import w1.H_2;
 import w1.Z_2;
 import w1.m0_2;
+import kotlin.Unit;
 
 public final class ContentLambda extends gk.l_2 implements Function2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ContentLambda extends gk.l_2 implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int currentKind = this.kind;
-        Object unit = Rj.A_2.a;
+        Object unit = Unit.INSTANCE;
         Z_2 currentState = this.state;
         z_2 popup = this.view;
         switch (currentKind) {

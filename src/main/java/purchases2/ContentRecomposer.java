@@ -10,6 +10,7 @@ import O2.E_2;
 import O2.l_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentRecomposer extends gk.l_2 implements Function2 {
     public final D_2 model;
@@ -36,6 +37,6 @@ public final class ContentRecomposer extends gk.l_2 implements Function2 {
         int updatedFlags = w1.f_2.D(this.flags | 1);
         int changedValue = this.changed;
         l_2.a(this.model, this.onDismiss, this.content, this.modifier, composer, updatedFlags, changedValue);
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import ue.b1_2;
 import ue.f1_2;
 import ue.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The fields mean different things for each kind, so the constructor used must match the casts in
@@ -80,7 +81,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
         switch (currentKind) {
             case 0:
                 ((z_2) this.target).o((fk.a_2) this.callback, (E_2) this.product, (String) this.text, (K2.m) this.function);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     hf.d_2 requester = (hf.d_2) this.target;
@@ -110,7 +111,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                         // as the flag.
                         queue.b(queue.j, request, queue.b, queuedKeys, new Pair<>(listener, receiver), Fe.q_2.NONE);
                     }
-                    return Rj.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -123,7 +124,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                     // reaches the j5.a_2 in function only after v returns.
                     manager.v(date, set, set, error);
                     ((j5.a_2) this.function).a(error);
-                    return Rj.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -142,7 +143,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                     // The formatted argument is a space, the kf.E_2, a space, the offering part,
                     // then oldProductId and replacementMode. For example, an offering id of
                     // monthly puts " - offering: monthly" before " oldProductId: ". Kind 3 returns
-                    // z0.k's result instead of Rj.A_2.a.
+                    // z0.k's result instead of Unit.INSTANCE.
                     return z0.k(new Object[]{details.append(offering).append(" oldProductId: ").append((String) this.text)
                             .append(" replacementMode ").append((kf.J_2) this.function).toString()}, 1,
                             "Product change started: %s", builder);
@@ -350,7 +351,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                             onDone = onDoneRef;
                         }
                     }
-                    return Rj.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,7 @@ import O2.z_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ViewActionCallback extends gk.l_2 implements Function1 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ViewActionCallback extends gk.l_2 implements Function1 {
                     l2.z_2 result = ((l2.z_2) o).D();
                     Intrinsics.checkNotNull(result);
                     this.view.q(result);
-                    return Rj.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class ViewActionCallback extends gk.l_2 implements Function1 {
                     popup.setPopupContentSize_fhxjrPA(size);
                     // r() runs only after the new size is stored.
                     popup.r();
-                    return Rj.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class ViewActionCallback extends gk.l_2 implements Function1 {
                             postHandler.post(new f_2(action, 3));
                         }
                     }
-                    return Rj.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

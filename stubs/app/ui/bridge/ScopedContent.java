@@ -3,6 +3,8 @@
 // node naming the control.
 package app.ui.bridge;
 
+import kotlin.Unit;
+
 public class ScopedContent implements kotlin.jvm.functions.Function3 {
     public final ei.q_2 scope;
     public final int kind;
@@ -17,8 +19,8 @@ public class ScopedContent implements kotlin.jvm.functions.Function3 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.slot(impl.draw("Children", "of", scope.a.getClass().getSimpleName()), (c, flags) -> {
             scope.c(new Wi.U3_2(receiver, null, null, 14), (w1.l_2) c, 0);
-            return Rj.A_2.a;
+            return Unit.INSTANCE;
         });
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

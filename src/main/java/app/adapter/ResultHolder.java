@@ -67,7 +67,7 @@ import app.analytics.TrackInfo;
 import app.analytics.TriggerRegistrar;
 
 import app.lang.ResultFailure;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.camera.core.CaptureResult;
 import app.camera.core.MainThreadExecutor;

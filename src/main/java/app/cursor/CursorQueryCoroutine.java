@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import app.ui.compose.Closeables;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

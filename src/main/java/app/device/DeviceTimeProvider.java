@@ -3,7 +3,7 @@ package app.device;
 import android.content.pm.PackageManager;
 import com.facebook.react.bridge.ReactApplicationContext;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import loader.AsyncLoader;
 import loading.LoaderCallback;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import ue.x1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One class for several one-argument lambdas; kind selects which body runs.
 public final class SwitchLambda extends gk.l_2 implements Function1 {
@@ -43,7 +44,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 ((Choreographer) ((P_2) this.target).b).removeFrameCallback((O_2) this.extra);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n0_2 request = (n0_2) obj;
@@ -71,10 +72,10 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                         composition.A(new G1.g_2(content, -1723985096, true));
                     }
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                kotlin.Unit unit = Rj.A_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Acts only when the name exactly matches the target file's name.
                 if (Intrinsics.areEqual((String) obj, ((File) this.target).getName())) {
                     O3_2.d((El.v_2) this.extra, unit);
@@ -82,7 +83,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 return unit;
             }
             case 3: {
-                kotlin.Unit unit = Rj.A_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Throwable cause = (Throwable) obj;
                 ((z_2) this.target).c(cause);
                 El.h_2 channel = (El.h_2) ((l0.B_2) this.extra).c;
@@ -114,7 +115,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 if (function1 != null) {
                     function1.invoke(new x1_2((ue.E0_2) this.extra));
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ue.r_2 customerInfo = (ue.r_2) obj;
@@ -124,7 +125,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 if (function2 != null) {
                     function2.invoke((kf.N_2) this.extra, customerInfo);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String countryCode = (String) obj;
@@ -133,7 +134,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 ((ue.f1_2) this.target).m1 = countryCode;
                 ((Function1) (gk.l_2) ((mb.k_2) this.extra).a).invoke(countryCode);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ue.E0_2 error = (ue.E0_2) obj;
@@ -166,7 +167,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                     purchases2.r.i(appUserId, appInBackground, null, null);
                     ((ue.f1_2) this.extra).G.dataChanged();
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ue.E0_2 error = (ue.E0_2) obj;
@@ -278,7 +279,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 purchases.j();
                 purchases.i();
                 purchases.f((jf.a_2) this.extra, error);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ue.E0_2 error = (ue.E0_2) obj;
@@ -287,13 +288,13 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                 ue.Z0_2 errorAction = new ue.Z0_2((jf.b_2) this.extra, error, 1);
                 ue.d_2 companion = ue.f1_2.o1;
                 purchases.e(errorAction);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Map deviceIdentifiers = (Map) obj;
                 Intrinsics.checkNotNullParameter(deviceIdentifiers, "deviceIdentifiers");
                 ((X7.a_2) this.target).z((String) this.extra, deviceIdentifiers);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Map deviceIdentifiers = (Map) obj;
@@ -305,7 +306,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                     count = counter.a;
                 }
                 counter.a(count - 1);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ue.E0_2 error = (ue.E0_2) obj;
@@ -329,7 +330,7 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                         ((Function1) pair.getSecond()).invoke(error);
                     }
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ue.E0_2 error = (ue.E0_2) obj;
@@ -347,13 +348,13 @@ public final class SwitchLambda extends gk.l_2 implements Function1 {
                     // On failure the receipt is not reported as fulfilled.
                     Fe.z_2.g(error);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 xl.h_2 sequence = (xl.h_2) obj;
                 Intrinsics.checkNotNullParameter(sequence, "sequence");
                 ((Function1) (gk.l_2) this.target).invoke(xl.j_2.m(sequence, new zf.f_2((U7.c_2) this.extra, 1)));
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.util.ResultFactory;
 
 import bridge.ListenerHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasureResult;
 

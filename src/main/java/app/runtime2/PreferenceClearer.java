@@ -2,7 +2,7 @@ package app.runtime2;
 
 import He.j_2;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import yl.u_2;
 
 /**
- * Index 0 removes the matching preference keys and returns A_2.a. Index 1 and every other index
+ * Index 0 removes the matching preference keys and returns Unit.INSTANCE. Index 1 and every other index
  * return owner.h().
  */
 public final class PreferenceClearer extends l_2 implements fk.a_2 {
@@ -46,7 +46,7 @@ public final class PreferenceClearer extends l_2 implements fk.a_2 {
                     }
                     editor.apply();
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 return this.owner.h();

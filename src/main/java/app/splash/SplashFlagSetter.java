@@ -1,6 +1,6 @@
 package app.splash;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,15 +21,15 @@ public final class SplashFlagSetter implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((Object[]) object, "it");
                 SplashState.finishRequested = true;
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Object[]) object, "it");
                 SplashState.splashVisible = false;
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Object[]) object, "it");
                 SplashState.splashVisible = false;
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

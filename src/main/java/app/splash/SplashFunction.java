@@ -4,7 +4,7 @@ import Cl.E_2;
 
 import blocks.SplashOptionsBlock;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import expo.modules.splashscreen.SplashScreenOptions;
 
@@ -39,7 +39,7 @@ public final class SplashFunction implements Function1 {
                 if (!owner.done) {
                     SplashState.splashVisible = false;
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Object[] destruct = (Object[]) object;
                 Intrinsics.checkNotNullParameter(destruct, "<destruct>");

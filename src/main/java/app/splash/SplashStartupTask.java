@@ -1,6 +1,6 @@
 package app.splash;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import com.facebook.react.bridge.ReactMarker;
 
@@ -28,7 +28,7 @@ public final class SplashStartupTask implements a_2 {
                 return y_2.e(SplashScreenOptions.class);
             default:
                 ReactMarker.removeListener(SplashState.markerListener);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import Lb.z_2;
 
 import M1.r_2;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import U0.C_2;
 import U0.c0_2;
@@ -399,8 +399,8 @@ public class ComponentLambda implements Function2 {
                     break;
                 }
         }
-        // Every branch returns A_2.a, never a result from the call it makes.
-        return A_2.a;
+        // Every branch returns Unit.INSTANCE, never a result from the call it makes.
+        return Unit.INSTANCE;
     }
 
     /**

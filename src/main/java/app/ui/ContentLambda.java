@@ -6,7 +6,7 @@ import Lb.B2_2;
 
 import M1.r_2;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import T1.S_2;
 
@@ -95,8 +95,8 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
         }
-        // Every kind returns the same A_2.a value.
-        return A_2.a;
+        // Every kind returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 
     /**

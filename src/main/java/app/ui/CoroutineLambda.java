@@ -7,7 +7,7 @@ import G1.g_2;
 import M0.b1_2;
 import M0.d1_2;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class CoroutineLambda extends gk.a_2 implements Function2 {
                     // forwarded, so o1 must be a Number.
                     int changed = ((Number) o1).intValue();
                     ((g_2) this.a).l(composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class CoroutineLambda extends gk.a_2 implements Function2 {
                     d1_2 target = (d1_2) this.a;
                     // 결과를 기다리지 않고 코루틴을 띄운 뒤 바로 반환한다.
                     E_2.z(target.Z.c(), null, null, new b1_2(target, packedValue, null, 2), 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class CoroutineLambda extends gk.a_2 implements Function2 {
                     // Same as kind 1 except b1_2 receives 1 instead of 2. Both launch and then
                     // return at once.
                     E_2.z(target.Z.c(), null, null, new b1_2(target, packedValue, null, 1), 3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

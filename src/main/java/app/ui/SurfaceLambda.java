@@ -9,7 +9,7 @@ import M1.r_2;
 
 import O2.u_2;
 
-import Rj.A_2;
+import kotlin.Unit;
 
 import expo.modules.ui.SurfaceProps;
 import expo.modules.ui.TooltipBoxViewProps;
@@ -94,8 +94,8 @@ public final class SurfaceLambda implements Function2 {
                     break;
                 }
         }
-        // Every kind returns A_2.a.
-        return A_2.a;
+        // Every kind returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public SurfaceLambda(fk.a_2 first, r_2 second, u_2 third, g_2 receiver, int changed) {

@@ -6,6 +6,7 @@ import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlayerCleanupCallback implements Function1 {
     @Override
@@ -15,7 +16,7 @@ public final class PlayerCleanupCallback implements Function1 {
         view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "it");
         ((ShwenadiVideoPlayerView) view).cleanup();
-        unit = Rj.A_2.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each shared instance sets one view property. The index picks the branch, and any index outside
@@ -65,7 +66,7 @@ public final class PlayerPropertySetters implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = Rj.A_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ShwenadiVideoPlayerView shwenadiVideoPlayerView = (ShwenadiVideoPlayerView) obj;

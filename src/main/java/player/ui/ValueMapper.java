@@ -2,6 +2,7 @@ package player.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects one of six conversions that use the single long value. The (owner, value)
@@ -56,11 +57,11 @@ public final class ValueMapper implements Function1 {
                 o1.G_2 anchor = o1.G_2.Middle;
                 long position = value;
                 receiver.c(key, new o1.H_2(handle, position, anchor, true));
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((v3.d_2) object)
                         .d(od.h_2.b, value);
-                // This branch returns null, unlike the others, which return Rj.A_2.a or a value.
+                // This branch returns null, unlike the others, which return Unit.INSTANCE or a value.
                 return null;
             case 4:
                 String entryString = (String) object;
@@ -86,7 +87,7 @@ public final class ValueMapper implements Function1 {
                         resultTarget.j(actionResult);
                     }
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

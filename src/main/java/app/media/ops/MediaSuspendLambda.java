@@ -48,7 +48,7 @@ import app.thunk.EmptyList;
 import app.thunk.ListUtils;
 import app.thunk.MapFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.query.QueryParams;
 

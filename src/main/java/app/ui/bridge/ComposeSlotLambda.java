@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui2.r4_2;
 import app.ui2.x6_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content lambdas for component slots; kind selects the component whose scope is passed in.
 public final class ComposeSlotLambda implements fk.m {
@@ -23,7 +24,7 @@ public final class ComposeSlotLambda implements fk.m {
     /**
      * Every branch casts p1 to w1.l_2 and unboxes p2 as a Number, so a p2 of any other type throws
      * ClassCastException. p0 must match the type its case casts it to. Every branch returns
-     * Rj.A_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
@@ -37,7 +38,7 @@ public final class ComposeSlotLambda implements fk.m {
                 // 15 when none is, 14 (bit 0 cleared) when the first is, and 13 (bit 1 cleared)
                 // when the second is. Keep it in step whenever the arguments change.
                 host.c(new U3_2(null, null, null, 15), $composer, 64);
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Q0.y0_2 $this$Badge = (Q0.y0_2)p0;
@@ -82,7 +83,7 @@ public final class ComposeSlotLambda implements fk.m {
                     // so the content is emitted before it.
                     composer.p(true);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Q0.w_2 $this$BadgedBox = (Q0.w_2)p0;
@@ -107,7 +108,7 @@ public final class ComposeSlotLambda implements fk.m {
                     composer.p(false);
                     host.b(scopes, function, $composer, 560);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Q0.z_2 $this$ModalBottomSheet = (Q0.z_2)p0;
@@ -130,7 +131,7 @@ public final class ComposeSlotLambda implements fk.m {
                     // rather than 15.
                     host.c(new U3_2(null, $this$ModalBottomSheet, null, 13), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Q0.z_2 $this$BottomSheetScaffold = (Q0.z_2)p0;
@@ -146,7 +147,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2(null, $this$BottomSheetScaffold, null, 13), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Q0.z_2 $this$SheetSurface = (Q0.z_2)p0;
@@ -162,7 +163,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2(null, $this$SheetSurface, null, 13), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Q0.Q_2 $this$FlowRow = (Q0.Q_2)p0;
@@ -179,7 +180,7 @@ public final class ComposeSlotLambda implements fk.m {
                     // Here the receiver goes into the first slot, which is why the mask is 14.
                     host.c(new U3_2($this$FlowRow, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Q0.y0_2 $this$HorizontalFloatingToolbar = (Q0.y0_2)p0;
@@ -201,7 +202,7 @@ public final class ComposeSlotLambda implements fk.m {
                     composer.p(false);
                     host.b(scopes, function, $composer, 560);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Q0.y0_2 $this$VerticalFloatingToolbar = (Q0.y0_2)p0;
@@ -223,7 +224,7 @@ public final class ComposeSlotLambda implements fk.m {
                     composer.p(false);
                     host.b(scopes, function, $composer, 560);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Q0.z_2 $this$ModalWideNavigationRail = (Q0.z_2)p0;
@@ -248,7 +249,7 @@ public final class ComposeSlotLambda implements fk.m {
                     composer.p(false);
                     host.b(scopes, function, $composer, 560);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Q0.y0_2 $this$NavigationBar = (Q0.y0_2)p0;
@@ -276,7 +277,7 @@ public final class ComposeSlotLambda implements fk.m {
                     composer.p(false);
                     host.b(scopes, function, $composer, 560);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Q0.w_2 $this$PullToRefreshBox = (Q0.w_2)p0;
@@ -288,7 +289,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2(null, null, null, 15), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final r4_2 $this$MultiChoiceSegmentedButtonRow = (r4_2)p0;
@@ -304,7 +305,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$MultiChoiceSegmentedButtonRow, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final x6_2 $this$SingleChoiceSegmentedButtonRow = (x6_2)p0;
@@ -320,7 +321,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$SingleChoiceSegmentedButtonRow, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Q0.y0_2 $this$ToggleButton = (Q0.y0_2)p0;
@@ -336,7 +337,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$ToggleButton, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Q0.y0_2 $this$Button = (Q0.y0_2)p0;
@@ -352,7 +353,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$Button, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Q0.y0_2 $this$ElevatedButton = (Q0.y0_2)p0;
@@ -368,7 +369,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$ElevatedButton, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Q0.y0_2 $this$FilledTonalButton = (Q0.y0_2)p0;
@@ -384,7 +385,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$FilledTonalButton, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Q0.y0_2 $this$OutlinedButton = (Q0.y0_2)p0;
@@ -400,7 +401,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$OutlinedButton, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Q0.y0_2 $this$TextButton = (Q0.y0_2)p0;
@@ -416,7 +417,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2($this$TextButton, null, null, 14), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final q1.q2 $this$ExposedDropdownMenuBox = (q1.q2)p0;
@@ -435,7 +436,7 @@ public final class ComposeSlotLambda implements fk.m {
                     // This is the only case that passes b1_2 instead of U3_2.
                     host.c(new b1_2($this$ExposedDropdownMenuBox), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             // This branch catches every kind outside 0 to 20 and casts p0 to Q0.z_2.
             default: {
@@ -448,7 +449,7 @@ public final class ComposeSlotLambda implements fk.m {
                 } else {
                     host.c(new U3_2(null, null, null, 15), $composer, 64);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import app.ui2.x0_2;
 import app.ui2.x5_2;
 import app.ui2.z0;
 import app.ui2.z_2;
+import kotlin.Unit;
 
 // Composable content lambdas for dialogs and other containers; kind selects the variant.
 public final class DialogContentLambda implements Function2 {
@@ -38,7 +39,7 @@ public final class DialogContentLambda implements Function2 {
     }
 
     /**
-     * p0 must be a w1.l_2 and p1 a Number. Every branch returns Rj.A_2.a.
+     * p0 must be a w1.l_2 and p1 a Number. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -68,7 +69,7 @@ public final class DialogContentLambda implements Function2 {
                     z0.I(safeOnCancel, null, false, null, (z_2) input2, null,
                         G1.m.e(-633268029, new j0_2((DatePickerDialogProps) input3, 1), it), it, 805306368, 494);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final w1.l_2 it = (w1.l_2) p0;
@@ -89,7 +90,7 @@ public final class DialogContentLambda implements Function2 {
                     z0.I(safeOnCancel, null, false, null, (z_2) input2, null,
                         G1.m.e(-1898296307, new n0_2((TimePickerDialogProps) input3, 1), it), it, 805306368, 494);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final w1.l_2 it = (w1.l_2) p0;
@@ -110,7 +111,7 @@ public final class DialogContentLambda implements Function2 {
                     z0.I(safeOnCancel, null, false, null, (z_2) input2, null,
                         G1.m.e(-1593126206, new t0_2((DateRangePickerDialogProps) input3, 1), it), it, 805306368, 494);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final w1.l_2 it = (w1.l_2) p0;
@@ -123,7 +124,7 @@ public final class DialogContentLambda implements Function2 {
                     final boolean showVariantToggle = ((DateRangePickerDialogProps) input1).getShowVariantToggle();
                     S1_2.a((T1_2) input2, null, null, (M0_2) input3, null, null, showVariantToggle, null, it, 0, 182);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final w1.l_2 it = (w1.l_2) p0;
@@ -149,7 +150,7 @@ public final class DialogContentLambda implements Function2 {
                         null, G1.m.e(1645871153, new u_2(host, 1), it), G1.m.e(-1139074318, new u_2(host, 2), it),
                         null, null, null, null, null, it, 113246592, 1048184);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
             // This branch catches every kind other than 0 to 4.
             default: {
@@ -163,7 +164,7 @@ public final class DialogContentLambda implements Function2 {
                     X3_2.a((x0_2) input1, null, G1.m.e(-1415466780,
                         new H1_2(nativeViewGroup, contentHandle, 1), it), it, 24576, 14);
                 }
-                return Rj.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.ui.compose.DividerRenderer;
 import app.ui.scope.ComposeScope;
 import expo.modules.ui.DividerProps;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The dividers' restart lambda: draws the divider again with the same arguments (kind 0 horizontal, 1 vertical). */
 public final class DividerRestartLambda implements Function2 {
@@ -26,6 +27,6 @@ public final class DividerRestartLambda implements Function2 {
         } else {
             DividerRenderer.renderDividerSecondary(receiver, props, (w1.l_2) composer, w1.f_2.D(changed | 1));
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.scope.ComposeScope;
 import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
 import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The segmented button rows' restart lambda: draws the row again with the same arguments (kind 3 single choice, 4 multi choice). */
 public final class SegmentedRowRestartLambda implements Function2 {
@@ -27,6 +28,6 @@ public final class SegmentedRowRestartLambda implements Function2 {
         } else {
             SegmentedButtonRowRenderer.renderSingleChoice(receiver, (SingleChoiceSegmentedButtonRowProps) props, (w1.l_2) composer, w1.f_2.D(changed | 1));
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }

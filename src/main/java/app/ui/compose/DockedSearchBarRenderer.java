@@ -16,6 +16,7 @@ import app.ui.scope.ComposeScope;
 import app.work.SuspendBlock;
 import app.dispatch4.IndexedFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class DockedSearchBarRenderer {
     /**
@@ -57,7 +58,7 @@ public abstract class DockedSearchBarRenderer {
             }
             Function2 effect = (Function2) cached;
             composer2.p(false);
-            w1.f_2.g(Rj.A_2.a, effect, composer2);
+            w1.f_2.g(Unit.INSTANCE, effect, composer2);
             LinkedHashMap cache = ModifierCache.cache;
             M1.r_2 modifierFinal = ModifierCache.buildModifier(props.getModifiers(), receiver.context, receiver.parent, receiver.dispatcher, composer2, 64);
             G1.g_2 inputField = G1.m.e(-307730611, new DialogContentLambda(textFieldState, searchBarState, receiver, 4), composer2);

@@ -5,6 +5,7 @@ import app.ui.scope.ButtonScope;
 import expo.modules.ui.button.ButtonProps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The buttons' restart lambda: draws the button again with the same arguments (kind 0 filled, 1 elevated, 2 filled tonal, 3 text, 4 outlined). */
 public final class ButtonRecomposer implements Function2 {
@@ -33,6 +34,6 @@ public final class ButtonRecomposer implements Function2 {
             case 3: PaywallButtons.textButton(scope, props, onClick, c, flags); break;
             default: PaywallButtons.outlinedButton(scope, props, onClick, c, flags); break;
         }
-        return Rj.A_2.a;
+        return Unit.INSTANCE;
     }
 }
