@@ -135,7 +135,7 @@ public final class PlayerHost {
         state.setDuration(end);
         // The live offset is computed once, while it is still null, as end minus position floored
         // at 0. For example, end 120 and position 100 give 20.
-        if (state.getLiveStream() && state.getLiveOffset() == null && state.getHasMedia() && end > 0.0) {
+        if (state.getLiveStream() && state.getLiveOffset() == null && state.isPlaying() && end > 0.0) {
             state.setLiveOffset(Math.max(0.0, end - position));
         }
         // The progress callback fires only after the position has moved at least one second from

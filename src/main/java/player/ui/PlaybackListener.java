@@ -34,7 +34,7 @@ public final class PlaybackListener implements R3.T_2 {
             if (mediaPlayerController.player.N1.f == null) {
                 playerControls.setState(PlayerState.IDLE);
             }
-            playerControls.ready = false;
+            playerControls.buffering = false;
             if (playerControls.autoHideEnabled) {
                 playerControls.scheduleAutoHide();
             } else {
@@ -46,7 +46,7 @@ public final class PlaybackListener implements R3.T_2 {
         if (i != 2) {
             if (i == 3) {
                 playerControls.setState(PlayerState.READY_TO_PLAY);
-                playerControls.ready = false;
+                playerControls.buffering = false;
                 if (playerControls.autoHideEnabled) {
                     playerControls.scheduleAutoHide();
                 } else {
@@ -62,7 +62,7 @@ public final class PlaybackListener implements R3.T_2 {
                 return;
             }
             playerControls.setState(PlayerState.IDLE);
-            playerControls.ready = false;
+            playerControls.buffering = false;
             if (playerControls.autoHideEnabled) {
                 playerControls.scheduleAutoHide();
             } else {
@@ -72,7 +72,7 @@ public final class PlaybackListener implements R3.T_2 {
             return;
         }
         playerControls.setState(PlayerState.LOADING);
-        playerControls.ready = true;
+        playerControls.buffering = true;
         if (playerControls.autoHideEnabled) {
             playerControls.scheduleAutoHide();
         } else {
@@ -87,7 +87,7 @@ public final class PlaybackListener implements R3.T_2 {
         DispatchRunnable progressTask = mediaPlayerController.progressTicker;
         Handler handler = mediaPlayerController.mainHandler;
         PlayerControls playerControls = mediaPlayerController.playbackState;
-        playerControls.hasMedia = z;
+        playerControls.playing = z;
         ((VideoPlayerInvoker) playerControls.playerHost.player).invoke(z, playerControls.state.value);
         if (playerControls.autoHideEnabled) {
             playerControls.scheduleAutoHide();

@@ -48,8 +48,8 @@ public final class PlayerControls {
     public boolean initialized;
     public final Handler handler;
     public final PlayerHost playerBridge;
-    public boolean hasMedia;
-    public boolean ready;
+    public boolean playing;
+    public boolean buffering;
     public PlayerState state;
     public String errorMessage;
     public String title;
@@ -123,7 +123,7 @@ public final class PlayerControls {
 
     public final boolean getScrubbing() { return scrubbing; }
     public final boolean getLiveStream() { return liveStream; }
-    public final boolean getHasMedia() { return hasMedia; }
+    public final boolean isPlaying() { return playing; }
     public final Double getLiveOffset() { return liveOffset; }
     public final double getBufferedPosition() { return bufferedPosition; }
     public final double getLastPosition() { return lastPosition; }
@@ -267,7 +267,7 @@ public final class PlayerControls {
      */
     public final void scheduleAutoHide() {
         cancelAutoHide();
-        if (!this.lockedByUser && this.errorMessage == null && this.seekable && this.visible && this.hasMedia && !this.scrubbing && this.state != PlayerState.LOADING) {
+        if (!this.lockedByUser && this.errorMessage == null && this.seekable && this.visible && this.playing && !this.scrubbing && this.state != PlayerState.LOADING) {
             this.handler.postDelayed(this.autoHideTask, 3000);
         }
     }

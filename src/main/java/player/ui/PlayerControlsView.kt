@@ -250,12 +250,12 @@ class PlayerControlsView(
         centerControls.forwardButton.visibility =
             if (centerState.liveStream && !(max(0.0, centerState.duration - 0.0) >= 60.0)) View.GONE else View.VISIBLE
         // Exactly one of the loading indicator and the play/pause icon is visible, chosen by
-        // ready.
-        centerControls.spinner.visibility = if (centerState.ready) View.VISIBLE else View.GONE
-        centerControls.playIcon.visibility = if (centerState.ready) View.GONE else View.VISIBLE
-        centerControls.playIcon.setImageResource(if (centerState.hasMedia) R.drawable.ic_pause else R.drawable.ic_play)
+        // buffering.
+        centerControls.spinner.visibility = if (centerState.buffering) View.VISIBLE else View.GONE
+        centerControls.playIcon.visibility = if (centerState.buffering) View.GONE else View.VISIBLE
+        centerControls.playIcon.setImageResource(if (centerState.playing) R.drawable.ic_pause else R.drawable.ic_play)
         centerControls.playButtonFrame.contentDescription =
-            if (centerState.hasMedia) "Pause" else "Play"
+            if (centerState.playing) "Pause" else "Play"
 
         val barState = bottomBar.player
         val barCompact = !barState.controlsShown
@@ -346,7 +346,7 @@ class PlayerControlsView(
         val bannerState = hintBanner.player
         val hint = bannerState.hintText
         hintBanner.timeLabel.text = hint.orEmpty()
-        if (hint.isNullOrBlank() || !bannerState.seekable || !bannerState.visible || !bannerState.hasMedia || bannerState.errorMessage != null) {
+        if (hint.isNullOrBlank() || !bannerState.seekable || !bannerState.visible || !bannerState.playing || bannerState.errorMessage != null) {
             hintBanner.hide()
         } else if (!hintBanner.showing) {
             hintBanner.showing = true
