@@ -516,19 +516,18 @@ public final class SuspendTask extends ContinuationImpl implements Function2 {
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     PlayerGroup playerGroup = (PlayerGroup) firstArg;
-                    for (WeakReference weakReference : new ArrayList<WeakReference>((ArrayList<WeakReference>) playerGroup.references)) {
+                    for (WeakReference weakReference : new ArrayList<>(playerGroup.references)) {
                         // With DO_NOT_MIX every reference is removed from the group, live or
                         // cleared. Otherwise each still-live player gets one launched job, and
                         // cleared references are skipped.
                         boolean doNotMix = ((AudioMixingMode) secondArg) == AudioMixingMode.DO_NOT_MIX;
-                        WeakReference current = weakReference;
                         if (!doNotMix) {
-                            VideoPlayer videoPlayer = (VideoPlayer) current.get();
+                            VideoPlayer videoPlayer = (VideoPlayer) weakReference.get();
                             if (videoPlayer != null) {
                                 CoroutineRunner.launch(playerGroup.holder.scope, null, null, new BottomBar(videoPlayer, null, 0), 3);
                             }
                         } else {
-                            PlayerGroup.removeReference(playerGroup, current);
+                            PlayerGroup.removeReference(playerGroup, weakReference);
                         }
                     }
                     return Unit.INSTANCE;

@@ -50,20 +50,20 @@ public abstract class RadioButtonKt {
                         T1.t_2.b(q1.y0_2.d(themeSaver, v1.d0_2.a), 0.38f), T1.t_2.b(q1.y0_2.d(themeSaver, v1.d0_2.b), 0.38f));
                 themeSaver.u0 = radioButtonColors;
             }
-            // 16 marks an unspecified color; the theme's default is used instead.
-            if (color == 16) {
+            // For an unspecified color the theme's default is used instead.
+            if (color == T1.t_2.UNSPECIFIED) {
                 color = radioButtonColors.a;
             }
             long j = color;
-            if (color2 == 16) {
+            if (color2 == T1.t_2.UNSPECIFIED) {
                 color2 = radioButtonColors.b;
             }
             long j2 = color2;
-            if (color3 == 16) {
+            if (color3 == T1.t_2.UNSPECIFIED) {
                 color3 = radioButtonColors.c;
             }
             long j3 = color3;
-            if (color4 == 16) {
+            if (color4 == T1.t_2.UNSPECIFIED) {
                 color4 = radioButtonColors.d;
             }
             // (dirty >> 3) & 112 moves the action's bits from 128/256 to 16/32, the slot of the

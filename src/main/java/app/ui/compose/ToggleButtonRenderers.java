@@ -162,7 +162,7 @@ public abstract class ToggleButtonRenderers {
                 colorScheme.tonalToggleColors = newColors;
                 defaultColors = newColors;
             }
-            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor != 16 ? contentColor : localContentColor, disabledContainerColor, disabledContentColor != 16 ? disabledContentColor : ColorValue.withAlpha(localContentColor, TonalToggleTokens.disabledContentAlpha), checkedContainerColor, checkedContentColor);
+            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor != T1.t_2.UNSPECIFIED ? contentColor : localContentColor, disabledContainerColor, disabledContentColor != T1.t_2.UNSPECIFIED ? disabledContentColor : ColorValue.withAlpha(localContentColor, TonalToggleTokens.disabledContentAlpha), checkedContainerColor, checkedContentColor);
             composer.startReplaceableGroup(5004770);
             Object callback = composer.rememberedValue();
             if ((dirty & 896) == 256 || callback == RememberSentinel.EMPTY) {
@@ -223,7 +223,7 @@ public abstract class ToggleButtonRenderers {
                 ToggleColors newColors = new ToggleColors(transparent, localContentColor, transparent, ColorValue.withAlpha(localContentColor, disabledAlpha), SchemeColorLookup.fromToken(colorScheme, checkedToken), SchemeColorLookup.contentColorFor(colorScheme, SchemeColorLookup.fromToken(colorScheme, checkedToken)));
                 colorScheme.checkboxToggleColors = defaultColors = newColors;
             }
-            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor != 16 ? contentColor : localContentColor, disabledContainerColor, disabledContentColor != 16 ? disabledContentColor : ColorValue.withAlpha(localContentColor, CheckboxToggleTokens.disabledContentAlpha), checkedContainerColor, checkedContentColor);
+            ToggleColors colors = defaultColors.copyWith(containerColor, contentColor != T1.t_2.UNSPECIFIED ? contentColor : localContentColor, disabledContainerColor, disabledContentColor != T1.t_2.UNSPECIFIED ? disabledContentColor : ColorValue.withAlpha(localContentColor, CheckboxToggleTokens.disabledContentAlpha), checkedContainerColor, checkedContentColor);
             composer.startReplaceableGroup(5004770);
             Object callback = composer.rememberedValue();
             if ((dirty & 896) == 256 || callback == RememberSentinel.EMPTY) {
@@ -279,8 +279,8 @@ public abstract class ToggleButtonRenderers {
                 defaultColors = new OutlinedToggleColors(SchemeColorLookup.fromToken(colorScheme, OutlinedToggleTokens.containerColor), SchemeColorLookup.fromToken(colorScheme, OutlinedToggleTokens.contentColor), ColorValue.withAlpha(SchemeColorLookup.fromToken(colorScheme, OutlinedToggleTokens.disabledContainerColor), OutlinedToggleTokens.disabledContainerAlpha), ColorValue.withAlpha(SchemeColorLookup.fromToken(colorScheme, OutlinedToggleTokens.disabledContentColor), OutlinedToggleTokens.disabledContentAlpha), SchemeColorLookup.fromToken(colorScheme, OutlinedToggleTokens.checkedContainerColor), SchemeColorLookup.fromToken(colorScheme, OutlinedToggleTokens.checkedContentColor));
                 colorScheme.outlinedToggleColors = defaultColors;
             }
-            // 16 marks an unspecified color, which falls back to the theme default.
-            OutlinedToggleColors colors = new OutlinedToggleColors(containerColor != 16 ? containerColor : defaultColors.containerColor, contentColor != 16 ? contentColor : defaultColors.contentColor, disabledContainerColor != 16 ? disabledContainerColor : defaultColors.disabledContainerColor, disabledContentColor != 16 ? disabledContentColor : defaultColors.disabledContentColor, checkedContainerColor != 16 ? checkedContainerColor : defaultColors.checkedContainerColor, checkedContentColor != 16 ? checkedContentColor : defaultColors.checkedContentColor);
+            // An unspecified color falls back to the theme default.
+            OutlinedToggleColors colors = new OutlinedToggleColors(containerColor != T1.t_2.UNSPECIFIED ? containerColor : defaultColors.containerColor, contentColor != T1.t_2.UNSPECIFIED ? contentColor : defaultColors.contentColor, disabledContainerColor != T1.t_2.UNSPECIFIED ? disabledContainerColor : defaultColors.disabledContainerColor, disabledContentColor != T1.t_2.UNSPECIFIED ? disabledContentColor : defaultColors.disabledContentColor, checkedContainerColor != T1.t_2.UNSPECIFIED ? checkedContainerColor : defaultColors.checkedContainerColor, checkedContentColor != T1.t_2.UNSPECIFIED ? checkedContentColor : defaultColors.checkedContentColor);
             composer.startReplaceableGroup(5004770);
             Object callback = composer.rememberedValue();
             if ((dirty & 896) == 256 || callback == RememberSentinel.EMPTY) {
