@@ -3,6 +3,7 @@
 package E0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class C_2 implements Function1<Object, Object> {
     public final int kind;
@@ -17,6 +18,6 @@ public class C_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object response) {
-        return ((fk.a_2) onSuccess).invoke();
+        return ((Function0) onSuccess).invoke();
     }
 }

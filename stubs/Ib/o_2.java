@@ -2,10 +2,12 @@
 // call: views whose content the app does not hold; signature-plain.
 package Ib;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o_2 {
     private o_2() {}
 
     /** DropdownMenu */
-    public static void a(ei.q_2 scope, expo.modules.ui.menu.DropdownMenuProps props, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void a(ei.q_2 scope, expo.modules.ui.menu.DropdownMenuProps props, Function0 action, w1.l_2 composer, int changed) {
     }
 }

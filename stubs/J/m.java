@@ -3,8 +3,9 @@
 package J;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class m implements fk.a_2 {
+public final class m implements Function0 {
     private final Object target;
     private final int kind;
 
@@ -16,7 +17,7 @@ public final class m implements fk.a_2 {
     @Override
     public Object invoke() {
         if (kind == 7 || kind == 9) {
-            ((fk.a_2) target).invoke();
+            ((Function0) target).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // the app's renderers.
 package Lb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class C_2 {
     private C_2() {}
 
@@ -11,7 +13,7 @@ public final class C_2 {
     }
 
     /** TriStateCheckbox */
-    public static void b(ei.q_2 scope, expo.modules.ui.TriStateCheckboxProps props, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void b(ei.q_2 scope, expo.modules.ui.TriStateCheckboxProps props, Function0 action, w1.l_2 composer, int changed) {
         app.ui.compose.CheckboxComposablesKt.TriStateCheckbox((layout.LayoutScope) scope, props, (functions.Action) action, composer, changed);
     }
 }

@@ -2,11 +2,13 @@
 // call: views whose content the app does not hold; signature-plain.
 package Lb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class F_2 {
     private F_2() {}
 
     /** TimePickerDialog */
-    public static void f(expo.modules.ui.TimePickerDialogProps props, kotlin.jvm.functions.Function1 callback, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void f(expo.modules.ui.TimePickerDialogProps props, kotlin.jvm.functions.Function1 callback, Function0 action, w1.l_2 composer, int changed) {
     }
 
     /** DateTimePicker */
@@ -14,6 +16,6 @@ public final class F_2 {
     }
 
     /** DatePickerDialog */
-    public static void d(expo.modules.ui.DatePickerDialogProps props, kotlin.jvm.functions.Function1 callback, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void d(expo.modules.ui.DatePickerDialogProps props, kotlin.jvm.functions.Function1 callback, Function0 action, w1.l_2 composer, int changed) {
     }
 }

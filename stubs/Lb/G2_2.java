@@ -2,11 +2,13 @@
 // the app's renderers.
 package Lb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class G2_2 {
     private G2_2() {}
 
     /** RadioButton */
-    public static void a(ei.q_2 scope, expo.modules.ui.RadioButtonProps props, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void a(ei.q_2 scope, expo.modules.ui.RadioButtonProps props, Function0 action, w1.l_2 composer, int changed) {
         app.ui.compose.RadioButtonKt.RadioButton(scope, props, action, composer, changed);
     }
 }

@@ -2,11 +2,13 @@
 // restart lambdas call: hand on to the app's renderers.
 package Lb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class G_2 {
     private G_2() {}
 
     /** DateRangePickerDialog */
-    public static void b(expo.modules.ui.DateRangePickerDialogProps props, kotlin.jvm.functions.Function1 callback, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void b(expo.modules.ui.DateRangePickerDialogProps props, kotlin.jvm.functions.Function1 callback, Function0 action, w1.l_2 composer, int changed) {
         app.ui.compose.DateRangePickerKt.DateRangePickerDialog(props, callback, action, composer, changed);
     }
 

@@ -2,10 +2,12 @@
 // call: views whose content the app does not hold; signature-plain.
 package Lb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q3 {
     private q3() {}
 
     /** FloatingActionButton */
-    public static void a(ei.q_2 scope, expo.modules.ui.button.FloatingActionButtonProps props, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void a(ei.q_2 scope, expo.modules.ui.button.FloatingActionButtonProps props, Function0 action, w1.l_2 composer, int changed) {
     }
 }

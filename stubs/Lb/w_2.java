@@ -5,6 +5,7 @@ package Lb;
 
 import expo.modules.ui.AlertDialogColors;
 import expo.modules.ui.AlertDialogProps;
+import kotlin.jvm.functions.Function0;
 
 public final class w_2 {
     private static final String[] SLOTS = {"icon", "title", "text", "confirmButton", "dismissButton"};
@@ -12,7 +13,7 @@ public final class w_2 {
     private w_2() {}
 
     /** AlertDialog */
-    public static void a(ei.q_2 scope, AlertDialogProps props, fk.a_2 action, w1.l_2 composer, int changed) {
+    public static void a(ei.q_2 scope, AlertDialogProps props, Function0 action, w1.l_2 composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1187640390);
         int dirty = changed;

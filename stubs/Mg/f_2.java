@@ -2,8 +2,10 @@
 // tasks.DeferredAction; runs the action.
 package Mg;
 
+import kotlin.jvm.functions.Function0;
+
 public class f_2 extends tasks.DeferredAction {
-    public f_2(fk.a_2 action, int kind) {
+    public f_2(Function0 action, int kind) {
         super(action, kind);
     }
 }

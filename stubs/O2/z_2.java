@@ -3,13 +3,14 @@ package O2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public class z_2 extends FrameLayout {
     public z_2(Context context) {
         super(context);
     }
 
-    public void o(fk.a_2 onDismiss, E_2 properties, String testTag, K2.m direction) {
+    public void o(Function0 onDismiss, E_2 properties, String testTag, K2.m direction) {
     }
 
     public void a(w1.l_2 composer, int changed) {

@@ -6,6 +6,7 @@ package Wi;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class i0_2 implements kotlin.jvm.functions.Function2 {
     private final Object first, second, third, fourth;
@@ -25,7 +26,7 @@ public final class i0_2 implements kotlin.jvm.functions.Function2 {
             DateRangePickers.draw((runtime.ComposerImpl) composer, (app.ui2.T1_2) second, third, (app.ui2.M0_2) fourth);
         } else if (kind == 3) {
             app.ui2.T1_2 state = (app.ui2.T1_2) second;
-            fk.a_2 confirm = () -> ((Function1) first).invoke(new expo.modules.ui.DateRangeSelectedEvent(state.d(), state.c()));
+            Function0 confirm = () -> ((Function1) first).invoke(new expo.modules.ui.DateRangeSelectedEvent(state.d(), state.c()));
             ((runtime.ComposerImpl) composer).draw("TextButton", "role", "confirm", "onClick", confirm, "colors", third);
         } else if (kind == 5) {
             j1.g_2 text = (j1.g_2) first;

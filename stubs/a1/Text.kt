@@ -25,7 +25,7 @@ object Z_2 {
   fun q(offset: Int, text: String): Int = if (offset >= text.length) -1 else text.offsetByCodePoints(offset, 1)
 
   @JvmStatic
-  fun n(measurables: List<*>?, constraints: fk.a_2?): java.util.ArrayList<Any?> = java.util.ArrayList()
+  fun n(measurables: List<*>?, constraints: (() -> Any?)?): java.util.ArrayList<Any?> = java.util.ArrayList()
 }
 
 class x0_2(@JvmField val orientation: M0.J0_2, @JvmField val offset: Float)

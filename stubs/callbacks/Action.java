@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name callbacks.Action: a thin name
-// for the one Function0 stand-in (fk.a_2).
+// for kotlin-stdlib's Function0.
 package callbacks;
 
-public interface Action extends fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name functions.Action: a thin
-// name for the one Function0 stand-in (fk.a_2).
+// name for kotlin-stdlib's Function0.
 package functions;
 
-public interface Action extends fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in for the purchases SDK's lazy error log text (renamed): the message is built when invoked.
 package logging;
 
-public final class AlbumFolder implements fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AlbumFolder implements Function0 {
     public final ConfigProvider intent;
     public final String subject;
     public final Object error;

@@ -2,7 +2,9 @@
 // kind picks the text.
 package messages;
 
-public final class LogMessage implements fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LogMessage implements Function0 {
     public final Object intent;
     public final Object subject;
     public final int kind;

@@ -2,7 +2,9 @@
 // receipt-to-product cache is stored under.
 package providers;
 
-public class CacheKeySupplier implements fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class CacheKeySupplier implements Function0 {
     public final int kind;
     public final Object owner;
 

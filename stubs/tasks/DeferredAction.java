@@ -2,11 +2,13 @@
 // queued action once the state gate opens.
 package tasks;
 
+import kotlin.jvm.functions.Function0;
+
 public class DeferredAction implements Runnable {
-    public final fk.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public DeferredAction(fk.a_2 action, int kind) {
+    public DeferredAction(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -2,6 +2,8 @@
 // draws its indicator and content slots under it.
 package u1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     private l_2() {}
 
@@ -17,7 +19,7 @@ public final class l_2 {
     }
 
     /** PullToRefreshBox */
-    public static void a(boolean isRefreshing, fk.a_2 onRefresh, M1.r_2 modifier, s_2 state, M1.e_2 contentAlignment, G1.g_2 indicator, boolean enabled, float threshold, G1.g_2 content, w1.l_2 composer, int changed) {
+    public static void a(boolean isRefreshing, Function0 onRefresh, M1.r_2 modifier, s_2 state, M1.e_2 contentAlignment, G1.g_2 indicator, boolean enabled, float threshold, G1.g_2 content, w1.l_2 composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.DrawNode node = impl.draw("PullToRefreshBox", "isRefreshing", isRefreshing, "onRefresh", onRefresh,
                 "modifier", modifier, "contentAlignment", contentAlignment);

@@ -1,7 +1,9 @@
 // Stand-in for the purchases SDK's lazy restore log text (obfuscated).
 package ue;
 
-public class W0_2 implements fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class W0_2 implements Function0 {
     public W0_2(Fe.J_2 intent, int kind) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the purchases SDK's lazy log text under its obfuscated name.
 package ue;
 
-public class b1_2 implements fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class b1_2 implements Function0 {
     public final Fe.J_2 intent;
     public final int kind;
 

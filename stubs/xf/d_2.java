@@ -2,10 +2,12 @@
 // purchases.SyncSuccessCallback.
 package xf;
 
-public class d_2 implements fk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class d_2 implements Function0 {
     public final purchases.SyncSuccessCallback callback;
 
-    public d_2(X7.a_2 cache, String key, java.util.Map attributes, kotlin.jvm.functions.Function2 onSuccess, String currentKey, gk.v_2 counter, fk.a_2 onDone, int total) {
+    public d_2(X7.a_2 cache, String key, java.util.Map attributes, kotlin.jvm.functions.Function2 onSuccess, String currentKey, gk.v_2 counter, Function0 onDone, int total) {
         callback = new purchases.SyncSuccessCallback(cache, key, attributes, onSuccess, currentKey, counter, onDone == null ? null : onDone::invoke, total);
     }
 

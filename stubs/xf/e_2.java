@@ -2,10 +2,12 @@
 // purchases.SyncErrorCallback.
 package xf;
 
+import kotlin.jvm.functions.Function0;
+
 public class e_2 implements callbacks.ErrorPanel {
     public final purchases.SyncErrorCallback callback;
 
-    public e_2(X7.a_2 cache, String key, java.util.Map attributes, kotlin.jvm.functions.Function2 onError, gk.v_2 counter, fk.a_2 onDone, int total) {
+    public e_2(X7.a_2 cache, String key, java.util.Map attributes, kotlin.jvm.functions.Function2 onError, gk.v_2 counter, Function0 onDone, int total) {
         callback = new purchases.SyncErrorCallback(cache, key, attributes, onError, counter, onDone == null ? null : onDone::invoke, total);
     }
 

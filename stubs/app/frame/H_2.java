@@ -1,8 +1,10 @@
 // Stand-in for Compose's main-thread dispatcher initializer under its obfuscated name (signature-plain):
 package app.frame;
 
+import kotlin.jvm.functions.Function0;
+
 // h builds a FrameScheduler on the main looper.
-public final class H_2 implements fk.a_2 {
+public final class H_2 implements Function0 {
     public static final H_2 h = new H_2();
 
     private H_2() {}

@@ -1,6 +1,8 @@
 // Stand-in for Material3's dividers under their obfuscated name: records the call.
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z0 {
     private z0() {}
 
@@ -15,6 +17,6 @@ public final class z0 {
     }
 
     /** A date or time picker dialog's button row (no job shows those dialogs): signature-plain. */
-    public static void I(fk.a_2 onClick, Object modifier, boolean enabled, Object shape, z_2 colors, Object border, G1.g_2 content, w1.l_2 composer, int changed, int defaults) {
+    public static void I(Function0 onClick, Object modifier, boolean enabled, Object shape, z_2 colors, Object border, G1.g_2 content, w1.l_2 composer, int changed, int defaults) {
     }
 }

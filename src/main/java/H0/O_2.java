@@ -13,9 +13,10 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 
 import java.util.ServiceLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Several no-argument function references in one class; {@link #i} selects the target. */
-public final class O_2 extends gk.h_2 implements fk.a_2 {
+public final class O_2 extends gk.h_2 implements Function0 {
     /**
      * Selects which target invoke() runs. Values 0 through 8 each have their own branch, and any
      * other value takes the last branch.

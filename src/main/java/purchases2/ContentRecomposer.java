@@ -11,16 +11,17 @@ import O2.l_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentRecomposer extends gk.l_2 implements Function2 {
     public final D_2 model;
-    public final fk.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final E_2 content;
     public final G1.g_2 modifier;
     public final int flags;
     public final int changed;
 
-    public ContentRecomposer(D_2 model, fk.a_2 onDismiss, E_2 content, G1.g_2 modifier, int flags, int changed) {
+    public ContentRecomposer(D_2 model, Function0 onDismiss, E_2 content, G1.g_2 modifier, int flags, int changed) {
         super(2);
         this.model = model;
         this.onDismiss = onDismiss;

@@ -25,6 +25,7 @@ import l2.T_2;
 import l2.U_2;
 import l2.V_2;
 import l2.j0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class MeasurePolicyImpl implements T_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class MeasurePolicyImpl implements T_2 {
                             regular.add(current);
                         }
                     }
-                    List bounds = (List) ((fk.a_2) this.second).invoke();
+                    List bounds = (List) ((Function0) this.second).invoke();
                     ArrayList placeables;
                     if (bounds != null) {
                         int boundsSize = bounds.size();
@@ -106,7 +107,7 @@ public final class MeasurePolicyImpl implements T_2 {
                     }
                     // The overlays are collected after the regular pass, in their original order,
                     // and measured by Z_2.n with the first field.
-                    ArrayList measuredOverlays = Z_2.n(overlays, (fk.a_2) this.first);
+                    ArrayList measuredOverlays = Z_2.n(overlays, (Function0) this.first);
                     int layoutWidth = K2.a_2.i(constraints);
                     int layoutHeight = K2.a_2.h(constraints);
                     b0 placement = new b0(21, placeables, measuredOverlays);

@@ -41,12 +41,13 @@ import ue.f1_2;
 import ue.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields mean different things for each kind, so the constructor used must match the casts in
  * that kind's branch; a mismatch only fails with ClassCastException when invoke() runs.
  */
-public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
+public final class PurchaseAction extends gk.l_2 implements Function0 {
     // Selects which of the merged bodies invoke() runs
     public final int kind;
     public final Object target;
@@ -62,7 +63,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
      * Always sets kind 4, so invoke() takes the default branch; action becomes the done callback
      * and productFlag is later passed as the backend call's delay.
      */
-    public PurchaseAction(X7.a_2 cache, fk.a_2 action, Fe.q_2 productFlag, Function2 function, String text) {
+    public PurchaseAction(X7.a_2 cache, Function0 action, Fe.q_2 productFlag, Function2 function, String text) {
         super(0);
         this.kind = 4;
         this.target = cache;
@@ -80,7 +81,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
         String offering = null;
         switch (currentKind) {
             case 0:
-                ((z_2) this.target).o((fk.a_2) this.callback, (E_2) this.product, (String) this.text, (K2.m) this.function);
+                ((z_2) this.target).o((Function0) this.callback, (E_2) this.product, (String) this.text, (K2.m) this.function);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -312,7 +313,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                                 break;
                         }
                         // onDone may be null; in that case the empty branch only logs.
-                        fk.a_2 onDone = (fk.a_2) this.callback;
+                        Function0 onDone = (Function0) this.callback;
                         if (onDone != null) {
                             onDone.invoke();
                         }
@@ -326,7 +327,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                         Fe.q_2 productFlag = (Fe.q_2) this.product;
                         Function2 resultFunction = (Function2) this.function;
                         String textValue = (String) this.text;
-                        fk.a_2 onDone = (fk.a_2) this.callback;
+                        Function0 onDone = (Function0) this.callback;
                         for (Map.Entry entry : (Set<Map.Entry>) pending.entrySet()) {
                             String key = (String) entry.getKey();
                             Map value = (Map) entry.getValue();
@@ -339,7 +340,7 @@ public final class PurchaseAction extends gk.l_2 implements fk.a_2 {
                             // the same key, value, counter, onDone and total but no text.
                             xf.d_2 onSuccess = new xf.d_2(cacheRef = cache, key, value, resultFunction, textValue, counter, onDone, total);
                             gk.v_2 counterRef;
-                            fk.a_2 onDoneRef;
+                            Function0 onDoneRef;
                             xf.e_2 onError = new xf.e_2(cacheRef, key, value, resultFunction, counterRef = counter, onDoneRef = onDone, size = total);
                             Intrinsics.checkNotNullParameter(key, "appUserID");
                             Intrinsics.checkNotNullParameter(productFlag, "delay");

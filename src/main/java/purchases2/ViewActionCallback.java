@@ -16,6 +16,7 @@ import O2.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewActionCallback extends gk.l_2 implements Function1 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class ViewActionCallback extends gk.l_2 implements Function1 {
                 }
             default:
                 {
-                    fk.a_2 action = (fk.a_2) o;
+                    Function0 action = (Function0) o;
                     View hostView = this.view;
                     Handler handler = hostView.getHandler();
                     // Run directly on the view's looper, otherwise post to its handler

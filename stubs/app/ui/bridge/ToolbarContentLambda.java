@@ -3,14 +3,16 @@
 // tap callback, over the views its floatingActionButton slot holds.
 package app.ui.bridge;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToolbarContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object props;
-    public final fk.a_2 onClick;
+    public final Function0 onClick;
     public final app.ui2.J2_2 colors;
     public final app.ui.scope.ComposeScope scope;
     public final int kind;
 
-    public ToolbarContentLambda(Object props, fk.a_2 onClick, app.ui2.J2_2 colors, app.ui.scope.ComposeScope scope, int kind) {
+    public ToolbarContentLambda(Object props, Function0 onClick, app.ui2.J2_2 colors, app.ui.scope.ComposeScope scope, int kind) {
         this.props = props;
         this.onClick = onClick;
         this.colors = colors;

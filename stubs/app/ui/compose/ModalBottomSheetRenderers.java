@@ -6,11 +6,12 @@ package app.ui.compose;
 import app.state.DelegatedValue;
 import app.view.ContentScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
+import kotlin.jvm.functions.Function0;
 
 public final class ModalBottomSheetRenderers {
     private ModalBottomSheetRenderers() {}
 
-    public static void renderSheet(ContentScope scope, ModalBottomSheetViewProps props, DelegatedValue first, DelegatedValue second, DelegatedValue third, fk.a_2 onDismissRequest, w1.l_2 composer, int changed) {
+    public static void renderSheet(ContentScope scope, ModalBottomSheetViewProps props, DelegatedValue first, DelegatedValue second, DelegatedValue third, Function0 onDismissRequest, w1.l_2 composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.DrawNode node = impl.draw("ModalBottomSheet", "skipPartiallyExpanded", props.getSkipPartiallyExpanded(), "onDismissRequest", onDismissRequest);
         impl.slot(node, (c, ch) -> {

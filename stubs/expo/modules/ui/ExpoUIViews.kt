@@ -17,7 +17,7 @@ import expo.modules.kotlin.views.ExpoComposeView
 class RadioButtonView(context: Context, appContext: AppContext) :
   ExpoComposeView<RadioButtonProps>(context, appContext, RadioButtonProps::class.java) {
   val onOptionSelected by EventDispatcher<Map<String, Any?>>()
-  private val onClick = fk.a_2 { onOptionSelected(emptyMap()); Unit }
+  private val onClick = { onOptionSelected(emptyMap()); Unit }
   override fun Content(composer: w1.l_2) = RadioButtonKt.RadioButton(scope, props, onClick, composer, 0)
 }
 
@@ -48,7 +48,7 @@ class VerticalDividerView(context: Context, appContext: AppContext) :
 class PullToRefreshBoxView(context: Context, appContext: AppContext) :
   ExpoComposeView<PullToRefreshBoxProps>(context, appContext, PullToRefreshBoxProps::class.java) {
   val onRefresh by EventDispatcher<Map<String, Any?>>()
-  private val refresh = fk.a_2 { onRefresh(emptyMap()); Unit }
+  private val refresh = { onRefresh(emptyMap()); Unit }
   override fun Content(composer: w1.l_2) = app.ui.compose.PullToRefreshBoxKt.PullToRefreshBox(scope, props, refresh, composer, 0)
 }
 
@@ -86,7 +86,7 @@ class DateRangePickerDialogView(context: Context, appContext: AppContext) :
   val onDateRangeSelected by EventDispatcher<DateRangeSelectedEvent>()
   val onDismissRequest by EventDispatcher<Map<String, Any?>>()
   private val selected: (Any?) -> Unit = { onDateRangeSelected(it as DateRangeSelectedEvent) }
-  private val dismiss = fk.a_2 { onDismissRequest(emptyMap()); Unit }
+  private val dismiss = { onDismissRequest(emptyMap()); Unit }
   override fun Content(composer: w1.l_2) = app.ui.compose.DateRangePickerKt.DateRangePickerDialog(props, selected, dismiss, composer, 0)
 }
 
@@ -103,7 +103,7 @@ class MultiChoiceSegmentedButtonRowView(context: Context, appContext: AppContext
 class AlertDialogView(context: Context, appContext: AppContext) :
   ExpoComposeView<AlertDialogProps>(context, appContext, AlertDialogProps::class.java) {
   val onDismissRequest by EventDispatcher<Map<String, Any?>>()
-  private val dismiss = fk.a_2 { onDismissRequest(emptyMap()); Unit }
+  private val dismiss = { onDismissRequest(emptyMap()); Unit }
   override fun Content(composer: w1.l_2) = Lb.w_2.a(scope, props, dismiss, composer, 0)
 }
 

@@ -7,12 +7,13 @@ import Sj.o_2;
 import gk.l_2;
 
 import ue.z0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds log text only when invoke() is called. index picks the message, and any index outside 0
  * to 28 gets the default text.
  */
-public final class LogMessageSupplier extends l_2 implements fk.a_2 {
+public final class LogMessageSupplier extends l_2 implements Function0 {
     public final int index;
     public final J_2 owner;
 

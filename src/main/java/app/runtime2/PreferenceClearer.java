@@ -11,12 +11,13 @@ import gk.l_2;
 import java.util.Iterator;
 
 import yl.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 removes the matching preference keys and returns Unit.INSTANCE. Index 1 and every other index
  * return owner.h().
  */
-public final class PreferenceClearer extends l_2 implements fk.a_2 {
+public final class PreferenceClearer extends l_2 implements Function0 {
     public final int index;
     public final SkipOverlay owner;
 

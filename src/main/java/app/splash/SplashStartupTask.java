@@ -8,9 +8,9 @@ import expo.modules.splashscreen.SplashScreenOptions;
 
 import gk.y_2;
 
-import fk.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SplashStartupTask implements a_2 {
+public final class SplashStartupTask implements Function0 {
     public static final SplashStartupTask defaultTask = new SplashStartupTask(0);
 
     public final int mode;

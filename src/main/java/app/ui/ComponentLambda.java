@@ -50,6 +50,7 @@ import expo.modules.ui.menu.ExposedDropdownMenuBoxProps;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // kind 값에 따라 보관해 둔 인자로 해당 컴포저블 함수를 호출한다.
 public class ComponentLambda implements Function2 {
@@ -156,7 +157,7 @@ public class ComponentLambda implements Function2 {
                     // a callback, action or value in second. Kinds 14, 16, 17 and 26 differ.
                     ei.q_2 target = (ei.q_2) this.receiver;
                     AlertDialogProps props = (AlertDialogProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     // The stored changed is ORed with 1 before D, as in kinds 1, 3, 5 and 6 to 29.
@@ -167,7 +168,7 @@ public class ComponentLambda implements Function2 {
                 {
                     ei.q_2 target = (ei.q_2) this.receiver;
                     BasicAlertDialogProps props = (BasicAlertDialogProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     z_2.a(target, props, action, composer, w1.f_2.D(changed | 1));
@@ -177,7 +178,7 @@ public class ComponentLambda implements Function2 {
                 {
                     ei.q_2 target = (ei.q_2) this.receiver;
                     TriStateCheckboxProps props = (TriStateCheckboxProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     Lb.C_2.b(target, props, action, composer, w1.f_2.D(changed | 1));
@@ -239,7 +240,7 @@ public class ComponentLambda implements Function2 {
                     // callback in first and the action in second.
                     TimePickerDialogProps props = (TimePickerDialogProps) this.receiver;
                     Function1 callback = (Function1) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     F_2.f(props, callback, action, composer, w1.f_2.D(changed | 1));
@@ -259,7 +260,7 @@ public class ComponentLambda implements Function2 {
                 {
                     DatePickerDialogProps props = (DatePickerDialogProps) this.receiver;
                     Function1 callback = (Function1) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     F_2.d(props, callback, action, composer, w1.f_2.D(changed | 1));
@@ -269,7 +270,7 @@ public class ComponentLambda implements Function2 {
                 {
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) this.receiver;
                     Function1 callback = (Function1) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     G_2.b(props, callback, action, composer, w1.f_2.D(changed | 1));
@@ -299,7 +300,7 @@ public class ComponentLambda implements Function2 {
                 {
                     ei.q_2 target = (ei.q_2) this.receiver;
                     PullToRefreshBoxProps props = (PullToRefreshBoxProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     F2_2.a(target, props, action, composer, w1.f_2.D(changed | 1));
@@ -309,7 +310,7 @@ public class ComponentLambda implements Function2 {
                 {
                     ei.q_2 target = (ei.q_2) this.receiver;
                     RadioButtonProps props = (RadioButtonProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     G2_2.a(target, props, action, composer, w1.f_2.D(changed | 1));
@@ -349,7 +350,7 @@ public class ComponentLambda implements Function2 {
                 {
                     ei.q_2 target = (ei.q_2) this.receiver;
                     FloatingActionButtonProps props = (FloatingActionButtonProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     q3.a(target, props, action, composer, w1.f_2.D(changed | 1));
@@ -370,7 +371,7 @@ public class ComponentLambda implements Function2 {
                 {
                     ei.q_2 target = (ei.q_2) this.receiver;
                     DropdownMenuItemProps props = (DropdownMenuItemProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     Ib.n.a(target, props, action, composer, w1.f_2.D(changed | 1));
@@ -380,7 +381,7 @@ public class ComponentLambda implements Function2 {
                 {
                     ei.q_2 target = (ei.q_2) this.receiver;
                     DropdownMenuProps props = (DropdownMenuProps) first;
-                    fk.a_2 action = (fk.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     Ib.o_2.a(target, props, action, composer, w1.f_2.D(changed | 1));

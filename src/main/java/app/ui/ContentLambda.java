@@ -19,6 +19,7 @@ import l2.T_2;
 import app.ui2.K7_2;
 import app.ui2.b8_2;
 import app.ui2.d8_2;
+import kotlin.jvm.functions.Function0;
 
 // kind 값에 따라 보관해 둔 인자로 해당 컴포저블 함수를 호출한다.
 public final class ContentLambda implements Function2 {
@@ -75,7 +76,7 @@ public final class ContentLambda implements Function2 {
                     Fe.o_2 secondValue = (Fe.o_2) this.second;
                     Fe.o_2 thirdValue = (Fe.o_2) this.third;
                     Fe.o_2 fourthValue = (Fe.o_2) this.fourth;
-                    fk.a_2 action = (fk.a_2) this.fifth;
+                    Function0 action = (Function0) this.fifth;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
                     B2_2.b(target, props, secondValue, thirdValue, fourthValue, action, composer, w1.f_2.D(changed | 1));

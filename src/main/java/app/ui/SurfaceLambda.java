@@ -16,6 +16,7 @@ import expo.modules.ui.TooltipBoxViewProps;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // kind 값에 따라 보관해 둔 인자로 해당 컴포저블 함수를 호출한다.
 public final class SurfaceLambda implements Function2 {
@@ -62,7 +63,7 @@ public final class SurfaceLambda implements Function2 {
                     SurfaceProps props = (SurfaceProps) this.first;
                     // In kind 1, second holds the action and third the callback. Swapping them
                     // fails the casts.
-                    fk.a_2 action = (fk.a_2) second;
+                    Function0 action = (Function0) second;
                     Function1 callback = (Function1) this.third;
                     w1.l_2 composer = (w1.l_2) o;
                     ((Integer) o1).intValue();
@@ -84,7 +85,7 @@ public final class SurfaceLambda implements Function2 {
                 {
                     // This is the layout the five-argument constructor builds: action in first,
                     // target in second, u_2 in third and lambda in receiver.
-                    fk.a_2 action = (fk.a_2) this.first;
+                    Function0 action = (Function0) this.first;
                     r_2 target = (r_2) second;
                     u_2 thirdValue = (u_2) this.third;
                     g_2 lambda = (g_2) this.receiver;
@@ -98,7 +99,7 @@ public final class SurfaceLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SurfaceLambda(fk.a_2 first, r_2 second, u_2 third, g_2 receiver, int changed) {
+    public SurfaceLambda(Function0 first, r_2 second, u_2 third, g_2 receiver, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;

@@ -1,8 +1,9 @@
 package player.ui;
 
 import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerView;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayerActionInvoker implements fk.a_2 {
+public final class PlayerActionInvoker implements Function0 {
     public final int index;
     public final ShwenadiVideoPlayerView view;
 

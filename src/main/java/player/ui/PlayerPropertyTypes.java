@@ -3,12 +3,13 @@ package player.ui;
 import expo.modules.shwenadivideoplayer.ShwenadiVideoPlayerView;
 import expo.modules.shwenadivideoplayer.SkipMarkerRecord;
 import expo.modules.shwenadivideoplayer.VideoSourceRecord;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the type descriptor for each prop. Indexes 0 and 1 go through gk.y_2.e, and the twelve
  * prop entries go through gk.y_2.b.
  */
-public final class PlayerPropertyTypes implements fk.a_2 {
+public final class PlayerPropertyTypes implements Function0 {
 
     public static final PlayerPropertyTypes STRING_TYPE;
 

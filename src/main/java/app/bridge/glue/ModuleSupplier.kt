@@ -3,7 +3,7 @@ package app.bridge.glue
 import fm.E_2
 
 /** Supplies one of [owner]'s lazily created dependencies, chosen by [caseId]. */
-class ModuleSupplier(val owner: FetchModule, val caseId: Int) : fk.a_2 {
+class ModuleSupplier(val owner: FetchModule, val caseId: Int) : () -> Any? {
   /**
    * Cases 0 and 2 hand out the same E_2: case 2 reads field j from the value of
    * owner.progressLazy.

@@ -5,6 +5,7 @@ import E0.v_2;
 import java.util.Map;
 
 import app.frame.W0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action run by b(); kind selects the behaviour, and first, second and third are cast to whatever
@@ -57,7 +58,7 @@ public final class DeferredAction implements w1.A_2 {
             return;
          }
          default: {
-            ((fk.a_2) first).invoke();
+            ((Function0) first).invoke();
             ((androidx.lifecycle.t_2) second).j().f((W0_2) third);
             return;
          }

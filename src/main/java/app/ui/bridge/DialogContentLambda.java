@@ -18,11 +18,12 @@ import app.ui2.x5_2;
 import app.ui2.z0;
 import app.ui2.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable content lambdas for dialogs and other containers; kind selects the variant.
 public final class DialogContentLambda implements Function2 {
     /**
-     * kind fixes what the inputs must hold. For 0 to 2: a fk.a_2, a z_2, then the matching dialog
+     * kind fixes what the inputs must hold. For 0 to 2: a Function0, a z_2, then the matching dialog
      * props. For 3: DateRangePickerDialogProps, T1_2, M0_2. For 4: j1.g_2, M5_2, ei.q_2.
      * Otherwise: x0_2, HostView, ei.c_2. A wrong type only fails at the cast when invoked.
      */
@@ -47,7 +48,7 @@ public final class DialogContentLambda implements Function2 {
             case 0: {
                 final w1.l_2 it = (w1.l_2) p0;
                 final int $changed = ((Number)p1).intValue();
-                final fk.a_2 onCancel = (fk.a_2) input1;
+                final Function0 onCancel = (Function0) input1;
                 // The test needs bit 1 set and bit 0 clear. For example, 2 may reach R(), while 3
                 // or 0 always composes.
                 if (($changed & 3) == 2 && ((w1.H_2)it).A()) {
@@ -63,7 +64,7 @@ public final class DialogContentLambda implements Function2 {
                         it$iv = new J.m(onCancel, 5);
                         ((w1.H_2)it).h0(it$iv);
                     }
-                    final fk.a_2 safeOnCancel = (fk.a_2)it$iv;
+                    final Function0 safeOnCancel = (Function0)it$iv;
                     ((w1.H_2)it).p(false);
                     // The dialog receives the cached wrapper, not onCancel itself.
                     z0.I(safeOnCancel, null, false, null, (z_2) input2, null,
@@ -74,7 +75,7 @@ public final class DialogContentLambda implements Function2 {
             case 1: {
                 final w1.l_2 it = (w1.l_2) p0;
                 final int $changed = ((Number)p1).intValue();
-                final fk.a_2 onCancel = (fk.a_2) input1;
+                final Function0 onCancel = (Function0) input1;
                 if (($changed & 3) == 2 && ((w1.H_2)it).A()) {
                     ((w1.H_2)it).R();
                 } else {
@@ -85,7 +86,7 @@ public final class DialogContentLambda implements Function2 {
                         it$iv = new J.m(onCancel, 6);
                         ((w1.H_2)it).h0(it$iv);
                     }
-                    final fk.a_2 safeOnCancel = (fk.a_2)it$iv;
+                    final Function0 safeOnCancel = (Function0)it$iv;
                     ((w1.H_2)it).p(false);
                     z0.I(safeOnCancel, null, false, null, (z_2) input2, null,
                         G1.m.e(-1898296307, new n0_2((TimePickerDialogProps) input3, 1), it), it, 805306368, 494);
@@ -95,7 +96,7 @@ public final class DialogContentLambda implements Function2 {
             case 2: {
                 final w1.l_2 it = (w1.l_2) p0;
                 final int $changed = ((Number)p1).intValue();
-                final fk.a_2 onCancel = (fk.a_2) input1;
+                final Function0 onCancel = (Function0) input1;
                 if (($changed & 3) == 2 && ((w1.H_2)it).A()) {
                     ((w1.H_2)it).R();
                 } else {
@@ -106,7 +107,7 @@ public final class DialogContentLambda implements Function2 {
                         it$iv = new J.m(onCancel, 8);
                         ((w1.H_2)it).h0(it$iv);
                     }
-                    final fk.a_2 safeOnCancel = (fk.a_2)it$iv;
+                    final Function0 safeOnCancel = (Function0)it$iv;
                     ((w1.H_2)it).p(false);
                     z0.I(safeOnCancel, null, false, null, (z_2) input2, null,
                         G1.m.e(-1593126206, new t0_2((DateRangePickerDialogProps) input3, 1), it), it, 805306368, 494);

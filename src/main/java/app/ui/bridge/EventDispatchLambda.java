@@ -6,12 +6,13 @@ import expo.modules.ui.button.ButtonPressedEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that hands callback a fixed event or boolean chosen by index. The return
  * value is Unit on some branches and true on others.
  */
-public final class EventDispatchLambda implements fk.a_2 {
+public final class EventDispatchLambda implements Function0 {
     public final int index;
 
     public final Function1 callback;

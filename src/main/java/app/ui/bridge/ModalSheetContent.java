@@ -7,6 +7,7 @@ import app.view.ContentScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content block for the modal bottom sheet. It checks its arguments, keeps one StateSetterLambda
@@ -73,7 +74,7 @@ public final class ModalSheetContent implements fk.n {
             composerImpl.h0(remembered);
         }
 
-        fk.a_2 action = (fk.a_2) remembered;
+        Function0 action = (Function0) remembered;
 
         composerImpl.p(false);
 

@@ -12,11 +12,12 @@ import expo.modules.ui.SegmentedButtonProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SegmentedButtonContent implements Function2 {
     public final int variant;
     public final Function1 onValueChange;
-    public final fk.a_2 items;
+    public final Function0 items;
     /**
      * Kept as captured. Bit 1 is added on each replay, not here.
      */
@@ -24,7 +25,7 @@ public final class SegmentedButtonContent implements Function2 {
     public final ButtonScope scope;
     public final SegmentedButtonProps props;
 
-    public SegmentedButtonContent(ButtonScope scope, SegmentedButtonProps props, fk.a_2 items, Function1 onValueChange, int changedFlags, int variant) {
+    public SegmentedButtonContent(ButtonScope scope, SegmentedButtonProps props, Function0 items, Function1 onValueChange, int changedFlags, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.props = props;

@@ -4,12 +4,13 @@ import app.core.EventEmitter;
 import app.view.ContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose index picks one entry of ParameterState.properties. Every branch
  * then dispatches the same owner with Unit to the same scope.
  */
-public final class StateSetterLambda implements fk.a_2 {
+public final class StateSetterLambda implements Function0 {
     public final int index;
     public final ContentScope scope;
     public final EventEmitter owner;

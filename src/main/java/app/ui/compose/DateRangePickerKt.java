@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.a6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DateRangePickerKt {
     /**
@@ -78,7 +79,7 @@ public abstract class DateRangePickerKt {
         }
     }
 
-    public static final void DateRangePickerDialog(DateRangePickerDialogProps dateRangePickerDialogProps, Function1 function1, fk.a_2 action, w1.l_2 composerHost, int i) {
+    public static final void DateRangePickerDialog(DateRangePickerDialogProps dateRangePickerDialogProps, Function1 function1, Function0 action, w1.l_2 composerHost, int i) {
         Intrinsics.checkNotNullParameter(dateRangePickerDialogProps, "props");
         Intrinsics.checkNotNullParameter(function1, "onDateRangeSelected");
         Intrinsics.checkNotNullParameter(action, "onDismissRequest");
@@ -134,7 +135,7 @@ public abstract class DateRangePickerKt {
                 rememberedValue = new J.m(action, 7);
                 composer.h0(rememberedValue);
             }
-            fk.a_2 onDismiss = (fk.a_2) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             composer.p(false);
             G1.g_2 confirmButton = G1.m.e(-792648159, new Wi.i0_2(function1, rememberDateRangePickerState, buttonColors, dateRangePickerDialogProps, 3), composer);
             G1.g_2 dismissButton = G1.m.e(-1578646049, new Wi.k0_2(action, buttonColors, dateRangePickerDialogProps, 2), composer);

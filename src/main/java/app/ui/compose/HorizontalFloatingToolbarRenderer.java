@@ -24,6 +24,7 @@ import app.ui.scope.ComposeScope;
 import app.ui.scope.ParentScope;
 import app.thunk.ThunkInvoker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HorizontalFloatingToolbarRenderer {
     /**
@@ -107,7 +108,7 @@ public abstract class HorizontalFloatingToolbarRenderer {
                 cached = new ThunkInvoker(6, svcView);
                 composer.h0(cached);
             }
-            fk.a_2 function = (fk.a_2) cached;
+            Function0 function = (Function0) cached;
             composer.p(false);
             G1.g_2 toolbarContent = G1.m.e(-1570128376, new ToolbarContentLambda(horizontalFloatingToolbarProps, function, toolbarColors, receiver, 4), composer);
             // scrollBehavior stays null unless the parent is a NestedScrollHost whose connection

@@ -5,9 +5,10 @@ import expo.modules.ui.convertibles.ContentAlignment;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PullToRefreshBoxKt {
-    public static final void PullToRefreshBox(ei.q_2 layoutScope, PullToRefreshBoxProps pullToRefreshBoxProps, fk.a_2 action, w1.l_2 composerHost, int i) {
+    public static final void PullToRefreshBox(ei.q_2 layoutScope, PullToRefreshBoxProps pullToRefreshBoxProps, Function0 action, w1.l_2 composerHost, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(pullToRefreshBoxProps, "props");
         Intrinsics.checkNotNullParameter(action, "onRefresh");
@@ -54,7 +55,7 @@ public abstract class PullToRefreshBoxKt {
                 rememberedValue = new J.m(action, 9);
                 composer.h0(rememberedValue);
             }
-            fk.a_2 onRefresh = (fk.a_2) rememberedValue;
+            Function0 onRefresh = (Function0) rememberedValue;
             composer.p(false);
             u1.l_2.a(isRefreshing, onRefresh, createModifier, rememberState, composeAlignment,
                     G1.m.e(558816218, new Wi.E2_2(pullToRefreshBoxProps, layoutScope, rememberState, isRefreshing), composer), false,

@@ -7,9 +7,10 @@ import java.util.LinkedHashMap;
 import app.ui2.g5_2;
 import app.ui2.j5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RadioButtonKt {
-    public static final void RadioButton(ei.q_2 layoutScope, RadioButtonProps radioButtonProps, fk.a_2 action, w1.l_2 composerHost, int i) {
+    public static final void RadioButton(ei.q_2 layoutScope, RadioButtonProps radioButtonProps, Function0 action, w1.l_2 composerHost, int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(radioButtonProps, "props");
         w1.H_2 composer = (w1.H_2) composerHost;

@@ -15,13 +15,14 @@ import billing.support.c0_2;
 import billing.support.k_2;
 import billing.support.m;
 import billing.support.u0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode extends k_2 implements u0_2, g_2, A_2 {
-    public fk.a_2 onChange;
+    public Function0 onChange;
     public boolean attached;
     public final J_2 delegate;
 
-    public LayoutNode(fk.a_2 action) {
+    public LayoutNode(Function0 action) {
         this.onChange = action;
         // The one modifier built here is both installed by g1 and kept as delegate, so forwarded
         // events reach the installed instance.

@@ -8,6 +8,7 @@ import app.ui.layout.a_2;
 import app.ui.layout.d_2;
 
 import billing.support.m;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ModifierHelper {
     /**
@@ -15,7 +16,7 @@ public abstract class ModifierHelper {
      */
     public static final m defaultInsets = new m(10, 40, 10, 40);
 
-    public static final r_2 applyConditionalModifier(r_2 modifier, boolean condition, boolean shift, fk.a_2 action) {
+    public static final r_2 applyConditionalModifier(r_2 modifier, boolean condition, boolean shift, Function0 action) {
         // The modifier comes back unchanged unless both condition and d_2.a are true; when shift
         // is true, the inset modifier is added before the action modifier.
         if (condition && d_2.a) {
