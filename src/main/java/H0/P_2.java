@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Several two-argument function references in one class; {@link #i} selects the target. */
 public final class P_2 extends gk.h_2 implements Function2 {
@@ -215,7 +216,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                         outcome = handler.q(events, continuation);
                         // A suspended call returns COROUTINE_SUSPENDED to the caller, and anything
                         // else returns Unit.
-                        if (outcome != Wj.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
                         }
                     } else {
@@ -315,7 +316,7 @@ public final class P_2 extends gk.h_2 implements Function2 {
                             return result;
                         }
                         outcome = handler.k(events, index, (K.n) selected, continuation);
-                        if (outcome != Wj.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
                         }
                     }

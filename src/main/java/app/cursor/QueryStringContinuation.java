@@ -2,7 +2,7 @@ package app.cursor;
 
 import coroutineimpl.ContinuationImpl;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.Continuation;
 

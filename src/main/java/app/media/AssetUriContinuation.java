@@ -4,7 +4,7 @@ import continuation.Continuation;
 import expo.modules.medialibrary.next.objects.asset.Asset;
 import queries.NullCursorException;
 import results.UriResult;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Re-enters asset.q with this continuation and wraps a finished string result in UriResult.

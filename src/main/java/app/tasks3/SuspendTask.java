@@ -115,7 +115,7 @@ import streams.Entry;
 import suspending.Boxing;
 import suspending.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.Charsets;
 import text.Regex;
