@@ -172,28 +172,21 @@ class ThunkInvoker(
             val actionIntent = (target as RemoteAction).actionIntent
             // On API 34 and above the intent is sent with a basic ActivityOptions bundle. On every
             // API level a cancelled PendingIntent is only logged.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     actionIntent.send(
                         OptionsBuilder.fromBasic(
                             ActivityOptions.makeBasic()
                         ).toBundle()
                     )
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e(
-                        "TextClassification",
-                        "error sending pendingIntent: " + actionIntent + " error: " + e
-                    )
-                }
-            } else {
-                try {
+                } else {
                     actionIntent.send()
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e(
-                        "TextClassification",
-                        "error sending pendingIntent: " + actionIntent + " error: " + e
-                    )
                 }
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e(
+                    "TextClassification",
+                    "error sending pendingIntent: " + actionIntent + " error: " + e
+                )
             }
             Unit
         }
