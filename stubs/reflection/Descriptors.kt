@@ -89,6 +89,7 @@ object TypeFactory {
   @JvmField val nullableStringType = TypeArgument(String::class.java, true)
   @JvmField val longType = TypeArgument(Long::class.javaObjectType, false)
   @JvmField val doubleType = TypeArgument(Double::class.javaObjectType, false)
+  @JvmField val nullableDoubleType = TypeArgument(Double::class.javaObjectType, true)
   @JvmField val booleanType = TypeArgument(Boolean::class.javaObjectType, false)
   @JvmField val nullableBooleanType = TypeArgument(Boolean::class.javaObjectType, true)
 

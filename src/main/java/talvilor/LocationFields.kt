@@ -17,8 +17,8 @@ public object LocationFields : PropertyAccessor {
       clazz = Location::class.java,
       annotations = arrayOf({ RecordBase() }),
       fields = arrayOf(
-        PropertyDescriptor("latitude", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.doubleType, fieldIndex = 0, accessor = this),
-        PropertyDescriptor("longitude", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.doubleType, fieldIndex = 1, accessor = this)
+        PropertyDescriptor("latitude", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableDoubleType, fieldIndex = 0, accessor = this),
+        PropertyDescriptor("longitude", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableDoubleType, fieldIndex = 1, accessor = this)
       ),
       constructorFields = arrayOf(ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5))
     )
