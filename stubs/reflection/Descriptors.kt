@@ -88,6 +88,7 @@ object TypeFactory {
   @JvmField val stringType = STRING
   @JvmField val nullableStringType = TypeArgument(String::class.java, true)
   @JvmField val longType = TypeArgument(Long::class.javaObjectType, false)
+  @JvmField val nullableLongType = TypeArgument(Long::class.javaObjectType, true)
   @JvmField val doubleType = TypeArgument(Double::class.javaObjectType, false)
   @JvmField val nullableDoubleType = TypeArgument(Double::class.javaObjectType, true)
   @JvmField val booleanType = TypeArgument(Boolean::class.javaObjectType, false)

@@ -25,13 +25,13 @@ public object AssetInfoFields : PropertyAccessor {
       annotations = arrayOf({ RecordBase() }),
       fields = arrayOf(
         PropertyDescriptor("id", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.forClass(Uri::class.java, isNullable = false, null), fieldIndex = 0, accessor = this),
-        PropertyDescriptor("creationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.longType, fieldIndex = 1, accessor = this),
-        PropertyDescriptor("duration", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.longType, fieldIndex = 2, accessor = this),
+        PropertyDescriptor("creationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableLongType, fieldIndex = 1, accessor = this),
+        PropertyDescriptor("duration", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableLongType, fieldIndex = 2, accessor = this),
         PropertyDescriptor("filename", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.stringType, fieldIndex = 3, accessor = this),
         PropertyDescriptor("height", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.intType, fieldIndex = 4, accessor = this),
         PropertyDescriptor("width", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.intType, fieldIndex = 5, accessor = this),
         PropertyDescriptor("mediaType", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.forClass(MediaType::class.java, isNullable = false, null), fieldIndex = 6, accessor = this),
-        PropertyDescriptor("modificationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.longType, fieldIndex = 7, accessor = this),
+        PropertyDescriptor("modificationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableLongType, fieldIndex = 7, accessor = this),
         PropertyDescriptor("uri", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.forClass(Uri::class.java, isNullable = false, null), fieldIndex = 8, accessor = this),
         PropertyDescriptor("isFavorite", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.booleanType, fieldIndex = 9, accessor = this)
       ),

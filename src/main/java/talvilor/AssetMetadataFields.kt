@@ -24,13 +24,13 @@ public object AssetMetadataFields : PropertyAccessor {
       annotations = arrayOf({ RecordBase() }),
       fields = arrayOf(
         PropertyDescriptor("id", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.forClass(Uri::class.java, isNullable = false, null), fieldIndex = 0, accessor = this),
-        PropertyDescriptor("creationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.longType, fieldIndex = 1, accessor = this),
-        PropertyDescriptor("duration", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.longType, fieldIndex = 2, accessor = this),
+        PropertyDescriptor("creationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableLongType, fieldIndex = 1, accessor = this),
+        PropertyDescriptor("duration", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableLongType, fieldIndex = 2, accessor = this),
         PropertyDescriptor("filename", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableStringType, fieldIndex = 3, accessor = this),
         PropertyDescriptor("height", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableIntType, fieldIndex = 4, accessor = this),
         PropertyDescriptor("width", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableIntType, fieldIndex = 5, accessor = this),
         PropertyDescriptor("mediaType", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.forClass(MediaType::class.java, isNullable = false, null), fieldIndex = 6, accessor = this),
-        PropertyDescriptor("modificationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.longType, fieldIndex = 7, accessor = this),
+        PropertyDescriptor("modificationTime", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.nullableLongType, fieldIndex = 7, accessor = this),
         PropertyDescriptor("isFavorite", Visibility.PUBLIC, arrayOf({ Field() }), TypeFactory.booleanType, fieldIndex = 8, accessor = this)
       ),
       constructorFields = arrayOf(ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5), ArgumentFlags(5))
