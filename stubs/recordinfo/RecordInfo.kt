@@ -24,7 +24,7 @@ object TypeFactory {
   @JvmField val INT = reflection.TypeFactory.INT
   @JvmField val STRING = reflection.TypeFactory.STRING
   @JvmField val FLOAT = TypeArgument(Float::class.javaObjectType, false)
-  @JvmField val NULLABLE_DOUBLE = TypeArgument(Double::class.javaObjectType, true)
+  @JvmField val NULLABLE_DOUBLE = reflection.TypeFactory.nullableDoubleType
   @JvmStatic fun classType(type: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = TypeArgument(type, nullable, emptyList(), descriptor)
   @JvmStatic fun genericType(type: Class<*>, nullable: Boolean, arguments: List<TypeArgument>) = TypeArgument(type, nullable, arguments)
 }
